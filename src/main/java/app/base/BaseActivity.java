@@ -1,0 +1,36 @@
+package app.base;
+
+import android.os.Bundle;
+
+import app.tasks.k_2;
+import app.tasks.l_2;
+
+import db.BindingInflater;
+
+import java.util.Optional;
+
+import y0.e_2;
+
+/**
+ * Subclasses choose the layout through getBindingClass.
+ */
+public abstract class BaseActivity extends app.ui3.BaseActivity implements app.base.BindingClassProvider {
+
+    public e_2 binding;
+
+    public BaseActivity() {
+        x.b.b("androidx:appcompat", new k_2(this));
+        l(new l_2(this));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // If inflation yields null, binding stays null and setContentView is skipped.
+        Optional.ofNullable(binding = (e_2) BindingInflater.inflate(
+                getBindingClass(),
+                getLayoutInflater()
+        )).map(e_2::a)
+                .ifPresent(root -> setContentView(root));
+    }
+}

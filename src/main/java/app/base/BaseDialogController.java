@@ -1,0 +1,149 @@
+package app.base;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+
+import app.ui.ItemBinding;
+import app.ui3.BackKeyListener;
+import app.ui3.DialogPlacement;
+import app.ui3.RoundedOutlineConsumer;
+
+import db.BindingInflater;
+
+import dialogs.DeferredLayoutDialog;
+
+import dismiss.DismissHandler;
+
+import app.tasks.h0_2;
+import app.tasks.j_2;
+
+import layout.PostedLayoutTask;
+
+import observers.DialogLifecycleObserver;
+
+import touch.OutsideTouchListener;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+import y0.e_2;
+
+/**
+ * Builds its dialog once, on the first show() call, and reuses it on later calls.
+ */
+public abstract class BaseDialogController implements BindingClassProvider {
+
+    public final Context context;
+    public final InputMethodManager inputMethodManager;
+    public h0_2 dialog;
+    public e_2 binding;
+    public DialogPlacement placement;
+    public View contentView;
+    public ArrayList<ItemBinding> listeners;
+    public ArrayList dismissListeners;
+
+    public BaseDialogController(final Context context) {
+        this.context = context;
+        inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    public final void addListener(final ItemBinding listener) {
+        // The list is created on first add, and a listener that is already present is not added
+        // again.
+        if (listeners == null)
+            listeners = new ArrayList<>();
+        if (!listeners.contains(listener))
+            listeners.add(listener);
+    }
+
+    public final void dismissDialog() {
+        // Does nothing before the first show().
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    /** Builds the dialog on first use, then shows it. */
+    public final void show() {
+        if (dialog == null) {
+            final LayoutInflater inflater = LayoutInflater.from(context);
+            // contentView stays null when inflation yields nothing, and the dialog is then shown
+            // without a custom view.
+            contentView = Optional.ofNullable(binding = (e_2) BindingInflater.inflate(
+                    getBindingClass(),
+                    inflater
+            )).map(e_2::a)
+                    .orElse(null);
+            dialog = createDialog(context);
+            dialog.d().a(new DialogLifecycleObserver(1, this));
+            // A null placement from the subclass falls back to defaultPlacement().
+            placement = Optional.ofNullable(createPlacement())
+                    .orElse(defaultPlacement());
+            final Window window = dialog.getWindow();
+            final Rect margins = placement.margins;
+            // With margins, the transparent background is inset by them and touches on the decor
+            // view go to OutsideTouchListener with the same margins.
+            if (margins != null) {
+                window.getDecorView().setOnTouchListener(new OutsideTouchListener(dialog, margins, 1));
+                window.setBackgroundDrawable(new InsetDrawable(new ColorDrawable(Color.TRANSPARENT), margins.left, margins.top, margins.right, margins.bottom));
+            } else {
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            }
+            window.setSoftInputMode(placement.softInputMode);
+            dialog.setOnDismissListener(new DismissHandler(6, this));
+            dialog.setOnKeyListener(new BackKeyListener(this));
+            final Window dialogWindow = dialog.getWindow();
+            // Deferred-layout dialogs get the placement through a task posted to the decor view,
+            // so it runs on a later message-loop pass. Other dialogs pass it to the content frame
+            // at once, if that frame exists.
+            if (dialog instanceof DeferredLayoutDialog) {
+                dialogWindow.getDecorView().post(new PostedLayoutTask(contentView, 4, placement));
+            } else {
+                Optional.ofNullable(dialogWindow.findViewById(android.R.id.content)).ifPresent(new RoundedOutlineConsumer(placement, true));
+            }
+            if (contentView != null) {
+                if (dialog instanceof j_2) {
+                    // Alert dialogs take their custom view through their controller
+                    g.h_2 controller = ((j_2) dialog).y;
+                    controller.g = contentView;
+                    controller.h = 0;
+                    controller.i = false;
+                } else {
+                    dialog.setContentView(contentView);
+                }
+            }
+        }
+        // Still null only if createDialog returned null.
+        if (dialog != null)
+            dialog.show();
+    }
+
+    private DialogPlacement defaultPlacement() {
+        final DialogPlacement fallback = new DialogPlacement();
+        // Hidden keyboard with zero width and height. Null margins select the plain transparent
+        // background in show().
+        fallback.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN;
+        fallback.width = 0;
+        fallback.height = 0;
+        fallback.margins = null;
+        return fallback;
+    }
+
+    public abstract j_2 createDialog(Context context);
+
+    public abstract void onDialogCreated(h0_2 dialog);
+
+    /**
+     * May return null; show() then uses defaultPlacement().
+     */
+    public abstract DialogPlacement createPlacement();
+
+}

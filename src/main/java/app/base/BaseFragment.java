@@ -1,0 +1,29 @@
+package app.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import db.BindingInflater;
+
+import java.util.Optional;
+
+import y0.e_2;
+
+public abstract class BaseFragment <B extends e_2> extends app.ui3.BaseFragmentBase implements app.base.BindingClassProvider {
+
+    public e_2 binding;
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        // Binding is assigned before mapping; if inflation yields null, both binding and the
+        // returned view are null.
+        return Optional.ofNullable(binding = (e_2) BindingInflater.inflateInParent(
+                getBindingClass(),
+                inflater,
+                container
+        )).map(e_2::a)
+                .orElse(null);
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.eztech.fitness.R;
+
+import y0.b_2;
+import y0.e_2;
+
+/**
+ * Holds the BMI panel views. ProfileFragmentBinding places one of these at its slot 8.
+ */
+public abstract class FragmentProfileBmiBinding extends e_2 {
+
+    public final LinearLayout rootLayout;
+
+    public final SeekBar seekBar;
+
+    public final TextView valueText;
+
+    /**
+     * Views come in the order: layout, seek bar, value text.
+     */
+    public FragmentProfileBmiBinding(Object _bindingComponent, View _root, LinearLayout rootLayout,
+                                     SeekBar seekBar,
+                                     TextView valueText) {
+        super(0, _root, _bindingComponent);
+        this.rootLayout = rootLayout;
+        this.seekBar = seekBar;
+        this.valueText = valueText;
+    }
+
+    public static FragmentProfileBmiBinding inflate(LayoutInflater inflater,
+                                                    ViewGroup root, boolean attachToRoot) {
+        // reading the shared mapper makes sure it is initialized
+        DataBinderMapperImpl mapper = b_2.a;
+        // The object built for fragment_profile_bmi must be this type, or the cast throws
+        // ClassCastException.
+        return (FragmentProfileBmiBinding) e_2.n(inflater,
+                R.layout.fragment_profile_bmi, root, attachToRoot, null);
+    }
+
+    public static FragmentProfileBmiBinding inflate(LayoutInflater inflater) {
+        // reading the shared mapper makes sure it is initialized
+        DataBinderMapperImpl mapper = b_2.a;
+        // No parent and attach false, so the caller must add the view itself.
+        return (FragmentProfileBmiBinding) e_2.n(inflater,
+                R.layout.fragment_profile_bmi, null, false, null);
+    }
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.eztech.fitness.R;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Base for the fragment_profile_user_info binding. Its four view fields are final and set only
+ * here.
+ */
+public abstract class FragmentProfileUserInfoBinding extends y0.e_2 {
+  public final ImageView settingIcon;
+
+  public final ShapeableImageView profileImage;
+
+  public final ConstraintLayout profileRoot;
+
+  public final TextView profileName;
+
+  /**
+   * Argument order is settingIcon, profileImage, profileRoot, profileName.
+   * FragmentProfileUserInfoBindingImpl passes slots 1, 3, 2, 4 to match it.
+   */
+  public FragmentProfileUserInfoBinding(Object _bindingComponent, View _root,
+      ImageView settingIcon, ShapeableImageView profileImage, ConstraintLayout profileRoot,
+      TextView profileName) {
+    super(0, _root, _bindingComponent);
+    this.settingIcon = settingIcon;
+    this.profileImage = profileImage;
+    this.profileRoot = profileRoot;
+    this.profileName = profileName;
+  }
+
+  public static FragmentProfileUserInfoBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Reading the shared mapper makes sure it is set up before inflating.
+    DataBinderMapperImpl mapper = y0.b_2.a;
+    return (FragmentProfileUserInfoBinding) y0.e_2.n(inflater, R.layout.fragment_profile_user_info, root, attachToRoot, null);
+  }
+
+  public static FragmentProfileUserInfoBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = y0.b_2.a;
+    // Same as the three-argument form, with no parent and attachToRoot false.
+    return (FragmentProfileUserInfoBinding) y0.e_2.n(inflater, R.layout.fragment_profile_user_info, null, false, null);
+  }
+}

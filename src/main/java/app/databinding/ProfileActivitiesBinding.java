@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.briteto.fitness.presentation.common.ArcProgress;
+import com.eztech.fitness.R;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Views of fragment_profile_activities reached by field: two action texts, the ArcProgress and
+ * tvLearnCalo. tv_total_calo is mapped in the subclass but gets no field.
+ */
+public abstract class ProfileActivitiesBinding extends y0.ViewDataBinding {
+    public final MaterialTextView btnAddActivities;
+    public final MaterialTextView btnHistoryActivities;
+    public final ArcProgress caloProgress;
+    public final MaterialTextView tvLearnCalo;
+
+    /**
+     * ProfileActivitiesBindingImpl passes bindings[5], [1], [2] and [3] by position. Three are
+     * MaterialTextView, so reordering them compiles but swaps views.
+     */
+    public ProfileActivitiesBinding(Object obj, View root,
+            MaterialTextView btnAddActivities, MaterialTextView btnHistoryActivities, ArcProgress caloProgress,
+            MaterialTextView tvLearnCalo) {
+        super(0, root, obj);
+        this.btnAddActivities = btnAddActivities;
+        this.btnHistoryActivities = btnHistoryActivities;
+        this.caloProgress = caloProgress;
+        this.tvLearnCalo = tvLearnCalo;
+    }
+
+    public static ProfileActivitiesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
+        // Reads the shared mapper; the value itself is unused.
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (ProfileActivitiesBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_activities, root, attachToParent, null);
+    }
+
+    /**
+     * No parent is given, so the returned root is left unattached.
+     */
+    public static ProfileActivitiesBinding inflate(LayoutInflater inflater) {
+        // Reads the shared mapper; the value itself is unused.
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (ProfileActivitiesBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_activities, null, false, null);
+    }
+}

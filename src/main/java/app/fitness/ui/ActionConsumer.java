@@ -1,0 +1,49 @@
+package app.fitness.ui;
+
+import android.view.View;
+
+import ads.AdBase;
+import app.model.BlockItem;
+import app.model.ProgramItem;
+
+import java.util.function.Consumer;
+
+public final class ActionConsumer implements Consumer {
+    public final int action;
+
+    public ActionConsumer(int i) {
+        action = i;
+    }
+
+    @Override
+    public void accept(Object object) {
+        // 0 sets a BlockItem's state to 1. 1 and 2 run a Runnable, and 3 schedules an ad timeout.
+        // 4 applies pair.b as the visibility of view pair.a. Any other value makes pair.a
+        // INVISIBLE, which keeps its layout space.
+        switch (action){
+            case 0:{
+                ProgramItem baseModel = (BlockItem)object;
+                baseModel.setState(1);
+                return;
+            }
+            case 1:
+                ((Runnable)object).run();
+                return;
+            case 2:
+                ((Runnable)object).run();
+                return;
+            case 3:
+                ((AdBase)object).scheduleTimeout();
+                return;
+            case 4:
+            {
+                m0.b_2 pair = (m0.b_2)object;
+                ((View)pair.a).setVisibility((Integer)pair.b);
+                return;
+            }
+            default:
+                ((View)((m0.b_2)object).a).setVisibility(View.INVISIBLE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.fitness.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.Objects;
+
+import access.AccessManager;
+import app.food.SectionAdapter;
+import app.base.BaseFragment;
+import data.AppDatabase;
+import app.databinding.FragmentHomeBinding;
+import db.Database;
+import functions.Criteria;
+import app.data.RawQueryFunction;
+import record.WorkoutRecord;
+import app.profile.ResultWrapper;
+import app.store.LessonRecordRepository;
+import store.PreferenceStore;
+import app.store.WorkoutObserver;
+import app.store.WorkoutRepository;
+import util.CriteriaFactory;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
+
+    public static final int REQUEST_CODE = 0;
+    public SectionAdapter adapter;
+    public WorkoutRepository planPresenter;
+    public LessonRecordRepository workoutPresenter;
+
+    @Override
+    public final void A(Context context) {
+        // A and H pair up: A creates and attaches both repositories and registers with fh.e_2, and
+        // H undoes each step. loadPlans must not run after H, when planPresenter is null.
+        super.A(context);
+        planPresenter = new WorkoutRepository();
+        planPresenter.attach(this);
+        workoutPresenter = new LessonRecordRepository(1);
+        workoutPresenter.attach(this);
+        fh.e_2.b().i(this);
+    }
+
+    @Override
+    public final void H() {
+        j0 = true;
+        fh.e_2.b().k(this);
+        planPresenter.release();
+        planPresenter = null;
+        workoutPresenter.release();
+        workoutPresenter = null;
+    }
+
+    @Override
+    public final void P(View view, Bundle savedInstanceState) {
+        view.setClickable(true);
+
+        // The adapter must exist before loadPlans, because the result for action 0 is handed to
+        // it.
+        adapter = new SectionAdapter(0);
+        loadPlans();
+        binding.recyclerView.setAdapter(adapter);
+        // The header is shown only to non-premium users and the footer only to premium users, so
+        // exactly one is visible.
+        binding.headerBinding.container.setVisibility(AccessManager.getInstance().isPremium() ? View.GONE : View.VISIBLE);
+        binding.footerBinding.container.setVisibility(AccessManager.getInstance().isPremium() ? View.VISIBLE : View.GONE);
+        binding.refreshLayout.setOnRefreshListener(new HomeCallbacks(this));
+        binding.headerBinding.actionButton.setOnClickListener(new HomeClickListener(this, 0));
+        binding.footerBinding.actionButton.setOnClickListener(new HomeClickListener(this, 1));
+        binding.titleText.setOnClickListener(new HomeClickListener(this, 2));
+        adapter.listener = new HomeCallbacks(this);
+        // This shows the stored current_streak, or 0 when it is unset.
+        binding.emptyText.setText(String.valueOf(((PreferenceStore) workoutPresenter.store).preferences.getInt("current_streak", 0)));
+    }
+
+    @Override
+    public final Class getBindingClass() {
+        return FragmentHomeBinding.class;
+    }
+
+    @fh.k_2(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(ResultWrapper result) {
+        WorkoutRecord source = result.source;
+        // Only records of type 0 mark an adapter row done.
+        if(source.type == 0) {
+            adapter.markDone(source.itemId);
+        }
+    }
+
+    public final void loadPlans() {
+        binding.refreshLayout.setRefreshing(true);
+        WorkoutRepository repository = planPresenter;
+        ResultDispatcher dispatcher = new ResultDispatcher(0, this);
+        Database database = AppDatabase.INSTANCE.getDatabase();
+        // The query loads only rows with plan_id 1, in ascending order.
+        Criteria planFilter = CriteriaFactory.equal("plan_id", 1);
+        Criteria order = CriteriaFactory.of("order, asc");
+        Criteria columns = CriteriaFactory.of("dailies", "id", "name", "order", "block_id", "time", "kcal", "is_premium", "pictures");
+        RawQueryFunction query = new RawQueryFunction(database, planFilter, order, columns);
+        df.h_2 source = new mf.b_2(0, query).c(pf.e_2.a);
+        df.g_2 scheduler = cf.c_2.a();
+        WorkoutObserver observer = new WorkoutObserver(repository, dispatcher, 0);
+        // A null observer fails here with this message. A NullPointerException from subscribing is
+        // rethrown as is; any other Throwable is wrapped with "subscribeActual failed".
+        Objects.requireNonNull(observer, "observer is null");
+        try {
+            source.a(new mf.c_2(observer, scheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw j1.m_2.i(e, "subscribeActual failed", e);
+        }
+    }
+}

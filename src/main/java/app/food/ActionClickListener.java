@@ -1,0 +1,131 @@
+package app.food;
+
+import a4.b1_2;
+import a4.j0_2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eztech.fitness.R;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Function;
+
+import app.databinding.RcvItemMealFixSizeBinding;
+import app.model.Meal;
+import app.practice.DiaryFragmentRef;
+import app.profile.SourceHolder;
+import app.support.EventBusProvider;
+import photopicker.AlbumPickerFragment;
+import photopicker.PhotoPickerFragment;
+import photopicker.PickerClickListener;
+import photopicker.SelectionCallback;
+import photopicker.databinding.PickerContentBinding;
+import photopicker.decoration.GridSpacingItemDecoration;
+import photopicker.gallery.AlbumHolder;
+import photopicker.gallery.MediaAdapter;
+import photopicker.model.Album;
+import photopicker.viewmodel.PickerViewModel;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object binding;
+    public final Object item;
+    public final Object owner;
+
+    /**
+     * Argument roles depend on action. For 0 they are a MealItemHolder, a Meal and its row
+     * binding. For any other value they are a SectionAdapter, an Album and an AlbumHolder.
+     */
+    public ActionClickListener(Object owner, Object item, Object object, int m) {
+        this.action = m;
+        this.owner = owner;
+        this.item = item;
+        this.binding = object;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                MealItemHolder mealItemHolder = (MealItemHolder) this.owner;
+                Meal meal = (Meal) this.item;
+                RcvItemMealFixSizeBinding manager = (RcvItemMealFixSizeBinding) this.binding;
+                // The result picks the icon and the meal is posted as an event. Without a function
+                // nothing happens.
+                Function function = mealItemHolder.adapter.isSaved;
+                if (function != null) {
+                    boolean favorite = ((Boolean) function.apply(Integer.valueOf(meal.getId()))).booleanValue();
+                    manager.image.setImageResource(favorite ? R.drawable.ic_save_recipes_fill : R.drawable.ic_save_recipes);
+                    EventBusProvider.getInstance().post(new SourceHolder(meal));
+                }
+                return;
+            }
+            default: {
+                SectionAdapter adapter = (SectionAdapter) this.owner;
+                Album album = (Album) this.item;
+                b1_2 holder = (AlbumHolder) this.binding;
+                DiaryFragmentRef ref = (DiaryFragmentRef) adapter.extra;
+                // With no fragment reference the click has no effect.
+                if (ref != null) {
+                    holder.c();
+                    AlbumPickerFragment fragment = (AlbumPickerFragment) ref.target;
+                    PhotoPickerFragment picker = (PhotoPickerFragment) fragment.b0;
+                    if (picker != null) {
+                        // Switch the picker from the album list to the chosen album's media grid.
+                        picker.isGridShown = true;
+                        // 0 is View.VISIBLE and 8 is View.GONE.
+                        picker.binding.content.container.setVisibility(0);
+                        picker.binding.headerLayout.setVisibility(8);
+                        picker.binding.bottomBar.setVisibility(8);
+                        picker.binding.toolbar.setTitle(album.name);
+                        picker.binding.toolbar.setNavigationIcon(R.drawable.pp_ic_back);
+                        picker.binding.toolbar.setNavigationOnClickListener(new PickerClickListener(picker, 2));
+
+                        PickerContentBinding content = picker.binding.content;
+                        content.loadingView.setVisibility(8);
+                        content.emptyView.setVisibility(8);
+                        RecyclerView list = content.recyclerView;
+                        list.setVisibility(0);
+
+                        int i = 0;
+                        // The count is re-read on each pass, so the walk follows any change Z
+                        // makes to the decoration list. Each index is bounds-checked before it is
+                        // read.
+                        while (i < list.getItemDecorationCount()) {
+                            int itemDecorationCount = list.getItemDecorationCount();
+                            if (i < 0 || i >= itemDecorationCount) {
+                                String message = i + " is an invalid index for size " + itemDecorationCount;
+                                throw new IndexOutOfBoundsException(message);
+                            }
+                            int itemDecorationCount1 = list.getItemDecorationCount();
+                            if (i < 0 || i >= itemDecorationCount1) {
+                                String message = i + " is an invalid index for size " + itemDecorationCount1;
+                                throw new IndexOutOfBoundsException(message);
+                            }
+                            list.Z((j0_2) list.V.get(i));
+                            i++;
+                        }
+
+                        boolean multiSelect = picker.viewModel.isMultipleSelection();
+                        // The media adapter receives only the chosen album, wrapped in a
+                        // single-element list.
+                        List singleList = Collections.singletonList(album);
+                        PickerViewModel model = picker.viewModel;
+                        SelectionCallback selection = new SelectionCallback(model, 1);
+                        list.setAdapter(new MediaAdapter(multiSelect, singleList, picker, selection));
+                        // Three columns; the spacing decoration below is given the same column
+                        // count of 3 and must match it.
+                        list.setLayoutManager(new GridLayoutManager(picker.W(), 3));
+                        int spacing = com.bumptech.glide.e_2.v(3.0F);
+                        list.g(new GridSpacingItemDecoration(3, spacing, false));
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

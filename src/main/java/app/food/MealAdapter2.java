@@ -1,0 +1,50 @@
+package app.food;
+
+import a4.b1_2;
+import a4.d0_2;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.databinding.RcvItemCategoriesParentBinding;
+import app.model.DayItem;
+import app.ui2.CategoryFragmentRefreshListener;
+
+public final class MealAdapter2 extends d0_2 {
+    public List items;
+    public List favorites;
+    public CategoryFragmentRefreshListener listener;
+
+    @Override
+    public final int a() {
+        // A null items list yields zero rows instead of throwing.
+        try {
+            return this.items.size();
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public final void f(b1_2 holder, int i) {
+        DayCardHolder dayCardHolder = (DayCardHolder) holder;
+        try {
+            DayItem dayItem = (DayItem) this.items.get(i);
+            // Null entries are skipped, so that row keeps whatever a recycled holder showed
+            // before.
+            if (dayItem != null) {
+                dayCardHolder.bind(dayItem, i);
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override
+    public final b1_2 g(RecyclerView recyclerView, int i) {
+        // Inflated without attaching; RecyclerView attaches the view itself.
+        return new DayCardHolder(this, RcvItemCategoriesParentBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
+    }
+}

@@ -1,0 +1,51 @@
+package app.food;
+
+import a4.b1_2;
+import a4.d0_2;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.databinding.RcvItemChoiceBinding;
+import app.profile.Summary;
+
+public final class OptionAdapter extends d0_2 {
+    public final boolean multiSelect;
+    public List items;
+    public BodyStatsClickListener selection;
+    public int selectedPosition;
+
+    /**
+     * Fixed at construction; a change between single and multiple choice needs a new adapter.
+     */
+    public OptionAdapter(boolean multiSelect) {
+        this.multiSelect = multiSelect;
+    }
+
+    @Override
+    public final int a() {
+        // A null items list yields zero rows.
+        try {
+            return this.items.size();
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public final void f(b1_2 holder, int i) {
+        // Bind failures are dropped silently, leaving the recycled row unchanged.
+        try {
+            ((OptionHolder) holder).bind((Summary) this.items.get(i), i);
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override
+    public final b1_2 g(RecyclerView recyclerView, int i) {
+        return new OptionHolder(this, RcvItemChoiceBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
+    }
+}

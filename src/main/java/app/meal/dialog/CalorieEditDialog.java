@@ -1,0 +1,89 @@
+package app.meal.dialog;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.Gravity;
+
+import app.base.BaseDialogController;
+import app.databinding.AddMealsDialogBinding;
+import app.diary.ExerciseQuery;
+import app.dialog.DialogBuilder;
+import app.model.Meal;
+import app.practice.DiaryFragmentRef;
+import app.tasks.AppDialog;
+import app.tasks.DialogState;
+import app.ui3.DialogPlacement;
+import app.widget.CalorieTextWatcher;
+
+import com.eztech.fitness.R;
+
+/**
+ * Amount picker for a food. It either adds a new diary entry or edits mealEntry, depending on
+ * isEditingEntry.
+ */
+public final class CalorieEditDialog extends BaseDialogController {
+
+    /**
+     * The amount in grams shown in inputField. A value of 0 makes confirm save nothing.
+     */
+    public int grams;
+
+    /**
+     * When true, mealEntry is read and reported through listener. When false, foodItem is read and
+     * inserted via diaryRef. Set it before the dialog is created.
+     */
+    public boolean isEditingEntry = false;
+
+    public Meal foodItem;
+
+    public ExerciseQuery mealEntry;
+
+    public EntryUpdateListener listener;
+
+    public DiaryFragmentRef diaryRef;
+
+    public CalorieEditDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final AppDialog createDialog(Context context) {
+        return new DialogBuilder(context).create();
+    }
+
+    @Override
+    public final DialogPlacement createPlacement() {
+        final int margin = com.bumptech.glide.e_2.v(16.0f);
+        final int backgroundColor = context.getColor(R.color.neutral2);
+        final int hPadding = com.bumptech.glide.e_2.v(15.0f);
+        final int hPaddingEnd = com.bumptech.glide.e_2.v(15.0f);
+        final Rect padding = new Rect(hPadding, 0, hPaddingEnd, 0);
+        final DialogPlacement placement = new DialogPlacement();
+        placement.gravity = Gravity.LEFT;
+        placement.margin = margin;
+        placement.backgroundColor = backgroundColor;
+        placement.padding = padding;
+        return placement;
+    }
+
+    /**
+     * The header uses the same grams / 100 factor as saving. For example, 250 g multiplies by 2
+     * and 80 g shows 0.
+     */
+    @Override
+    public final void onDialogCreated(DialogState state) {
+        ((AddMealsDialogBinding) binding).messageView.setText(isEditingEntry ? mealEntry.name : foodItem.getName());
+        ((AddMealsDialogBinding) binding).inputField.setText(String.valueOf(grams));
+        ((AddMealsDialogBinding) binding).headerView.setText(new StringBuilder()
+                .append(grams / 100 * (isEditingEntry ? com.bumptech.glide.e_2.m(mealEntry) : com.bumptech.glide.e_2.l(foodItem)))
+                .append(" ").append(context.getString(R.string.kcal)).toString());
+        ((AddMealsDialogBinding) binding).inputField.addTextChangedListener(new CalorieTextWatcher(1, this));
+        ((AddMealsDialogBinding) binding).cancelButton.setOnClickListener(new ActionClickListener(this, 0));
+        ((AddMealsDialogBinding) binding).confirmButton.setOnClickListener(new ActionClickListener(this, 1));
+    }
+
+    @Override
+    public final Class getBindingClass() {
+        return AddMealsDialogBinding.class;
+    }
+}

@@ -1,0 +1,10 @@
+package app.meal.dialog;
+
+import app.diary.ExerciseQuery;
+
+/**
+ * Receives the same mealEntry object after it has been rescaled in place.
+ */
+public interface EntryUpdateListener {
+    void onEntryUpdated(ExerciseQuery mealEntry);
+}

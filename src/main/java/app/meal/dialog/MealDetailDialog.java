@@ -1,0 +1,77 @@
+package app.meal.dialog;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.Gravity;
+
+import com.bumptech.glide.n_2;
+import com.eztech.fitness.R;
+
+import app.base.BaseDialogController;
+import app.databinding.StartDailyDialogBinding;
+import app.dialog.DialogBuilder;
+import app.fitness.ui.HomeNavigationTask;
+import app.model.BlockItem;
+import app.model.Media;
+import app.tasks.AppDialog;
+import app.tasks.DialogState;
+import app.ui3.DialogPlacement;
+
+/**
+ * Start prompt for mealRecipe: its title, its first image, and a title line that doubles as the
+ * start button.
+ */
+public final class MealDetailDialog extends BaseDialogController {
+    /**
+     * Needs a title and at least one media entry; get(0) throws on an empty list.
+     */
+    public BlockItem mealRecipe;
+    
+    /**
+     * Optional. When it is null, the start tap only dismisses.
+     */
+    public HomeNavigationTask diaryPresenter;
+
+    public MealDetailDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final AppDialog createDialog(Context context) {
+        return new DialogBuilder(context).create();
+    }
+
+    @Override
+    public final DialogPlacement createPlacement() {
+        final int margin = com.bumptech.glide.e_2.v(16.0f);
+        final int backgroundColor = context.getColor(R.color.neutral2);
+        final int hPadding = com.bumptech.glide.e_2.v(15.0f);
+        final int hPaddingEnd = com.bumptech.glide.e_2.v(15.0f);
+        final Rect padding = new Rect(hPadding, 0, hPaddingEnd, 0);
+        final DialogPlacement placement = new DialogPlacement();
+        placement.gravity = Gravity.LEFT;
+        placement.margin = margin;
+        placement.backgroundColor = backgroundColor;
+        placement.padding = padding;
+        return placement;
+    }
+
+    /**
+     * For a title "Yoga", tvTitle reads the start string, a space, then "Yoga". tvTitle carries
+     * the start click and imgIcon closes.
+     */
+    @Override
+    public final void onDialogCreated(DialogState state) {
+        ((StartDailyDialogBinding) binding).tvGradientText.setText(mealRecipe.getTitle());
+        ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getMedia().get(0)).getUrl().getPath()).q())
+                .K(((StartDailyDialogBinding) binding).imgBackground);
+        ((StartDailyDialogBinding) binding).tvTitle.setText(context.getString(R.string.start) + " " + mealRecipe.getTitle());
+        ((StartDailyDialogBinding) binding).imgIcon.setOnClickListener(new MealDetailClickListener(this, 0));
+        ((StartDailyDialogBinding) binding).tvTitle.setOnClickListener(new MealDetailClickListener(this, 1));
+    }
+
+    @Override
+    public final Class getBindingClass() {
+        return StartDailyDialogBinding.class;
+    }
+}

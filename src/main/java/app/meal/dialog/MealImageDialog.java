@@ -1,0 +1,69 @@
+package app.meal.dialog;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.Gravity;
+
+import com.bumptech.glide.n_2;
+import com.eztech.fitness.R;
+
+import app.base.BaseDialogController;
+import app.databinding.DialogLockDailyBinding;
+import app.dialog.DialogBuilder;
+import app.model.BlockItem;
+import app.model.Media;
+import app.tasks.AppDialog;
+import app.tasks.DialogState;
+import app.ui3.DialogPlacement;
+
+/**
+ * Shows the first image of mealRecipe with close and yes buttons, both of which only dismiss.
+ */
+public final class MealImageDialog extends BaseDialogController {
+    /**
+     * Must be set, with at least one media entry, before the dialog is created; get(0) throws on
+     * an empty list.
+     */
+    public BlockItem mealRecipe;
+
+    public MealImageDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final AppDialog createDialog(Context context) {
+        return new DialogBuilder(context).create();
+    }
+
+    @Override
+    public final DialogPlacement createPlacement() {
+        final int margin = com.bumptech.glide.e_2.v(16.0f);
+        final int backgroundColor = context.getColor(R.color.neutral2);
+        final int hPadding = com.bumptech.glide.e_2.v(15.0f);
+        final int hPaddingEnd = com.bumptech.glide.e_2.v(15.0f);
+        final Rect padding = new Rect(hPadding, 0, hPaddingEnd, 0);
+        final DialogPlacement placement = new DialogPlacement();
+        placement.gravity = Gravity.LEFT;
+        placement.margin = margin;
+        placement.backgroundColor = backgroundColor;
+        placement.padding = padding;
+        return placement;
+    }
+
+    /**
+     * The first media URL's path feeds the image request that targets dailyPicture. Any other
+     * media entries are ignored.
+     */
+    @Override
+    public final void onDialogCreated(DialogState state) {
+        ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getMedia().get(0)).getUrl().getPath()).q())
+                .K(((DialogLockDailyBinding) binding).dailyPicture);
+        ((DialogLockDailyBinding) binding).icClose.setOnClickListener(new MealDialogClickListener(this, 0));
+        ((DialogLockDailyBinding) binding).btnYes.setOnClickListener(new MealDialogClickListener(this, 1));
+    }
+
+    @Override
+    public final Class getBindingClass() {
+        return DialogLockDailyBinding.class;
+    }
+}

@@ -1,0 +1,90 @@
+package app.model;
+
+import java.io.Serializable;
+
+/**
+ * Image or video reference with a path, a pixel size and a set of URLs; only url has a getter.
+ */
+public class Media implements Serializable {
+
+    @cd.b_2("path")
+    private String path;
+
+    @cd.b_2("size")
+    private Dimensions size;
+
+    @cd.b_2("url")
+    private ImageUrls url;
+
+    public Media() {
+    }
+
+    /**
+     * Width and height have no getters, so nothing here reads them.
+     */
+    public static class Dimensions implements Serializable {
+
+        @cd.b_2("width")
+        private int width;
+
+        @cd.b_2("height")
+        private int height;
+
+        public Dimensions() {
+        }
+
+    }
+
+    /**
+     * One URL per size variant; any of them may be null when absent.
+     */
+    public static class ImageUrls implements Serializable {
+
+        @cd.b_2("large")
+        private String large;
+
+        @cd.b_2("medium")
+        private String medium;
+
+        @cd.b_2("full")
+        private String full;
+
+        @cd.b_2("small")
+        private String small;
+
+        @cd.b_2("extra_small")
+        private String extraSmall;
+
+        public ImageUrls() {
+        }
+
+        public final String getExtraSmall() {
+            return extraSmall;
+        }
+
+        public final String getFull() {
+            return full;
+        }
+
+        public final String getLarge() {
+            return large;
+        }
+
+        public final String getMedium() {
+            return medium;
+        }
+
+        public final String getSmall() {
+            return small;
+        }
+
+    }
+
+    /**
+     * Null when no URL set was provided.
+     */
+    public final ImageUrls getUrl() {
+        return url;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ads.Cancellable;
+import refresh.RefreshListener;
+
+public final class FragmentCallbacks implements RefreshListener, Cancellable {
+    public final DailyWorkoutFragment fragment;
+
+    public FragmentCallbacks(DailyWorkoutFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onComplete() {
+        int defaultId = DailyWorkoutFragment.DEFAULT_ID;
+        fragment.getNavigator().goBack(false);
+    }
+
+    @Override
+    public final void onRetry() {
+        int defaultId = DailyWorkoutFragment.DEFAULT_ID;
+        fragment.loadData();
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.meal;
+
+import app.ads.Cancellable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import scroll.PageState;
+
+import trackui.TargetFragment;
+
+/**
+ * Refresh listener for RecipeListFragment; the same class is also set as load-more, adapter and
+ * access listener.
+ */
+public final class ListResetListener implements Cancellable, k4.j_2 {
+    public final RecipeListFragment fragment;
+
+    public ListResetListener(RecipeListFragment recipeListFragment) {
+        this.fragment = recipeListFragment;
+    }
+
+    // pull to refresh: reset paging, clear the list and load again
+    @Override
+    public final void a() {
+        RecipeListFragment recipeListFragment = this.fragment;
+        // The page goes back to 0 so loadRecipes asks for page 1.
+        PageState reset = (PageState) recipeListFragment.primaryPresenter.idGenerator;
+        reset.page = 0;
+        reset.loading = false;
+        reset.lastPage = false;
+        TargetFragment targetFragment = recipeListFragment.recipeAdapter;
+        ArrayList resetItems = new ArrayList<>();
+        List items = (List) targetFragment.items;
+        // The adapter keeps its own list instance, now emptied, and is then told to redraw before
+        // reloading.
+        items.clear();
+        items.addAll(resetItems);
+        targetFragment.d();
+        recipeListFragment.loadRecipes();
+    }
+
+    @Override
+    public final void onRefresh() {
+        int defaultCategory = RecipeListFragment.DEFAULT_CATEGORY;
+        this.fragment.getBackCallback().e(false);
+    }
+}

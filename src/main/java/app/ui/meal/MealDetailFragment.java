@@ -1,0 +1,130 @@
+package app.ui.meal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import access.AccessManager;
+
+import api.ApiRepository;
+
+import app.base.BaseFragment;
+
+import com.bumptech.glide.n_2;
+import com.eztech.fitness.R;
+
+import app.databinding.FragmentMealBinding;
+
+import app.fitness.ui.ResultDispatcher;
+
+import j1.m_2;
+
+import java.util.Objects;
+
+import loader.RecipeLoadAction;
+
+import app.model.Media;
+import app.model.Meal;
+
+import app.player.PlayerHolder;
+
+import app.practice.DiaryFragmentRef;
+
+import app.store.LessonRecordRepository;
+import app.store.ListObserver;
+import app.store.WorkoutRepository;
+
+/**
+ * Detail screen for one meal passed under KEY_GET_IS_MEAL, with a premium lock on some parts.
+ */
+public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
+    public static final int DEFAULT_CATEGORY;
+    public LessonRecordRepository primaryPresenter;
+    public LessonRecordRepository secondaryPresenter;
+    public WorkoutRepository favoritesStore;
+    public Meal meal;
+
+    static {
+        DEFAULT_CATEGORY = 0;
+    }
+
+    @Override
+    public final void A(Context context) {
+        super.A(context);
+        (this.primaryPresenter = new LessonRecordRepository(0)).attach(this);
+        (this.favoritesStore = new WorkoutRepository()).attach(this);
+        (this.secondaryPresenter = new LessonRecordRepository(1)).attach(this);
+    }
+
+    @Override
+    public final void H() {
+        j0 = true;
+        this.primaryPresenter.detach();
+        this.primaryPresenter = null;
+        this.favoritesStore.detach();
+        this.favoritesStore = null;
+        this.secondaryPresenter.detach();
+        this.secondaryPresenter = null;
+    }
+
+    @Override
+    public final void P(View view, Bundle savedInstanceState) {
+        view.setClickable(true);
+        // A meal must be present; null throws NullPointerException at getId below.
+        Meal meal = this.meal = (Meal) M.getSerializable("KEY_GET_IS_MEAL");
+        LessonRecordRepository presenter = this.primaryPresenter;
+        int recipeId = meal.getId();
+        ResultDispatcher listener = new ResultDispatcher(6, this);
+        ApiRepository repository = PlayerHolder.player.getApiRepository();
+        RecipeLoadAction recipeLoadAction = new RecipeLoadAction(repository, recipeId, 1);
+        df.h_2 single = new mf.b_2(0, recipeLoadAction).c(pf.e_2.a);
+        df.g_2 mainThread = cf.c_2.a();
+        ListObserver observer = new ListObserver(presenter, listener, 1);
+        Objects.requireNonNull(observer, "observer is null");
+        // subscribe the observer to the recipe request
+        try {
+            // The recipe request's result goes to ResultDispatcher type 6.
+            single.a(new mf.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw m_2.i(e, "subscribeActual failed", e);
+        }
+        ((n_2) ((n_2) com.bumptech.glide.b_2.e(n()).q(((Media) this.meal.getPictures().get(0)).getUrl().getValue()).d()).q()).K(this.binding.ivIcon);
+        this.binding.tvName.setText(this.meal.getName());
+        this.binding.tvTime.setText(com.bumptech.glide.e_2.t(n(), this.meal.getTime(), 1));
+        this.binding.tvKcal.setText(this.meal.getKcal() + " " + w(R.string.kcal));
+        // The macros card shows only when premium is exactly 1.
+        this.binding.cardMacros.setVisibility(this.meal.getPremium() == 1 ? 0 : 8);
+        AppCompatImageView ivAvatar = this.binding.ivAvatar;
+        int mealId = this.meal.getId();
+        // The id is boxed so contains checks for the Integer value, not an index.
+        ivAvatar.setImageResource(WorkoutRepository.getFavorites().contains(Integer.valueOf(mealId)) ? R.drawable.ic_save_recipes_fill : R.drawable.ic_save_recipes);
+        this.binding.ivAvatar.setOnClickListener(new MealButtonListener(this, 3));
+        // free meals and premium users get the unlocked layout
+        boolean unlocked = this.meal.getPremium() == 0 || AccessManager.getInstance().isPremium();
+        ((aa.c_2) this.binding.toolbarLayout.getLayoutParams()).a = unlocked ? 3 : 0;
+        // Setting the same params object again makes the changed field take effect.
+        this.binding.toolbarLayout.setLayoutParams(this.binding.toolbarLayout.getLayoutParams());
+        // Locked meals show the summary and hide tvDate, so they can't be added to the diary.
+        this.binding.layoutSummary.setVisibility(unlocked ? 8 : 0);
+        this.binding.tvDate.setVisibility(unlocked ? 0 : 8);
+        this.binding.ivHeader.setOnClickListener(new MealButtonListener(this, 0));
+        // The calories card always opens the premium screen, even when the meal is unlocked.
+        this.binding.cardCalories.setOnClickListener(new MealButtonListener(this, 1));
+        this.binding.tvDate.setOnClickListener(new MealButtonListener(this, 2));
+    }
+
+    @Override
+    public final Class getBindingClass() {
+        return FragmentMealBinding.class;
+    }
+
+    @Override
+    public final boolean observeState() {
+        AccessManager.getInstance().requestAccess(l(), new DiaryFragmentRef(7, this));
+        return true;
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui.meal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import access.AccessManager;
+
+import analytics.AnalyticsHost;
+
+import api.ApiRepository;
+
+import app.base.BaseFragment;
+
+import app.data.SearchLoadAction;
+
+import app.databinding.FragmentAddMealBinding;
+
+import app.food.DailyListAdapter;
+import app.food.FoodAdapter;
+import app.food.SectionAdapter;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import l.u2_2;
+
+import param.QueryParam;
+
+import app.player.PlayerHolder;
+
+import query.QueryBuilder;
+
+import scroll.PageState;
+
+import app.store.LessonRecordRepository;
+import app.store.ListObserver;
+
+/**
+ * Searches foods, collects picks in itemAdapter and saves them all when done is pressed.
+ */
+public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
+    public static final int DEFAULT_ID;
+    public LessonRecordRepository primaryPresenter;
+    public LessonRecordRepository secondaryPresenter;
+    public DailyListAdapter resultsAdapter;
+    public SectionAdapter headerAdapter;
+    public FoodAdapter itemAdapter;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    @Override
+    public final void A(Context context) {
+        super.A(context);
+        (this.primaryPresenter = new LessonRecordRepository(0)).attach(this);
+        (this.secondaryPresenter = new LessonRecordRepository(1)).attach(this);
+    }
+
+    @Override
+    public final void H() {
+        j0 = true;
+        // Presenters are nulled here, so search must not run after H or it throws
+        // NullPointerException.
+        this.primaryPresenter.detach();
+        this.primaryPresenter = null;
+        this.secondaryPresenter.detach();
+        this.secondaryPresenter = null;
+        fh.e_2.b().k(this);
+    }
+
+    @Override
+    public final void P(View view, Bundle savedInstanceState) {
+        view.setClickable(true);
+        this.resultsAdapter = new DailyListAdapter();
+        SectionAdapter sectionAdapter = this.headerAdapter = new SectionAdapter(3);
+        // Recent meals show until the first search result swaps the recycler's adapter.
+        sectionAdapter.setItems(LessonRecordRepository.getRecentMeals());
+        FoodAdapter foodAdapter = new FoodAdapter();
+        // The selection list starts empty each time the view is created. Picks are added at the
+        // front and saved on btnDone.
+        foodAdapter.foods = new ArrayList<>();
+        this.itemAdapter = foodAdapter;
+        this.binding.rcvSearchResult.setAdapter(this.headerAdapter);
+        this.binding.rcvSelectedResult.setAdapter(this.itemAdapter);
+        this.binding.icClose.setOnClickListener(new ActionClickListener(this, 0));
+        this.resultsAdapter.listener = new AnalyticsHost(8, this);
+        this.headerAdapter.extra = new RecordListener(this);
+        this.binding.etSearch.addTextChangedListener(new u2_2(4, this));
+        this.binding.btnDone.setOnClickListener(new ActionClickListener(this, 1));
+    }
+
+    @Override
+    public final Class getBindingClass() {
+        return FragmentAddMealBinding.class;
+    }
+
+    @Override
+    public final boolean observeState() {
+        AccessManager.getInstance().requestAccess(l(), new RecordListener(this));
+        return true;
+    }
+
+    public final void search(String query, boolean append) {
+        // A new query resets paging so the increment below asks for page 1; appending keeps
+        // counting.
+        if (!append) {
+            PageState reset = (PageState) this.primaryPresenter.idGenerator;
+            reset.page = 0;
+            reset.loading = false;
+            reset.lastPage = false;
+        }
+        LessonRecordRepository presenter = this.primaryPresenter;
+        ResultConsumer consumer = new ResultConsumer(this, append);
+        ApiRepository repository = PlayerHolder.player.getApiRepository();
+        // Only these columns are requested, so other Meal fields stay unset.
+        QueryParam columns = QueryBuilder.fields("", "id", "name", "kcal", "carbs", "protein", "fat", "is_premium", "pictures");
+        QueryParam filters = QueryBuilder.filter("active", 1);
+        // Pre-increment: page 0 after a reset gives request 1, and the next append gives 2.
+        int id = ++((PageState) presenter.idGenerator).page;
+        SearchLoadAction searchLoadAction = new SearchLoadAction(repository, query, columns, filters, id);
+        df.h_2 single = new mf.b_2(0, searchLoadAction).c(pf.e_2.a);
+        df.g_2 mainThread = cf.c_2.a();
+        ListObserver observer = new ListObserver(presenter, consumer, 3);
+        // The observer is checked before subscribing, so a null fails with this message.
+        Objects.requireNonNull(observer, "observer is null");
+        // subscribe the observer to the search request
+        try {
+            single.a(new mf.c_2(observer, mainThread));
+            return;
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw j1.m_2.i(e, "subscribeActual failed", e);
+        }
+    }
+}

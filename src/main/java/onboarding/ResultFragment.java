@@ -1,0 +1,170 @@
+package onboarding;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+
+import app.base.BaseFragment;
+import com.eztech.fitness.R;
+import app.databinding.IllustrationFragmentBinding;
+import app.profile.UserProfile;
+import span.CustomTypefaceSpan;
+import span.GradientSpan;
+import y.e_2;
+
+/**
+ * Result screen of onboarding. It compares start and target weight and fills the goal text,
+ * timeline, illustration and statistic text to match.
+ */
+public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
+
+    // Variables
+    public UserProfile stats;
+
+    public float weightChange;
+
+    @Override
+    public final Class<IllustrationFragmentBinding> getBindingClass() {
+        return IllustrationFragmentBinding.class;
+    }
+
+    @Override
+    public final void P(View view, Bundle savedInstanceState) {
+        view.setClickable(true);
+
+        stats = com.google.android.gms.internal.play_billing.j0_2.A();
+        // A positive value means losing, negative means gaining and zero means maintaining. For
+        // example, start 80 and target 72 gives 8.0. Every branch below keys on this sign.
+        weightChange = stats.getStartWeight() - stats.getTargetWeight();
+
+        // This is an exact float compare, so only identical weights count as maintaining. In that
+        // case these four views keep the visibility the layout gives them.
+        if (weightChange != 0) {
+            binding.goalText.setVisibility(View.VISIBLE);
+            binding.timeText.setVisibility(View.VISIBLE);
+            binding.maintainLabel.setVisibility(View.GONE);
+            binding.maintainDetail.setVisibility(View.GONE);
+
+            GradientSpan gradientSpan = new GradientSpan(
+                    n().getColor(R.color.gradient1),
+                    n().getColor(R.color.gradient2), binding.goalText.getLineHeight()
+            );
+            // Shows the magnitude only, with the direction carried by the word before it. A change
+            // of -4.0 kg shows as "4.0 kg" with the gain wording. String.format uses the default
+            // locale, so the decimal separator may be a comma.
+            SpannableString text = new SpannableString(
+                    String.format("%.1f %s", Math.abs(weightChange), stats.getWeightUnit()));
+            text.setSpan(gradientSpan, 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            SpannableStringBuilder weightText = new SpannableStringBuilder();
+
+            // Only nonzero changes reach here, so exactly one of these two branches appends.
+            if (weightChange < 0) {
+                weightText.append(v(R.string.gain)).append(" ")
+                        .append(text).append(" ")
+                        .append(v(R.string.illustration_mess));
+            } else if (weightChange > 0) {
+                weightText.append(v(R.string.losing)).append(" ")
+                        .append(text).append(" ")
+                        .append(v(R.string.illustration_mess));
+            }
+
+            binding.goalText.setText(weightText);
+
+            // Both spans end up in the same builder. A single span object can hold only one range
+            // there, so each part needs its own instance.
+            gradientSpan = new GradientSpan(
+                    n().getColor(R.color.gradient1),
+                    n().getColor(R.color.gradient2), binding.timeText.getLineHeight()
+            );
+            GradientSpan gradientSpan1 = new GradientSpan(
+                    n().getColor(R.color.gradient1),
+                    n().getColor(R.color.gradient2), binding.timeText.getLineHeight()
+            );
+            text = new SpannableString(
+                    String.format("%.1f", stats.getTargetWeight()) + " " + stats.getWeightUnit());
+            text.setSpan(gradientSpan, 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // Estimated duration grows with the size of the weight change
+            SpannableString weekText = new SpannableString(
+                    (
+                            Math.abs(weightChange) > 10 ? "9-15 " :
+                            Math.abs(weightChange) > 7 ? "9-13 " :
+                            Math.abs(weightChange) > 5 ? "4-7 " :
+                            Math.abs(weightChange) > 3 ? "3-6 " :
+                            "2-4 "
+                    ) + v(R.string.weeks));
+            // Range limits are strict. A change of exactly 5.0 gets "3-6", while 5.1 gets "4-7".
+            // The gradient covers the word for weeks too.
+            weekText.setSpan(gradientSpan1, 0, weekText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            weightText = new SpannableStringBuilder();
+            weightText.append(text)
+                    .append(" ").append(v(R.string.in_work))
+                    .append(" ").append(weekText);
+
+            binding.timeText.setText(weightText);
+        }
+
+        // Images follow the sign of the change. Maintaining shares the gain message image, and
+        // only losing uses mess_down.
+        if (weightChange == 0) {
+            binding.illustrationImage.setImageDrawable(n().getDrawable(R.drawable.illustration_default));
+            binding.messageImage.setImageDrawable(n().getDrawable(R.drawable.mess_up));
+        } else if (weightChange < 0) {
+            binding.illustrationImage.setImageDrawable(n().getDrawable(R.drawable.illustration_gain));
+            binding.messageImage.setImageDrawable(n().getDrawable(R.drawable.mess_up));
+        } else {
+            binding.illustrationImage.setImageDrawable(n().getDrawable(R.drawable.illustration_losing));
+            binding.messageImage.setImageDrawable(n().getDrawable(R.drawable.mess_down));
+        }
+
+        ((e_2) binding.targetWeightText.getLayoutParams()).F =
+                weightChange == 0 ? 0.79f : weightChange < 0 ? 0.38f : 0.73f;
+        ((e_2) binding.targetWeightText.getLayoutParams()).E =
+                weightChange <= 0 ? 0.98f : 0.978f;
+        // The params object was changed in place. Setting it back makes the view lay out again
+        // with the new fields.
+        binding.targetWeightText.setLayoutParams(binding.targetWeightText.getLayoutParams());
+        // When losing, the extra padding goes at the bottom. Otherwise it goes at the top.
+        binding.targetWeightText.setPadding(
+                com.bumptech.glide.e_2.v(6),
+                weightChange > 0 ? com.bumptech.glide.e_2.v(6) : com.bumptech.glide.e_2.v(16),
+                com.bumptech.glide.e_2.v(6),
+                weightChange > 0 ? com.bumptech.glide.e_2.v(16) : com.bumptech.glide.e_2.v(6)
+        );
+        binding.targetWeightText.setText(String.format("%.1f %s", stats.getTargetWeight(), stats.getWeightUnit()));
+        binding.startWeightText.setText(String.format("%.1f %s", stats.getStartWeight(), stats.getWeightUnit()));
+
+        // Bold comes from both the bold font resource and Typeface.BOLD.
+        Typeface typeface = Typeface.create(f0.q_2.a(n(), R.font.urbanist_bold), Typeface.BOLD);
+        // The percentage is random on every view creation, from 80 to 99. The int cast truncates
+        // 0..19.99 down to 0..19.
+        SpannableString boldText1 = new SpannableString(
+                80 + ((int) (Math.random() * 20)) + "% ");
+        boldText1.setSpan(new CustomTypefaceSpan(typeface), 0, boldText1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString boldText2 = new SpannableString(
+                String.format(" %.1f %s ", Math.abs(weightChange), stats.getWeightUnit()));
+        boldText2.setSpan(new CustomTypefaceSpan(typeface), 0, boldText2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder result = new SpannableStringBuilder();
+        // The gain and loss sentences differ only in the verb. The maintain sentence has no amount
+        // and uses two spaces before when_using.
+        if (weightChange < 0)
+            result.append(boldText1).append(v(R.string.people_situation))
+                    .append(" ").append(v(R.string.gained))
+                    .append(boldText2).append(w(R.string.after_using))
+                    .append(" ").append(v(R.string.app_name)).append(".");
+        else if (weightChange > 0)
+            result.append(boldText1).append(v(R.string.people_situation))
+                    .append(" ").append(v(R.string.lost))
+                    .append(boldText2).append(w(R.string.after_using))
+                    .append(" ").append(v(R.string.app_name)).append(".");
+        else
+            result.append(boldText1).append(v(R.string.people_situation))
+                    .append(" ").append(v(R.string.maintained))
+                    .append("  ").append(w(R.string.when_using))
+                    .append(" ").append(v(R.string.app_name)).append(".");
+
+        binding.statisticText.setText(result);
+    }
+}
