@@ -12,7 +12,7 @@ import app.ads.Cancellable;
 
 import functions.MappingFunction;
 
-import holders.ValueHolder;
+import suppliers.ValueSource;
 
 import runnables.DispatchRunnable;
 
@@ -23,8 +23,8 @@ import tasks.CancellableTask;
  * older than four hours counts as absent.
  */
 public abstract class AdBase {
-    public ValueHolder testConfig;
-    public ValueHolder loadedResponse;
+    public ValueSource testConfig;
+    public ValueSource loadedResponse;
     public Object ad;
     public CancellableTask consentHelper;
     public final Object lock = new Object();

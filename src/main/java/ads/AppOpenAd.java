@@ -67,12 +67,12 @@ public final class AppOpenAd extends FullScreenAd {
             RemoteProxy remote = loaderWrapper.remote;
             ObjectWrapper activityWrapper = new ObjectWrapper(activity);
             ContentCallbackHolder callbackHolder = loaderWrapper.callbackHolder;
-            Parcel data = remote.obtainData();
+            Parcel data = remote.obtainRequestParcel();
             // The remote reads the activity and the callback holder in this write order.
             ParcelUtils.writeBinder(data, activityWrapper);
             ParcelUtils.writeBinder(data, callbackHolder);
             // transaction 4 shows the ad in the given activity
-            remote.transact(data, 4);
+            remote.transactOneway(data, 4);
         } catch (RemoteException e) {
             // A failed transaction is only logged, and no callback is run here.
             AdLog.logException(e);

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import app.ads.Cancellable;
 
-import events.ClxEventHandler;
+import handlers.ClxEventHandler;
 
 import fullscreen.ShowAfterLoadCallback;
 
 public abstract class FullScreenAd extends AdBase {
-    public ClxEventHandler listener;
+    public ClxEventHandler eventHandler;
 
     public final void show(Activity activity, boolean autoLoad, Cancellable onShown) {
         if (shouldLoad()) {

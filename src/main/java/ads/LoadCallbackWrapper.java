@@ -3,6 +3,7 @@ package ads;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import adsdk.AdLoadCallback;
 import adsdk.LoadError;
 import adsdk.PaidEventListener;
 
@@ -20,10 +21,10 @@ import proxy.RewardedAdInterface;
  * Wraps a load callback for app-open (kind 0) or rewarded (kind 1) ads. Which constructor ran
  * fixes kind, and kind picks the cast applied to the loaded object.
  */
-public final class LoadCallbackWrapper extends com.bumptech.glide.e_2 {
+public final class LoadCallbackWrapper extends AdLoadCallback {
     public final int kind;
     public final FullScreenAd owner;
-    public final com.bumptech.glide.e_2 delegate;
+    public final AdLoadCallback delegate;
 
     public LoadCallbackWrapper(AppOpenAd owner, LoadResultCallback delegate) {
         this.kind = 0;
@@ -35,7 +36,7 @@ public final class LoadCallbackWrapper extends com.bumptech.glide.e_2 {
     public final void c0(LoadError loadAdError) {
         // Both kinds pass a load error on to the delegate unchanged.
         int i = this.kind;
-        com.bumptech.glide.e_2 delegate = this.delegate;
+        AdLoadCallback delegate = this.delegate;
         switch (i) {
             case 0:
                 delegate.c0(loadAdError);
@@ -49,7 +50,7 @@ public final class LoadCallbackWrapper extends com.bumptech.glide.e_2 {
     @Override
     public final void d0(Object loaded) {
         int i = this.kind;
-        com.bumptech.glide.e_2 delegate = this.delegate;
+        AdLoadCallback delegate = this.delegate;
         FullScreenAd owner = this.owner;
         switch (i) {
             case 0: {
@@ -61,10 +62,10 @@ public final class LoadCallbackWrapper extends com.bumptech.glide.e_2 {
                 try {
                     RemoteProxy remote = wrapper.remote;
                     PaidEventListenerProxy listenerProxy = new PaidEventListenerProxy(resp);
-                    Parcel data = remote.obtainData();
+                    Parcel data = remote.obtainRequestParcel();
                     ParcelUtils.writeBinder(data, listenerProxy);
                     // transaction 7 hands the paid event listener to the remote ad
-                    remote.transact(data, 7);
+                    remote.transactOneway(data, 7);
                 } catch (RemoteException e) {
                     AdLog.logException(e);
                 }

@@ -21,7 +21,7 @@ import proxy.InterstitialAdHandle;
  */
 public final class RewardedLoadCallback extends InterstitialLoadCallback {
     public final InterstitialAd interstitialAd;
-    public final com.bumptech.glide.e_2 callback;
+    public final adsdk.AdLoadCallback callback;
 
     public RewardedLoadCallback(InterstitialAd interstitialAd, LoadResultCallback callback) {
         this.interstitialAd = interstitialAd;

@@ -2,8 +2,9 @@ package dao;
 
 import android.database.Cursor;
 
-import b4.w_2;
-import b4.y_2;
+import app.cursor.CursorHelper;
+import app.room.RoomSqlQuery;
+import app.sql.QueryHelper;
 
 import com.briteto.fitness.data.local.db.FitnessDatabase;
 
@@ -15,8 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import paging.RecordEntity;
-
-import q9.d0_2;
+import persistence.RoomDatabaseImpl;
 
 import app.model.timespan.DatedRecord;
 
@@ -24,16 +24,17 @@ import app.model.timespan.DatedRecord;
  * Data access for record_entity rows. Each write runs inside its own transaction: m() is reached
  * only when the write returns without throwing, and j() runs in every case.
  */
-public final class RecordDaoImpl extends DatabaseWrapper {
-    public final w_2 database;
+public final class RecordDaoImpl extends DatabaseWrapper implements RecordDatabase {
+    public final RoomDatabaseImpl database;
     public final EntityInsertAdapter insertionAdapter;
+    public final RecordWriteAdapter updateAdapter;
     public final RecordWriteAdapter deletionAdapter;
 
     public RecordDaoImpl(FitnessDatabase fitnessDatabase) {
         this.database = fitnessDatabase;
         // the int argument selects which generated adapter variant is used
         this.insertionAdapter = new EntityInsertAdapter(this, fitnessDatabase, 9);
-        new RecordWriteAdapter(fitnessDatabase, 0);
+        this.updateAdapter = new RecordWriteAdapter(fitnessDatabase, 0);
         this.deletionAdapter = new RecordWriteAdapter(fitnessDatabase, 1);
     }
 
@@ -41,44 +42,44 @@ public final class RecordDaoImpl extends DatabaseWrapper {
     public final ArrayList queryRecordsByTypesAndTime(long from, long to, int... types) {
         // Bind positions are 1-based. The types take 1..length, then from and to follow. For types
         // {1, 3}, from binds at 3 and to at 4.
-        StringBuilder builder = a6.d_2.n("SELECT * FROM record_entity WHERE type IN (");
+        StringBuilder builder = new StringBuilder("SELECT * FROM record_entity WHERE type IN (");
         int length = types.length;
-        i9.a_2.b(length, builder);
+        QueryHelper.appendPlaceholders(length, builder);
         builder.append(") AND createdAt BETWEEN ");
         builder.append("?");
         builder.append(" AND ");
-        String sql = a6.d_2.m(builder, "?", " ");
+        String sql = builder.append("?").append(" ").toString();
         // The argument count must be types.length + 2, matching every ? in the built SQL.
-        y_2 query = y_2.B(sql, length + 2);
+        RoomSqlQuery query = RoomSqlQuery.acquire(sql, length + 2);
         int index = 1;
         for (int type : types) {
-            query.G(index, type);
+            query.bindLong(index, type);
             index++;
         }
         // From and to come after the type values, so their positions move with the number of types
         // passed.
-        query.G(1 + length, from);
-        query.G(2 + length, to);
-        this.database.b();
-        Cursor cursor = this.database.l(query, null);
+        query.bindLong(1 + length, from);
+        query.bindLong(2 + length, to);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = this.database.query(query, null);
         try {
-            int typeIndex = d0_2.d(cursor, "type");
-            int referenceIdIndex = d0_2.d(cursor, "referenceId");
-            int kcalIndex = d0_2.d(cursor, "kcal");
-            int nameIndex = d0_2.d(cursor, "name");
-            int lessonRecordGroupIdIndex = d0_2.d(cursor, "lessonRecordGroupId");
-            int lessonLearnDurationIndex = d0_2.d(cursor, "lessonLearnDuration");
-            int lessonTotalDurationIndex = d0_2.d(cursor, "lessonTotalDuration");
-            int mealQuantityIndex = d0_2.d(cursor, "mealQuantity");
-            int mealCarbIndex = d0_2.d(cursor, "mealCarb");
-            int mealProteinIndex = d0_2.d(cursor, "mealProtein");
-            int mealFatIndex = d0_2.d(cursor, "mealFat");
-            int activityStartTimeIndex = d0_2.d(cursor, "activityStartTime");
-            int activityEndTimeIndex = d0_2.d(cursor, "activityEndTime");
-            int activityDurationIndex = d0_2.d(cursor, "activityDuration");
-            int idIndex = d0_2.d(cursor, "id");
-            int createdAtIndex = d0_2.d(cursor, "createdAt");
-            int updatedAtIndex = d0_2.d(cursor, "updatedAt");
+            int typeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "type");
+            int referenceIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "referenceId");
+            int kcalIndex = CursorHelper.getColumnIndexOrThrow(cursor, "kcal");
+            int nameIndex = CursorHelper.getColumnIndexOrThrow(cursor, "name");
+            int lessonRecordGroupIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "lessonRecordGroupId");
+            int lessonLearnDurationIndex = CursorHelper.getColumnIndexOrThrow(cursor, "lessonLearnDuration");
+            int lessonTotalDurationIndex = CursorHelper.getColumnIndexOrThrow(cursor, "lessonTotalDuration");
+            int mealQuantityIndex = CursorHelper.getColumnIndexOrThrow(cursor, "mealQuantity");
+            int mealCarbIndex = CursorHelper.getColumnIndexOrThrow(cursor, "mealCarb");
+            int mealProteinIndex = CursorHelper.getColumnIndexOrThrow(cursor, "mealProtein");
+            int mealFatIndex = CursorHelper.getColumnIndexOrThrow(cursor, "mealFat");
+            int activityStartTimeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "activityStartTime");
+            int activityEndTimeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "activityEndTime");
+            int activityDurationIndex = CursorHelper.getColumnIndexOrThrow(cursor, "activityDuration");
+            int idIndex = CursorHelper.getColumnIndexOrThrow(cursor, "id");
+            int createdAtIndex = CursorHelper.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAtIndex = CursorHelper.getColumnIndexOrThrow(cursor, "updatedAt");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 RecordEntity record = new RecordEntity();
@@ -124,7 +125,7 @@ public final class RecordDaoImpl extends DatabaseWrapper {
         } finally {
             // This runs whether reading finished or a row threw, so the cursor is never left open.
             cursor.close();
-            query.C();
+            query.release();
         }
     }
 
@@ -133,14 +134,14 @@ public final class RecordDaoImpl extends DatabaseWrapper {
         // Any DatedRecord that is not a RecordEntity throws ClassCastException here, before the
         // database is touched.
         RecordEntity record = (RecordEntity) dailyRecordEntity;
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             Long id = this.insertionAdapter.l(record);
-            this.database.m();
+            this.database.setTransactionSuccessful();
             return id;
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
@@ -148,15 +149,15 @@ public final class RecordDaoImpl extends DatabaseWrapper {
      * All rows go through one insertion call inside one transaction; if it throws, m() is skipped.
      */
     @Override
-    public final tf.b_2 insertAll(List list) {
-        this.database.b();
-        this.database.c();
+    public final List insertAll(List list) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            tf.b_2 ids = this.insertionAdapter.m(list);
-            this.database.m();
+            List ids = this.insertionAdapter.m(list);
+            this.database.setTransactionSuccessful();
             return ids;
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
@@ -164,14 +165,28 @@ public final class RecordDaoImpl extends DatabaseWrapper {
     public final int delete(DatedRecord dailyRecordEntity) {
         // Same cast rule as insert; the returned count comes from the deletion adapter.
         RecordEntity record = (RecordEntity) dailyRecordEntity;
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             int count = this.deletionAdapter.j(record);
-            this.database.m();
+            this.database.setTransactionSuccessful();
             return count;
         } finally {
-            this.database.j();
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public final int update(DatedRecord dailyRecordEntity) {
+        RecordEntity record = (RecordEntity) dailyRecordEntity;
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            int count = this.updateAdapter.j(record);
+            this.database.setTransactionSuccessful();
+            return count;
+        } finally {
+            this.database.endTransaction();
         }
     }
 }

@@ -34,31 +34,31 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 int defaultPosition = EditBodyFragment.DEFAULT_POSITION;
                 // Kinds 0 to 4 differ only in target type. Each one opens SecondaryPaywallFragment
                 // over its fragment.
-                fragment.getTransactor().add(new SecondaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
+                fragment.getNavigator().open(new SecondaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
                 break;
             }
             case 1: {
                 final BaseFragmentBase fragment = (GenderFragment)target;
                 int defaultGenderId = GenderFragment.DEFAULT_GENDER_ID;
-                fragment.getTransactor().add(new SecondaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
+                fragment.getNavigator().open(new SecondaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
                 break;
             }
             case 2: {
                 final BaseFragmentBase fragment = (NameFragment)target;
                 int defaultValue = NameFragment.DEFAULT_VALUE;
-                fragment.getTransactor().add(new SecondaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
+                fragment.getNavigator().open(new SecondaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
                 break;
             }
             case 3: {
                 final BaseFragmentBase fragment = (LoadingFragment)target;
                 int defaultIndex = LoadingFragment.DEFAULT_INDEX;
-                fragment.getTransactor().add(new SecondaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
+                fragment.getNavigator().open(new SecondaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
                 break;
             }
             case 4: {
                 final BaseFragmentBase fragment = (WeightProgressFragment)target;
                 int defaultOffset = WeightProgressFragment.DEFAULT_OFFSET;
-                fragment.getTransactor().add(new SecondaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
+                fragment.getNavigator().open(new SecondaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
                 break;
             }
             case 5: {
@@ -78,7 +78,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                         ((PremiumDialog) ((WeakReference) navigator.dialogRef).get()).detach();
                         ((WeakReference) navigator.dialogRef).clear();
                         navigator.dialogRef = null;
-                        ((v1.g0_2) (v1.r_2) navigator.player).L();
+                        ((androidx.media3.exoplayer.ExoPlayer) navigator.player).release();
                         navigator.player = null;
                     }
                     // Forwarding happens even for a retained navigator, so a chained listener such

@@ -4,7 +4,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 import common.Callback;
-import navigation.Navigator;
+import app.ui3.Navigator;
 
 /**
  * Work that IntroFragment posts to run later. The mode selects what happens.
@@ -23,7 +23,7 @@ public final class FragmentTask implements Runnable {
         // mode 0 opens the plan overview, any other mode fades the content in
         switch (mode) {
             case 0:
-                fragment.getNavigator().navigateTo(new WeightProgressFragment(), Navigator.defaultOptions());
+                fragment.getNavigator().open(new WeightProgressFragment(), Navigator.defaultTransition());
                 break;
 
             default:

@@ -2,10 +2,9 @@ package onboarding;
 
 import android.view.View;
 
-import app.navigation.Navigator;
+import app.ui3.Navigator;
 import app.prefs.AnswerStore;
 import app.session.AppSession;
-import app.ui3.FragmentTransactor;
 import com.briteto.fitness.App;
 import data.dependency.PremiumNavigator;
 
@@ -25,15 +24,15 @@ public final class GenderClickListener implements View.OnClickListener {
                 // Stored before either branch, so both Save and Next keep the choice.
                 AppSession.currentProfile = owner.selectedGender;
                 if (owner.isEditSetting) {
-                    owner.navigateBack();
+                    owner.close();
                 } else {
-                    FragmentTransactor transactor = owner.getTransactor();
+                    Navigator transactor = owner.getNavigator();
                     StepFragment step = StepFragment.newInstance(1);
-                    j2.h_2 navigator = Navigator.defaultOptions();
+                    animation.TransitionSpec navigator = Navigator.defaultTransition();
                     // Animations are set on the transactor before navigating with the same
                     // options.
                     transactor.setAnimations(navigator.a());
-                    transactor.navigate(step, navigator);
+                    transactor.open(step, navigator);
                 }
                 break;
             }

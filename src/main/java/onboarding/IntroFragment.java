@@ -17,6 +17,6 @@ public class IntroFragment extends BaseFragment<FragmentCommitDoneBinding> {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.setClickable(true);
         // Mode 1 takes the fade-in path. Mode 0 would instead move on to WeightProgressFragment.
-        post(new FragmentTask(this, 1));
+        postTask(new FragmentTask(this, 1));
     }
 }

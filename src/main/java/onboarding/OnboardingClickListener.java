@@ -4,10 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.briteto.fitness.App;
-import navigation.Navigator;
+import app.ui3.Navigator;
 import data.dependency.PremiumNavigator;
 import storage.AnswerStore;
-import app.ui3.FragmentTransactor;
 
 /**
  * Handles two onboarding buttons. Index 0 skips to the premium screen, and any other index opens
@@ -31,13 +30,13 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 // Dismissing that screen goes to DismissListener with case 3.
                 AnswerStore.putBoolean("ONBOARDING_SKIP", true);
                 PremiumNavigator nav = new PremiumNavigator(owner.l());
-                nav.listener = new DismissListener(3, owner);
+                nav.onDismissListener = new DismissListener(3, owner);
                 nav.show();
                 break;
             }
             default: {
                 int default_value = LoadingFragment.DEFAULT_INDEX;
-                FragmentTransactor transactor = owner.getTransactor();
+                Navigator transactor = owner.getNavigator();
                 int default_value2 = NameFragment.DEFAULT_VALUE;
                 Bundle bundle = new Bundle();
                 // NameFragment opens with the edit-setting flag set to false, which is its
@@ -46,7 +45,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 NameFragment fragment = new NameFragment();
                 fragment.Z(bundle);
                 // Opens using the navigator's default options through the owner's transactor.
-                transactor.open(fragment, Navigator.defaultOptions());
+                transactor.open(fragment, Navigator.defaultTransition());
                 break;
             }
         }

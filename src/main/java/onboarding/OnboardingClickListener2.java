@@ -23,7 +23,7 @@ public final class OnboardingClickListener2 implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int defaultPosition = EditBodyFragment.DEFAULT_POSITION;
-                owner.navigateBack();
+                owner.close();
                 break;
             }
             default: {

@@ -8,9 +8,8 @@ import com.briteto.fitness.App;
 import com.eztech.fitness.R;
 
 import app.profile.EventMessage;
-import app.ui3.FragmentTransactor;
+import app.ui3.Navigator;
 import data.dependency.PremiumNavigator;
-import navigation.Navigator;
 import storage.AnswerStore;
 
 import session.AppSession;
@@ -45,15 +44,15 @@ public final class ProfileStepClickListener implements View.OnClickListener {
                     // onboarding the gender step opens instead.
                     if (this.fragment.isEditMode) {
                         fh.e_2.b().e(new EventMessage("UPDATE_USER_INFO"));
-                        this.fragment.goBack();
+                        this.fragment.close();
                     } else {
-                        FragmentTransactor transactor = this.fragment.getTransactor();
+                        Navigator transactor = this.fragment.getNavigator();
                         int defaultGenderId = GenderFragment.DEFAULT_GENDER_ID;
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("KEY_GET_IS_EDIT_SETTING", false);
                         GenderFragment genderFragment = new GenderFragment();
                         genderFragment.Z(bundle);
-                        transactor.addFragment(genderFragment, Navigator.defaultOptions());
+                        transactor.open(genderFragment, Navigator.defaultTransition());
                     }
                 }
                 return;
@@ -65,7 +64,7 @@ public final class ProfileStepClickListener implements View.OnClickListener {
                 AnswerStore.putBoolean("ONBOARDING_SKIP", true);
                 j1.y_2 host = this.fragment.l();
                 PremiumNavigator navigator = new PremiumNavigator(host);
-                navigator.dismissListener = new DismissListener(2, this.fragment);
+                navigator.onDismissListener = new DismissListener(2, this.fragment);
                 navigator.show();
         }
     }

@@ -73,7 +73,7 @@ public class StepFragment extends BaseFragment<InComingFragmentBinding> {
                 break;
         }
 
-        l0(new b.d_2(23, this));
+        postTask(new b.d_2(23, this));
     }
 
     public final void animateIn() {

@@ -30,6 +30,6 @@ public class WelcomeFragment extends BaseFragment<WelcomeBinding> {
     @Override
     public final void P(View view, Bundle savedInstanceState) {
         view.setClickable(true);
-        l0(new b.d_2(20, this));
+        postTask(new b.d_2(20, this));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.briteto.fitness.App;
 
 /**
- * Action 0 logs the close and calls owner.n0(). Actions 1 and 2 and any other value start a
+ * Action 0 logs the close and calls owner.close(). Actions 1 and 2 and any other value start a
  * purchase on the owner's verifier.
  */
 public final class BannerClickListener implements View.OnClickListener {
@@ -26,7 +26,7 @@ public final class BannerClickListener implements View.OnClickListener {
 			case 0 /* close */ :
 				int i = PremiumFragment.INITIAL_STATE;
 				App.logEvent("iap_banner1__click_close");
-				owner.n0();
+				owner.close();
 				break;
 			case 1:
 				i = PremiumFragment.INITIAL_STATE;

@@ -15,9 +15,9 @@ import plans.BillingFilter;
 import plans.PlanPrice;
 import app.practice.DiaryFragmentRef;
 import data.dependency.PremiumNavigator;
-import products.PricingPhase;
-import products.PurchaseEntry;
-import products.SubscriptionOffer;
+import billing.PriceTier;
+import billing.PurchaseEntry;
+import billing.PriceGroup;
 import app.profile.SessionInfo;
 import queries.PurchaseQuery;
 import stats.BodyStatsClickListener;
@@ -61,32 +61,32 @@ public final class PaywallResultConsumer implements Consumer {
                     PlanPrice lastPhase;
                     PurchaseEntry purchaseEntry = (PurchaseEntry) obj;
                     float a = filter.multiplier;
-                    // kind 3 carries its price in the first pricing phase of the first offer
-                    if (purchaseEntry.kind != 3) {
+                    // type 3 carries its price in the first pricing phase of the first offer
+                    if (purchaseEntry.type != 3) {
                         // Micros are converted to units: 4990000 micros gives 4.99. The float
                         // keeps roughly seven significant digits.
-                        lastPhase = PlanPrice.create(a, purchaseEntry.priceMicros / 1E6f, purchaseEntry.priceCurrency, purchaseEntry.priceText);
+                        lastPhase = PlanPrice.create(a, purchaseEntry.priceMicros / 1E6f, purchaseEntry.currencyCode, purchaseEntry.rawPrice);
                     } else {
                         // This needs at least one offer with at least one phase. An empty list
                         // throws IndexOutOfBoundsException.
-                        PricingPhase pricingPhase = (PricingPhase) ((SubscriptionOffer) purchaseEntry.offers.get(0)).phases.get(0);
-                        lastPhase = PlanPrice.create(a, pricingPhase.priceMicros / 1E6f, pricingPhase.priceCurrency, pricingPhase.priceText);
+                        PriceTier pricingPhase = (PriceTier) ((PriceGroup) purchaseEntry.details.get(0)).tiers.get(0);
+                        lastPhase = PlanPrice.create(a, pricingPhase.priceMicros / 1E6f, pricingPhase.currencyCode, pricingPhase.rawPrice);
                     }
                     String str = purchaseEntry.productId;
                     // Both plan buttons show the same price. Unknown ids show nothing but are
                     // still stored in prices.
                     switch (str) {
                         case "year_no_trial":
-                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).secondPlanButton.yearOption, str, lastPhase);
-                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).firstPlanButton.yearOption, str, lastPhase);
+                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).secondPlanButton.item3, str, lastPhase);
+                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).firstPlanButton.item3, str, lastPhase);
                             break;
                         case "month_no_trial":
-                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).secondPlanButton.monthOption, str, lastPhase);
-                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).firstPlanButton.monthOption, str, lastPhase);
+                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).secondPlanButton.item1, str, lastPhase);
+                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).firstPlanButton.item1, str, lastPhase);
                             break;
                         case "quarter_no_trial":
-                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).secondPlanButton.quarterOption, str, lastPhase);
-                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).firstPlanButton.quarterOption, str, lastPhase);
+                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).secondPlanButton.item2, str, lastPhase);
+                            PremiumNavigator.showPrice(((FragmentIapPaywallBinding) presenter.binding).firstPlanButton.item2, str, lastPhase);
                             break;
                         default:
                             break;

@@ -2,26 +2,26 @@ package app.ads;
 
 import java.util.LinkedHashMap;
 
-import config.AdsConfigSource;
+import adsetup.AdsConfigSource;
 
-import manager.AccessManager;
+import app.access.AccessManager;
 
 /**
- * Collects ad settings. The LinkedHashMap keeps ads in insertion order, and a null in loaded or
- * failed means the value is not set yet.
+ * Collects ad settings. The LinkedHashMap keeps ads in insertion order, and a null in enabled or
+ * fallback means the value is not set yet.
  */
 public final class AdConfig {
     public final AccessManager manager;
     public AdsCallbacks listener;
-    public Boolean loaded;
-    public Boolean failed;
-    public final LinkedHashMap adsByAlias;
-    public final Cancellable lifecycleHandle;
+    public Boolean enabled;
+    public Boolean fallback;
+    public final LinkedHashMap adUnits;
+    public final Cancellable callback;
     public Class[] excludedActivities;
 
     public AdConfig(AccessManager manager, AdsConfigSource configSource) {
         this.manager = manager;
-        this.lifecycleHandle = configSource;
-        this.adsByAlias = new LinkedHashMap();
+        this.callback = configSource;
+        this.adUnits = new LinkedHashMap();
     }
 }

@@ -8,7 +8,7 @@ import tasks.CancellableTask;
 
 import java.util.function.Consumer;
 
-import manager.AccessManager;
+import app.access.AccessManager;
 
 /**
  * Mode 0 resets the ad before reloading it; any other mode only loads.

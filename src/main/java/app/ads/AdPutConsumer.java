@@ -14,7 +14,7 @@ import java.util.function.BiConsumer;
 
 import session.storage.AdsState;
 
-import manager.AccessManager;
+import app.access.AccessManager;
 
 import handlers.ClxEventHandler;
 
@@ -48,10 +48,10 @@ public final class AdPutConsumer implements BiConsumer {
          Objects.requireNonNull(enabled);
          // The suppliers read the manager's shared flag and listener on every call, so later
          // changes reach every registered ad.
-         ad.enabledSupplier = new ValueSupplier(enabled, 0);
+         ad.testConfig = new ValueSupplier(enabled, 0);
          AtomicReference listenerRef = (AtomicReference)adsManager.listenerRef;
          Objects.requireNonNull(listenerRef);
-         ad.listenerSupplier = new ValueSupplier(listenerRef, 1);
+         ad.loadedResponse = new ValueSupplier(listenerRef, 1);
          if (ad instanceof FullScreenAd) {
             // An AppOpenAd also becomes the state's primary ad, so the last one registered
             // replaces any earlier one.

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import session.storage.AdsState;
 
-import manager.AccessManager;
+import app.access.AccessManager;
 
 /**
  * Tracks the current activity and shows the app-open ad when the lifecycle owner starts.
@@ -77,7 +77,7 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
         if (((AtomicBoolean) currentState.showOnStart).get()) {
             if (currentState.primary != null && currentState.secondary != null) {
                 // An instance of any excluded class, subclasses included, stops the show.
-                for (Class excluded : (List<Class>) currentState.excludedActivities) {
+                for (Class excluded : (List<Class>) currentState.excluded) {
                     if (excluded.isInstance((Activity) currentState.secondary)) {
                         return;
                     }

@@ -14,7 +14,7 @@ public final class FlagHandle implements Cancellable {
    }
 
    @Override
-   public void cancel() {
+   public void invoke() {
       ((AtomicBoolean)this.flag).set(true);
    }
 }

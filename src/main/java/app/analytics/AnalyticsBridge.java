@@ -20,7 +20,7 @@ import fiam.FiamHandler;
 
 import events.EventCallback;
 
-import handlers.ClxEventHandler;
+import fiam.ClxEventHandler;
 
 /**
  * Routes analytics events and listener registrations for each origin through one host, checking

@@ -2,9 +2,6 @@ package app.base;
 
 import android.os.Bundle;
 
-import app.tasks.k_2;
-import app.tasks.l_2;
-
 import db.BindingInflater;
 
 import java.util.Optional;
@@ -19,8 +16,8 @@ public abstract class BaseActivity extends app.ui3.BaseActivity implements app.b
     public e_2 binding;
 
     public BaseActivity() {
-        x.b.b("androidx:appcompat", new k_2(this));
-        l(new l_2(this));
+        // AppCompatActivity's constructor registers the appcompat saved-state provider and the
+        // context-available listener.
     }
 
     @Override

@@ -11,6 +11,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+
 import app.ui.ItemBinding;
 import app.ui3.BackKeyListener;
 import app.ui3.DialogPlacement;
@@ -18,12 +21,8 @@ import app.ui3.RoundedOutlineConsumer;
 
 import db.BindingInflater;
 
-import dialogs.DeferredLayoutDialog;
-
 import dismiss.DismissHandler;
 
-import app.tasks.h0_2;
-import app.tasks.j_2;
 
 import layout.PostedLayoutTask;
 
@@ -43,7 +42,7 @@ public abstract class BaseDialogController implements BindingClassProvider {
 
     public final Context context;
     public final InputMethodManager inputMethodManager;
-    public h0_2 dialog;
+    public AppCompatDialog dialog;
     public e_2 binding;
     public DialogPlacement placement;
     public View contentView;
@@ -83,12 +82,12 @@ public abstract class BaseDialogController implements BindingClassProvider {
             )).map(e_2::a)
                     .orElse(null);
             dialog = createDialog(context);
-            dialog.d().a(new DialogLifecycleObserver(1, this));
+            dialog.getLifecycle().addObserver(new DialogLifecycleObserver(1, this));
             // A null placement from the subclass falls back to defaultPlacement().
             placement = Optional.ofNullable(createPlacement())
                     .orElse(defaultPlacement());
             final Window window = dialog.getWindow();
-            final Rect margins = placement.margins;
+            final Rect margins = placement.padding;
             // With margins, the transparent background is inset by them and touches on the decor
             // view go to OutsideTouchListener with the same margins.
             if (margins != null) {
@@ -97,29 +96,27 @@ public abstract class BaseDialogController implements BindingClassProvider {
             } else {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            window.setSoftInputMode(placement.softInputMode);
+            window.setSoftInputMode(placement.gravity);
             dialog.setOnDismissListener(new DismissHandler(6, this));
             dialog.setOnKeyListener(new BackKeyListener(this));
             final Window dialogWindow = dialog.getWindow();
-            // Deferred-layout dialogs get the placement through a task posted to the decor view,
-            // so it runs on a later message-loop pass. Other dialogs pass it to the content frame
-            // at once, if that frame exists.
-            if (dialog instanceof DeferredLayoutDialog) {
+            // Alert dialogs build their layout when shown, so they get the placement through a task
+            // posted to the decor view, which runs on a later message-loop pass. Other dialogs pass
+            // it to the content frame at once, if that frame exists.
+            if (dialog instanceof AlertDialog) {
                 dialogWindow.getDecorView().post(new PostedLayoutTask(contentView, 4, placement));
             } else {
-                Optional.ofNullable(dialogWindow.findViewById(android.R.id.content)).ifPresent(new RoundedOutlineConsumer(placement, true));
+                Optional.ofNullable((View) dialogWindow.findViewById(android.R.id.content)).ifPresent(new RoundedOutlineConsumer(placement, true));
             }
             if (contentView != null) {
-                if (dialog instanceof j_2) {
+                if (dialog instanceof AlertDialog) {
                     // Alert dialogs take their custom view through their controller
-                    g.h_2 controller = ((j_2) dialog).y;
-                    controller.g = contentView;
-                    controller.h = 0;
-                    controller.i = false;
+                    ((AlertDialog) dialog).setView(contentView);
                 } else {
                     dialog.setContentView(contentView);
                 }
             }
+            onDialogCreated(dialog);
         }
         // Still null only if createDialog returned null.
         if (dialog != null)
@@ -128,18 +125,18 @@ public abstract class BaseDialogController implements BindingClassProvider {
 
     private DialogPlacement defaultPlacement() {
         final DialogPlacement fallback = new DialogPlacement();
-        // Hidden keyboard with zero width and height. Null margins select the plain transparent
+        // Hidden keyboard with zero width and height. A null padding selects the plain transparent
         // background in show().
-        fallback.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN;
+        fallback.gravity = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN;
         fallback.width = 0;
         fallback.height = 0;
-        fallback.margins = null;
+        fallback.padding = null;
         return fallback;
     }
 
-    public abstract j_2 createDialog(Context context);
+    public abstract AlertDialog createDialog(Context context);
 
-    public abstract void onDialogCreated(h0_2 dialog);
+    public abstract void onDialogCreated(AppCompatDialog dialog);
 
     /**
      * May return null; show() then uses defaultPlacement().

@@ -6,6 +6,8 @@ import data.dependency.RecordRepository;
 import app.remote.RemoteCache;
 import app.remote.RemoteSource;
 import app.sql.DatabaseBuilder;
+import dao.RecordDatabase;
+import db.WorkoutDao;
 
 import com.briteto.fitness.App;
 import com.briteto.fitness.data.local.db.FitnessDatabase;
@@ -28,7 +30,7 @@ public final class AppRepositories {
         // An existing FitnessDatabase.instance is reused, so every AppRepositories shares one
         // database.
         if (FitnessDatabase.instance == null) {
-            DatabaseBuilder builder = com.bumptech.glide.c_2.k(app, FitnessDatabase.class, "Fitness.db");
+            DatabaseBuilder builder = new DatabaseBuilder(app, FitnessDatabase.class, "Fitness.db");
             // Queries may run synchronously on the main thread.
             builder.allowMainThreadQueries = true;
             FitnessDatabase.instance = (FitnessDatabase) builder.build();
@@ -53,7 +55,7 @@ public final class AppRepositories {
         if (this.recordSource == null) {
             synchronized (AppRepositories.class) {
                 if (this.recordSource == null) {
-                    this.recordSource = new RecordRepository(this.context, this.database.recordDao(), 0);
+                    this.recordSource = new RecordRepository(this.context, this.database.lessonGroupRecordDao(), 0);
                 }
             }
         }
@@ -64,7 +66,7 @@ public final class AppRepositories {
         if (this.progressSource == null) {
             synchronized (AppRepositories.class) {
                 if (this.progressSource == null) {
-                    this.progressSource = new RecordRepository(this.context, this.database.lessonGroupRecordDao(), 2);
+                    this.progressSource = new RecordRepository(this.context, this.database.recordDao(), 2);
                 }
             }
         }
@@ -80,5 +82,15 @@ public final class AppRepositories {
             }
         }
         return this.cache;
+    }
+
+    /** The content API (workouts, plans, meals). */
+    public final WorkoutDao dao() {
+        return com.bumptech.glide.e_2.H();
+    }
+
+    /** The record_entity DAO. */
+    public final RecordDatabase getDao() {
+        return this.database.recordDao();
     }
 }

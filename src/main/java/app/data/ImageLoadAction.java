@@ -27,6 +27,6 @@ public final class ImageLoadAction implements EmitterSource {
         RemoteSource pool = this.pool;
         // getClass fails fast with NullPointerException on a null pool.
         pool.getClass();
-        com.bumptech.glide.e_2.H().c(width, height, source.value()).a(new ResultObserver(pool, emitter, 0));
+        com.bumptech.glide.e_2.H().c(width, height, source.value()).subscribe(new ResultObserver(pool, emitter, 0));
     }
 }

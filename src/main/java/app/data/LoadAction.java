@@ -32,7 +32,7 @@ public final class LoadAction implements EmitterSource, Cancellable {
     }
 
     @Override
-    public final void cancel() {
+    public final void invoke() {
         PracticeHost host = (PracticeHost) source;
         BaseDialogController dialog = (ConfirmDialog) this.scheduler;
         AtomicBoolean flag = (AtomicBoolean) this.disposed;
@@ -55,6 +55,6 @@ public final class LoadAction implements EmitterSource, Cancellable {
         remote.getClass();
         // Results pass through a kind 0 ResultObserver, which drops data and errors once the
         // emitter is disposed.
-        com.bumptech.glide.e_2.H().h(first.value(), second.value(), width, height).a(new ResultObserver(remote, emitter, 0));
+        com.bumptech.glide.e_2.H().h(first.value(), second.value(), width, height).subscribe(new ResultObserver(remote, emitter, 0));
     }
 }

@@ -1,13 +1,13 @@
 package app.data;
 
-import app.billing.PurchaseVerifier;
+import billing.PurchaseVerifier;
 import app.billing.model.PurchaseItem;
 import app.domain.DomainModel;
 import app.model.timespan.DatedRecord;
 import app.exercise.ExerciseFilter;
 import app.profile.ItemAdapter;
 import app.repository.BaseRepository;
-import app.storage.DatabaseWrapper;
+import database.DatabaseWrapper;
 
 import java.util.Date;
 import java.util.function.Function;

@@ -54,6 +54,6 @@ public final class RawQueryFunction implements EmitterSource, StoreFunction {
         RequestParam third = (RequestParam) this.mapper;
         cache.getClass();
         // Results go through the cache's observer for this emitter, not through a ResultObserver.
-        com.bumptech.glide.e_2.H().a(first.value(), second.value(), third.value()).a(cache.observerFor(emitter));
+        com.bumptech.glide.e_2.H().a(first.value(), second.value(), third.value()).subscribe(cache.observerFor(emitter));
     }
 }

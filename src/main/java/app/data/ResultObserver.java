@@ -1,10 +1,9 @@
 package app.data;
 
 import app.model.DataWrapper;
-import app.support2.NotificationParams;
-import app.reactive.Observer;
+import reactive.Observer;
 import app.reactive.ResultEmitter;
-import app.reactive.disposable.CancellableTask;
+import disposable.CancellableTask;
 import app.reactive.emitter.ResultEmitterImpl;
 import app.reactive.function.MapperFunction;
 import db.BindingInflater;
@@ -125,7 +124,7 @@ public final class ResultObserver implements Observer {
         }
     }
 
-    public ResultObserver(Observer downstream, NotificationParams mapper) {
+    public ResultObserver(Observer downstream, MapperFunction mapper) {
         // This constructor always produces kind 2, the mapping pass-through.
         this.kind = 2;
         this.downstream = downstream;

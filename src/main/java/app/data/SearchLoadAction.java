@@ -32,6 +32,6 @@ public final class SearchLoadAction implements EmitterSource {
         String query = this.query;
         RemoteSource pool = this.pool;
         pool.getClass();
-        com.bumptech.glide.e_2.H().j(query, widthSource.value(), heightSource.value(), limit, offset).a(new ResultObserver(pool, emitter, 0));
+        com.bumptech.glide.e_2.H().j(query, widthSource.value(), heightSource.value(), limit, offset).subscribe(new ResultObserver(pool, emitter, 0));
     }
 }

@@ -17,17 +17,17 @@ public final class AddWeightHistoryBindingImpl extends AddWeightHistoryBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.ic_back, 1);
-        viewIds.put(R.ViewIds.wheel_pick_month, 2);
-        viewIds.put(R.ViewIds.wheel_pick_day, 3);
-        viewIds.put(R.ViewIds.wheel_pick_year, 4);
-        viewIds.put(R.ViewIds.edit_layout, 5);
-        viewIds.put(R.ViewIds.btn_unit1, 6);
-        viewIds.put(R.ViewIds.btn_unit2, 7);
-        viewIds.put(R.ViewIds.tv_value, 8);
-        viewIds.put(R.ViewIds.tv_unit, 9);
-        viewIds.put(R.ViewIds.value_ruler, 10);
-        viewIds.put(R.ViewIds.btn_save, 11);
+        viewIds.put(R.id.ic_back, 1);
+        viewIds.put(R.id.wheel_pick_month, 2);
+        viewIds.put(R.id.wheel_pick_day, 3);
+        viewIds.put(R.id.wheel_pick_year, 4);
+        viewIds.put(R.id.edit_layout, 5);
+        viewIds.put(R.id.btn_unit1, 6);
+        viewIds.put(R.id.btn_unit2, 7);
+        viewIds.put(R.id.tv_value, 8);
+        viewIds.put(R.id.tv_unit, 9);
+        viewIds.put(R.id.value_ruler, 10);
+        viewIds.put(R.id.btn_save, 11);
     }
     public long dirtyFlags;
 
@@ -46,7 +46,7 @@ public final class AddWeightHistoryBindingImpl extends AddWeightHistoryBinding {
                 (RulerView) bindings[10], (WheelDayPicker) bindings[3], (WheelPicker) bindings[2],
                 (WheelYearPicker) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Every bit is set here; o() below overwrites it with 0x1L.
         dirtyFlags = -1L;
 

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import com.eztech.fitness.R;
 import com.itheima.wheelpicker.WheelPicker;
 
-public final class AgePickBindingImpl extends AgePickBinding {
+public final class AgePickBindingImpl extends FragmentEditAgeBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.agePick, 1);
+        viewIds.put(R.id.agePick, 1);
     }
     public long dirtyFlags;
 
@@ -25,7 +25,7 @@ public final class AgePickBindingImpl extends AgePickBinding {
     private AgePickBindingImpl(View root, Object[] bindings) {
         super(null, root, (WheelPicker) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // -1L sets every bit. o() below replaces it with 0x1L, so this value never survives the
         // constructor.
         dirtyFlags = -1L;

@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
+import y0.e_2;
 
 public final class BannerContainerBinding2 extends ActivityOnBoardingBinding {
 
@@ -17,16 +17,16 @@ public final class BannerContainerBinding2 extends ActivityOnBoardingBinding {
   static {
     // Slots 1 to 3; slot 0 is the root.
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.containerWrapper, 1);
-    viewIds.put(ViewIds.container, 2);
-    viewIds.put(ViewIds.bannerContainer, 3);
+    viewIds.put(R.id.containerWrapper, 1);
+    viewIds.put(R.id.container, 2);
+    viewIds.put(R.id.bannerContainer, 3);
   }
 
   public long dirtyFlags = -1;
 
   public BannerContainerBinding2(final View rootView) {
     // Size 4 is the highest slot, 3, plus one.
-    this(rootView, ViewDataBinding.mapBindings(rootView, 4, null, viewIds));
+    this(rootView, e_2.mapBindings(rootView, 4, null, viewIds));
   }
 
   private BannerContainerBinding2(final View rootView, final Object[] bindings) {
@@ -38,7 +38,7 @@ public final class BannerContainerBinding2 extends ActivityOnBoardingBinding {
     CoordinatorLayout containerWrapper = (CoordinatorLayout) bindings[1];
     ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
     // Stored under the dataBinding key so the binding can be looked up from its root view.
-    rootView.setTag(ViewIds.dataBinding, this);
+    rootView.setTag(R.id.dataBinding, this);
     this.invalidateAll();
   }
 

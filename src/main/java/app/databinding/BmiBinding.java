@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
+import y0.e_2;
 
 public final class BmiBinding extends EditHeightWeightBinding {
 
@@ -14,22 +14,22 @@ public final class BmiBinding extends EditHeightWeightBinding {
   static {
     // Slots 1 to 9; slot 0 is the LinearLayout root.
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.title, 1);
-    viewIds.put(ViewIds.btn_unit1, 2);
-    viewIds.put(ViewIds.btn_unit_2, 3);
-    viewIds.put(ViewIds.tv_value, 4);
-    viewIds.put(ViewIds.tv_unit, 5);
-    viewIds.put(ViewIds.value_ruler, 6);
-    viewIds.put(ViewIds.bmi_demo_layout, 7);
-    viewIds.put(ViewIds.tv_bmi, 8);
-    viewIds.put(ViewIds.tv_bmi_warning, 9);
+    viewIds.put(R.id.title, 1);
+    viewIds.put(R.id.btn_unit1, 2);
+    viewIds.put(R.id.btn_unit_2, 3);
+    viewIds.put(R.id.tv_value, 4);
+    viewIds.put(R.id.tv_unit, 5);
+    viewIds.put(R.id.value_ruler, 6);
+    viewIds.put(R.id.bmi_demo_layout, 7);
+    viewIds.put(R.id.tv_bmi, 8);
+    viewIds.put(R.id.tv_bmi_warning, 9);
   }
 
   public long dirtyFlags = -1;
 
   public BmiBinding(final View rootView) {
     // Size 10 is the highest slot, 9, plus one.
-    this(rootView, ViewDataBinding.mapBindings(rootView, 10, null, viewIds));
+    this(rootView, e_2.mapBindings(rootView, 10, null, viewIds));
   }
 
   private BmiBinding(final View rootView, final Object[] bindings) {
@@ -38,7 +38,7 @@ public final class BmiBinding extends EditHeightWeightBinding {
     super(null, rootView, (android.widget.LinearLayout) bindings[7], (com.google.android.material.button.MaterialButton) bindings[2], (com.google.android.material.button.MaterialButton) bindings[3], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[4], (com.briteto.fitness.presentation.common.ruler.RulerView) bindings[6]);
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     // Stored under the dataBinding key so the binding can be looked up from its root view.
-    rootView.setTag(ViewIds.dataBinding, this);
+    rootView.setTag(R.id.dataBinding, this);
     this.invalidateAll();
   }
 

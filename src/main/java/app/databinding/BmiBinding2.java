@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 
 public final class BmiBinding2 extends FragmentProfileBmiBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -51,13 +51,13 @@ public final class BmiBinding2 extends FragmentProfileBmiBinding {
         super(null, root, (LinearLayout) bindings[1], (SeekBar) bindings[3], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         // The root tag is set before o(), so every field exists when r() runs.
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         o();
     }
 
     static {
-        viewIdMap.put(ViewIds.btn_edit_bmi, 1);
-        viewIdMap.put(ViewIds.tv_bmi, 2);
-        viewIdMap.put(ViewIds.seekbar_bmi, 3);
+        viewIdMap.put(R.id.btn_edit_bmi, 1);
+        viewIdMap.put(R.id.tv_bmi, 2);
+        viewIdMap.put(R.id.seekbar_bmi, 3);
     }
 }

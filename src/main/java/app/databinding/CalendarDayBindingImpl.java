@@ -15,7 +15,7 @@ public final class CalendarDayBindingImpl extends RcvCalendarItemBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.tv_calendar_day, 1);
+        viewIds.put(R.id.tv_calendar_day, 1);
     }
     public long dirtyFlags;
 

@@ -8,13 +8,12 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import binding.DataBinderMapper;
-import binding.ViewDataBinding;
+import y0.e_2;
 
 /**
  * Base binding for fragment_category_detail, with four views set once in the constructor.
  */
-public abstract class CategoryDetailBinding extends ViewDataBinding {
+public abstract class CategoryDetailBinding extends e_2 {
   public final android.widget.ImageView backIcon;
 
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -28,7 +27,7 @@ public abstract class CategoryDetailBinding extends ViewDataBinding {
       final androidx.recyclerview.widget.RecyclerView recyclerView,
       final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
       final android.widget.TextView titleText) {
-    // rcv is passed on to ViewDataBinding; ParentCategoryBinding passes null for it.
+    // rcv is passed on to e_2; ParentCategoryBinding passes null for it.
     super(0, rootView, rcv);
 
     this.backIcon = backIcon;
@@ -38,17 +37,17 @@ public abstract class CategoryDetailBinding extends ViewDataBinding {
   }
 
   public static CategoryDetailBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    final DataBinderMapperImpl mapper = y0.b_2.a;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException here.
-    return (CategoryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_detail, null, false, null);
+    return (CategoryDetailBinding) e_2.inflateInternal(inflater, R.layout.fragment_category_detail, null, false, null);
   }
 
   public static CategoryDetailBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    final DataBinderMapperImpl mapper = y0.b_2.a;
     // z takes the place of the false passed by the one-argument overload.
-    return (CategoryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_detail, parent, z, null);
+    return (CategoryDetailBinding) e_2.inflateInternal(inflater, R.layout.fragment_category_detail, parent, z, null);
   }
 
 }

@@ -20,7 +20,7 @@ import com.github.mmin18.widget.RealtimeBlurView;
  * Binds the challenge detail layout, with the root layout in slot 0 and the views listed below in
  * slots 1 to 21.
  */
-public final class ChallengeDetailBinding extends ChallengeDetailBindingBase {
+public final class ChallengeDetailBinding extends ChallengeBinding {
 
     /**
      * Maps each view id to its slot in the bindings array. The casts in the constructor must use

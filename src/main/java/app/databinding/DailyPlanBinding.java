@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 
 public final class DailyPlanBinding extends FragmentDailyBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -57,25 +57,25 @@ public final class DailyPlanBinding extends FragmentDailyBinding {
                 (RecyclerView) bindings[12], (TextView) bindings[13], (SwipeRefreshLayout) bindings[3],
                 (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[4], (TextView) bindings[6]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        // Tags the root with this binding under ViewIds.dataBinding. o() comes last so every field
+        // Tags the root with this binding under R.id.dataBinding. o() comes last so every field
         // is set before it runs.
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         o();
     }
 
     static {
-        viewIdMap.put(ViewIds.daily_picture, 1);
-        viewIdMap.put(ViewIds.ic_back, 2);
-        viewIdMap.put(ViewIds.swp_refresh_layout, 3);
-        viewIdMap.put(ViewIds.tv_daily_name, 4);
-        viewIdMap.put(ViewIds.daily_time, 5);
-        viewIdMap.put(ViewIds.tv_daily_time, 6);
-        viewIdMap.put(ViewIds.daily_calo, 7);
-        viewIdMap.put(ViewIds.tv_daily_calo, 8);
-        viewIdMap.put(ViewIds.daily_muscle, 9);
-        viewIdMap.put(ViewIds.ic_muscle, 10);
-        viewIdMap.put(ViewIds.tv_daily_muscle, 11);
-        viewIdMap.put(ViewIds.rcv_daily, 12);
-        viewIdMap.put(ViewIds.start_btn, 13);
+        viewIdMap.put(R.id.daily_picture, 1);
+        viewIdMap.put(R.id.ic_back, 2);
+        viewIdMap.put(R.id.swp_refresh_layout, 3);
+        viewIdMap.put(R.id.tv_daily_name, 4);
+        viewIdMap.put(R.id.daily_time, 5);
+        viewIdMap.put(R.id.tv_daily_time, 6);
+        viewIdMap.put(R.id.daily_calo, 7);
+        viewIdMap.put(R.id.tv_daily_calo, 8);
+        viewIdMap.put(R.id.daily_muscle, 9);
+        viewIdMap.put(R.id.ic_muscle, 10);
+        viewIdMap.put(R.id.tv_daily_muscle, 11);
+        viewIdMap.put(R.id.rcv_daily, 12);
+        viewIdMap.put(R.id.start_btn, 13);
     }
 }

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.ViewDataBinding;
+import y0.e_2;
 
 /**
  * Concrete binding whose views come from a slot array built from the root view; slot 0 is the
@@ -25,25 +25,25 @@ public final class DietDetailBinding extends ProfileHistoryMealFragmentBinding {
   static {
     // Maps each view id to its slot in the bindings array; slots run 1 to 12 and must stay unique.
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.card_detail, 1);
-    viewIds.put(ViewIds.rl_pie, 2);
-    viewIds.put(ViewIds.recipes_detail_pie, 3);
-    viewIds.put(ViewIds.tv_total_pie, 4);
-    viewIds.put(ViewIds.tv_max_pie, 5);
-    viewIds.put(ViewIds.recipes_today_detail, 6);
-    viewIds.put(ViewIds.tv_carb_today, 7);
-    viewIds.put(ViewIds.tv_protein_today, 8);
-    viewIds.put(ViewIds.tv_fat_today, 9);
-    viewIds.put(ViewIds.rcv_meal, 10);
-    viewIds.put(ViewIds.layout_loading, 11);
-    viewIds.put(ViewIds.layout_no_history, 12);
+    viewIds.put(R.id.card_detail, 1);
+    viewIds.put(R.id.rl_pie, 2);
+    viewIds.put(R.id.recipes_detail_pie, 3);
+    viewIds.put(R.id.tv_total_pie, 4);
+    viewIds.put(R.id.tv_max_pie, 5);
+    viewIds.put(R.id.recipes_today_detail, 6);
+    viewIds.put(R.id.tv_carb_today, 7);
+    viewIds.put(R.id.tv_protein_today, 8);
+    viewIds.put(R.id.tv_fat_today, 9);
+    viewIds.put(R.id.rcv_meal, 10);
+    viewIds.put(R.id.layout_loading, 11);
+    viewIds.put(R.id.layout_no_history, 12);
   }
 
   public long dirtyFlags = -1;
 
   public DietDetailBinding(final View rootView) {
     // 13 is the highest slot, 12, plus one; a smaller size would make bindings[12] throw.
-    this(rootView, ViewDataBinding.mapBindings(rootView, 13, null, viewIds));
+    this(rootView, e_2.mapBindings(rootView, 13, null, viewIds));
   }
 
   private DietDetailBinding(final View rootView, final Object[] bindings) {
@@ -55,7 +55,7 @@ public final class DietDetailBinding extends ProfileHistoryMealFragmentBinding {
     LinearLayout todayDetailLayout = (LinearLayout) bindings[6];
     RelativeLayout pieLayout = (RelativeLayout) bindings[2];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    rootView.setTag(ViewIds.dataBinding, this);
+    rootView.setTag(R.id.dataBinding, this);
     this.invalidateAll();
   }
 

@@ -8,14 +8,13 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import binding.DataBinderMapper;
-import binding.ViewDataBinding;
+import y0.e_2;
 
 /**
  * Base binding for fragment_edit_heigt_and_weight; BmiBinding fills all nine views from its slot
  * array.
  */
-public abstract class EditHeightWeightBinding extends ViewDataBinding {
+public abstract class EditHeightWeightBinding extends e_2 {
   public final android.widget.LinearLayout demoLayout;
 
   public final com.google.android.material.button.MaterialButton unit1Button;
@@ -48,7 +47,7 @@ public abstract class EditHeightWeightBinding extends ViewDataBinding {
       final android.widget.TextView unitText,
       final android.widget.TextView valueText,
       final com.briteto.fitness.presentation.common.ruler.RulerView valueRuler) {
-    // rcv is passed on to ViewDataBinding; BmiBinding passes null.
+    // rcv is passed on to e_2; BmiBinding passes null.
     super(0, rootView, rcv);
 
     this.demoLayout = demoLayout;
@@ -63,16 +62,16 @@ public abstract class EditHeightWeightBinding extends ViewDataBinding {
   }
 
   public static EditHeightWeightBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    final DataBinderMapperImpl mapper = y0.b_2.a;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (EditHeightWeightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_heigt_and_weight, null, false, null);
+    return (EditHeightWeightBinding) e_2.inflateInternal(inflater, R.layout.fragment_edit_heigt_and_weight, null, false, null);
   }
 
   public static EditHeightWeightBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
-    return (EditHeightWeightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_heigt_and_weight, parent, z, null);
+    final DataBinderMapperImpl mapper = y0.b_2.a;
+    return (EditHeightWeightBinding) e_2.inflateInternal(inflater, R.layout.fragment_edit_heigt_and_weight, parent, z, null);
   }
 
 }

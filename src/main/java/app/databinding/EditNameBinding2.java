@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binds a layout with et_name, btn_save and btn_skip in slots 1 to 3, and the root LinearLayout in
  * slot 0.
  */
-public final class EditNameBinding2 extends EditNameBindingBase {
+public final class EditNameBinding2 extends EditNameBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

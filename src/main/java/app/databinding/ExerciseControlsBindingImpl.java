@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.eztech.fitness.R;
 
-import app.tasks.c_2;
+import g.c_2;
 
 public final class ExerciseControlsBindingImpl extends PracticeFragmentBinding  {
 
@@ -44,7 +44,7 @@ public final class ExerciseControlsBindingImpl extends PracticeFragmentBinding  
             this.controlVideo.h = this;
         }
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Must run after the include fields and their back-references are set, because o() calls
         // into each included binding.
         o();

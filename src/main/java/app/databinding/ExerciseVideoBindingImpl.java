@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Concrete binding whose views are handed to the constructor already found, not read through the
  * ID table.
  */
-public final class ExerciseVideoBindingImpl extends VideoPlayerBindingBase  {
+public final class ExerciseVideoBindingImpl extends ControlActionsBinding  {
 
 
     /**

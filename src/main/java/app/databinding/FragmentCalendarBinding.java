@@ -38,10 +38,14 @@ public final class FragmentCalendarBinding extends FragmentProfileCalendarBindin
 
     public FragmentCalendarBinding(View rootView) {
         // 14 is the highest slot, 13, plus one.
-        Object[] bindings = databinding.ViewDataBinding.q(rootView, 14, null, sViewsWithIds);
+        this(rootView, y0.e_2.q(rootView, 14, null, sViewsWithIds));
+    }
 
-        ImageView calendarAfter = (ImageView) bindings[4];
-        ImageView calendarBefore = (ImageView) bindings[1];
+    private FragmentCalendarBinding(View rootView, Object[] bindings) {
+        // calendarAfter (slot 4) is passed before calendarBefore (slot 1). Both are ImageViews, so
+        // reordering them compiles but swaps the two views.
+        super(null, rootView, (ImageView) bindings[4], (ImageView) bindings[1], (RecyclerView) bindings[13], (TextView) bindings[3]);
+
         LinearLayout dayOfWeek = (LinearLayout) bindings[5];
         TextView dayOfWeek1 = (TextView) bindings[6];
         TextView dayOfWeek2 = (TextView) bindings[7];
@@ -50,13 +54,8 @@ public final class FragmentCalendarBinding extends FragmentProfileCalendarBindin
         TextView dayOfWeek5 = (TextView) bindings[10];
         TextView dayOfWeek6 = (TextView) bindings[11];
         TextView dayOfWeek7 = (TextView) bindings[12];
-        RecyclerView rcvCalendar = (RecyclerView) bindings[13];
         LinearLayout pickTimeLayout = (LinearLayout) bindings[2];
-        TextView tvCalendarMonth = (TextView) bindings[3];
 
-        // calendarAfter (slot 4) is passed before calendarBefore (slot 1). Both are ImageViews, so
-        // reordering them compiles but swaps the two views.
-        super(null, rootView, calendarAfter, calendarBefore, rcvCalendar, tvCalendarMonth);
         this.mDirtyFlags = -1;
 
         ((LinearLayout) bindings[0]).setTag(null);

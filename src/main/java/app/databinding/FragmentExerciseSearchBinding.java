@@ -40,26 +40,20 @@ public final class FragmentExerciseSearchBinding extends FragmentAddMealBinding 
 
     public FragmentExerciseSearchBinding(View rootView) {
         // The count of 13 is one more than the highest slot, 12 for btn_done.
-        Object[] bindings = databinding.ViewDataBinding.q(rootView, 13, null, sViewsWithIds);
+        this(rootView, y0.e_2.q(rootView, 13, null, sViewsWithIds));
+    }
 
-        TextView btnDone = (TextView) bindings[12];
-        EditText etSearch = (EditText) bindings[4];
-        ImageView icClose = (ImageView) bindings[2];
-        ImageView icSearch = (ImageView) bindings[3];
-        LinearLayout layoutSelectedResult = (LinearLayout) bindings[7];
-        ProgressBar loadingProgress = (ProgressBar) bindings[10];
-        RecyclerView rcvSearchResult = (RecyclerView) bindings[11];
-        RecyclerView rcvSelectedResult = (RecyclerView) bindings[8];
-        LinearLayout searchBar = (LinearLayout) bindings[1];
-        LinearLayout searchNoResult = (LinearLayout) bindings[5];
-        LinearLayout searchResultLayout = (LinearLayout) bindings[6];
-        TextView tvResultTitle = (TextView) bindings[9];
-
+    private FragmentExerciseSearchBinding(View rootView, Object[] bindings) {
         // The order must match the parent constructor. rcvSearchResult (slot 11) precedes
         // rcvSelectedResult (slot 8), and searchNoResult (slot 5) precedes searchResultLayout
         // (slot 6). Each pair shares a type, so a swap compiles and binds the wrong view.
-        super(null, rootView, btnDone, etSearch, icClose, loadingProgress, rcvSearchResult,
-                rcvSelectedResult, searchNoResult, searchResultLayout, tvResultTitle);
+        super(null, rootView, (TextView) bindings[12], (EditText) bindings[4], (ImageView) bindings[2], (ProgressBar) bindings[10], (RecyclerView) bindings[11],
+                (RecyclerView) bindings[8], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (TextView) bindings[9]);
+
+        ImageView icSearch = (ImageView) bindings[3];
+        LinearLayout layoutSelectedResult = (LinearLayout) bindings[7];
+        LinearLayout searchBar = (LinearLayout) bindings[1];
+
         this.mDirtyFlags = -1;
 
         ((RelativeLayout) bindings[0]).setTag(null);

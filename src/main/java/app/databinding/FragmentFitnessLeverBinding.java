@@ -11,14 +11,13 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.DataBindingUtil;
-import binding.ViewDataBinding;
+import y0.e_2;
 
 /**
  * Abstract holder for fragment_fitness_lever. It has three cards and three icons, plus four level
  * views. levelFirst is an ImageView and the other three are TextViews.
  */
-public abstract class FragmentFitnessLeverBinding extends ViewDataBinding {
+public abstract class FragmentFitnessLeverBinding extends e_2 {
 
   public final MaterialCardView cardFirst;
 
@@ -67,15 +66,15 @@ public abstract class FragmentFitnessLeverBinding extends ViewDataBinding {
   public static FragmentFitnessLeverBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the mapper is read but its value is not used
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (FragmentFitnessLeverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fitness_lever, root, attachToRoot, null);
+    DataBinderMapperImpl mapper = y0.b_2.a;
+    return (FragmentFitnessLeverBinding) e_2.inflateInternal(inflater, R.layout.fragment_fitness_lever, root, attachToRoot, null);
   }
 
   /**
    * No parent and not attached. The caller is responsible for adding the root.
    */
   public static FragmentFitnessLeverBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (FragmentFitnessLeverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fitness_lever, null, false, null);
+    DataBinderMapperImpl mapper = y0.b_2.a;
+    return (FragmentFitnessLeverBinding) e_2.inflateInternal(inflater, R.layout.fragment_fitness_lever, null, false, null);
   }
 }

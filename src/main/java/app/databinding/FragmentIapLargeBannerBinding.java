@@ -18,12 +18,13 @@ public abstract class FragmentIapLargeBannerBinding extends y0.e_2 {
     public final com.google.android.material.textview.MaterialTextView tvDiscount;
     public final com.google.android.material.textview.MaterialTextView tvPricePerMonth;
     public final com.google.android.material.textview.MaterialTextView tvTotalPrice;
+    public final com.google.android.material.textview.MaterialTextView tvTitle;
 
     /**
      * Arguments are positional. Four are MaterialTextView, so passing them in another order still
      * compiles and assigns each view to another field.
      */
-    public FragmentIapLargeBannerBinding(Object _bindingComponent, View _root, com.google.android.material.button.MaterialButton btnContinue, com.google.android.material.textview.MaterialTextView btnRestore, androidx.appcompat.widget.AppCompatImageView ivClose, android.widget.ProgressBar progressBar, android.widget.TextView tvDescription, com.google.android.material.textview.MaterialTextView tvDiscount, com.google.android.material.textview.MaterialTextView tvPricePerMonth, com.google.android.material.textview.MaterialTextView tvTotalPrice) {
+    public FragmentIapLargeBannerBinding(Object _bindingComponent, View _root, com.google.android.material.button.MaterialButton btnContinue, com.google.android.material.textview.MaterialTextView btnRestore, androidx.appcompat.widget.AppCompatImageView ivClose, android.widget.ProgressBar progressBar, android.widget.TextView tvDescription, com.google.android.material.textview.MaterialTextView tvDiscount, com.google.android.material.textview.MaterialTextView tvPricePerMonth, com.google.android.material.textview.MaterialTextView tvTotalPrice, com.google.android.material.textview.MaterialTextView tvTitle) {
         super(0, _root, _bindingComponent);
         this.btnContinue = btnContinue;
         this.btnRestore = btnRestore;
@@ -33,6 +34,7 @@ public abstract class FragmentIapLargeBannerBinding extends y0.e_2 {
         this.tvDiscount = tvDiscount;
         this.tvPricePerMonth = tvPricePerMonth;
         this.tvTotalPrice = tvTotalPrice;
+        this.tvTitle = tvTitle;
     }
 
     public static FragmentIapLargeBannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

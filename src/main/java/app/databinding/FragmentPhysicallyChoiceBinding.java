@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 
 public final class FragmentPhysicallyChoiceBinding extends FragmentActivePhysicallyBinding {
@@ -56,25 +56,25 @@ public final class FragmentPhysicallyChoiceBinding extends FragmentActivePhysica
                 (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[12]);
         ((LinearLayout) bindings[0]).setTag(null);
         // The root is tagged before o() so the binding is fully built when r() is reached.
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         o();
     }
 
     static {
-        viewIdMap.put(ViewIds.img_physically, 1);
-        viewIdMap.put(ViewIds.physically_choice1, 2);
-        viewIdMap.put(ViewIds.tv_title_physically_choice1, 3);
+        viewIdMap.put(R.id.img_physically, 1);
+        viewIdMap.put(R.id.physically_choice1, 2);
+        viewIdMap.put(R.id.tv_title_physically_choice1, 3);
         // The check icon of card 1 sits at slot 4, after its title at 3. The image at slot 1 is
         // outside the card groups.
-        viewIdMap.put(ViewIds.ic_checked_physically_choice1, 4);
-        viewIdMap.put(ViewIds.physically_choice3, 5);
-        viewIdMap.put(ViewIds.tv_title_physically_choice3, 6);
-        viewIdMap.put(ViewIds.ic_checked_physically_choice3, 7);
-        viewIdMap.put(ViewIds.physically_choice2, 8);
-        viewIdMap.put(ViewIds.tv_title_physically_choice2, 9);
-        viewIdMap.put(ViewIds.ic_checked_physically_choice2, 10);
-        viewIdMap.put(ViewIds.physically_choice4, 11);
-        viewIdMap.put(ViewIds.tv_title_physically_choice4, 12);
-        viewIdMap.put(ViewIds.ic_checked_physically_choice4, 13);
+        viewIdMap.put(R.id.ic_checked_physically_choice1, 4);
+        viewIdMap.put(R.id.physically_choice3, 5);
+        viewIdMap.put(R.id.tv_title_physically_choice3, 6);
+        viewIdMap.put(R.id.ic_checked_physically_choice3, 7);
+        viewIdMap.put(R.id.physically_choice2, 8);
+        viewIdMap.put(R.id.tv_title_physically_choice2, 9);
+        viewIdMap.put(R.id.ic_checked_physically_choice2, 10);
+        viewIdMap.put(R.id.physically_choice4, 11);
+        viewIdMap.put(R.id.tv_title_physically_choice4, 12);
+        viewIdMap.put(R.id.ic_checked_physically_choice4, 13);
     }
 }

@@ -40,19 +40,18 @@ public final class FragmentSearchBinding extends FragmentOutsideActivityListBind
 
     public FragmentSearchBinding(View rootView) {
         // Eight slots run 0 to 7, so the count is the highest mapped slot plus one.
-        Object[] bindings = databinding.ViewDataBinding.q(rootView, 8, null, sViewsWithIds);
+        this(rootView, y0.e_2.q(rootView, 8, null, sViewsWithIds));
+    }
+
+    private FragmentSearchBinding(View rootView, Object[] bindings) {
+        // Only etSearch, rcvActivity, searchNoResult and toolbar reach the parent constructor, in
+        // its positional order.
+        super(null, rootView, (EditText) bindings[5], (RecyclerView) bindings[7], (LinearLayout) bindings[6], (MaterialToolbar) bindings[2]);
 
         AppBarLayout appbar = (AppBarLayout) bindings[1];
         MaterialCardView cardSearch = (MaterialCardView) bindings[3];
-        EditText etSearch = (EditText) bindings[5];
         ImageView icSearch = (ImageView) bindings[4];
-        RecyclerView rcvActivity = (RecyclerView) bindings[7];
-        LinearLayout searchNoResult = (LinearLayout) bindings[6];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
 
-        // Only etSearch, rcvActivity, searchNoResult and toolbar reach the parent constructor, in
-        // its positional order.
-        super(null, rootView, etSearch, rcvActivity, searchNoResult, toolbar);
         this.mDirtyFlags = -1;
 
         ((ConstraintLayout) bindings[0]).setTag(null);

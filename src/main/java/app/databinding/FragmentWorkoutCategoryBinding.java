@@ -33,19 +33,16 @@ public final class FragmentWorkoutCategoryBinding extends FragmentTargetAreaBind
 
     public FragmentWorkoutCategoryBinding(View rootView) {
         // Eight slots, 0 to 7.
-        Object[] bindings = databinding.ViewDataBinding.q(rootView, 8, null, sViewsWithIds);
+        this(rootView, y0.e_2.q(rootView, 8, null, sViewsWithIds));
+    }
 
-        ImageView borderFooter = (ImageView) bindings[2];
-        ImageView icBack = (ImageView) bindings[5];
-        ImageView imgCategory = (ImageView) bindings[1];
-        RecyclerView rcvParentCategory = (RecyclerView) bindings[7];
-        SwipeRefreshLayout swpRefreshLayout = (SwipeRefreshLayout) bindings[6];
-        TextView tvNameWorkout = (TextView) bindings[3];
-        TextView tvNumWorkout = (TextView) bindings[4];
-
+    private FragmentWorkoutCategoryBinding(View rootView, Object[] bindings) {
         // Arguments are positional. icBack and imgCategory are both ImageViews, and tvNameWorkout
         // and tvNumWorkout are both TextViews, so a swap inside either pair compiles unnoticed.
-        super(null, rootView, icBack, imgCategory, rcvParentCategory, swpRefreshLayout, tvNameWorkout, tvNumWorkout);
+        super(null, rootView, (ImageView) bindings[5], (ImageView) bindings[1], (RecyclerView) bindings[7], (SwipeRefreshLayout) bindings[6], (TextView) bindings[3], (TextView) bindings[4]);
+
+        ImageView borderFooter = (ImageView) bindings[2];
+
         this.mDirtyFlags = -1;
 
         ((RelativeLayout) bindings[0]).setTag(null);

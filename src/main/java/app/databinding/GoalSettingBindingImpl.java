@@ -9,23 +9,23 @@ import android.widget.TextView;
 import com.briteto.fitness.presentation.common.GradientTextView;
 import com.eztech.fitness.R;
 
-public final class GoalSettingBindingImpl extends GoalSettingBinding {
+public final class GoalSettingBindingImpl extends FragmentOverViewPlanBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.tv_target_title, 1);
-        viewIds.put(R.ViewIds.tv_goal_time1, 2);
-        viewIds.put(R.ViewIds.tv_start_weight, 3);
-        viewIds.put(R.ViewIds.img_illustration_chart, 4);
-        viewIds.put(R.ViewIds.img_high_light, 5);
-        viewIds.put(R.ViewIds.tv_target_weight, 6);
-        viewIds.put(R.ViewIds.tv_today, 7);
-        viewIds.put(R.ViewIds.tv_week2, 8);
-        viewIds.put(R.ViewIds.tv_week3, 9);
-        viewIds.put(R.ViewIds.tv_goal_time2, 10);
-        viewIds.put(R.ViewIds.bg_footer, 11);
-        viewIds.put(R.ViewIds.footer_text, 12);
-        viewIds.put(R.ViewIds.btn_done, 13);
+        viewIds.put(R.id.tv_target_title, 1);
+        viewIds.put(R.id.tv_goal_time1, 2);
+        viewIds.put(R.id.tv_start_weight, 3);
+        viewIds.put(R.id.img_illustration_chart, 4);
+        viewIds.put(R.id.img_high_light, 5);
+        viewIds.put(R.id.tv_target_weight, 6);
+        viewIds.put(R.id.tv_today, 7);
+        viewIds.put(R.id.tv_week2, 8);
+        viewIds.put(R.id.tv_week3, 9);
+        viewIds.put(R.id.tv_goal_time2, 10);
+        viewIds.put(R.id.bg_footer, 11);
+        viewIds.put(R.id.footer_text, 12);
+        viewIds.put(R.id.btn_done, 13);
     }
     public long dirtyFlags;
 
@@ -43,7 +43,7 @@ public final class GoalSettingBindingImpl extends GoalSettingBinding {
                 (TextView) bindings[1], (TextView) bindings[6]);
         ((RelativeLayout) bindings[0]).setTag(null);
         // This is a keyed tag, so it stays separate from the plain tag set to null above.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         dirtyFlags = -1L;
 
         // Called last, after the base fields and the root tag are set, because it goes on to call

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 public final class ItemDailyBinding extends RcvItemDailyBinding {
@@ -53,10 +53,10 @@ public final class ItemDailyBinding extends RcvItemDailyBinding {
     static {
         // Indices 1 to 5 follow the order of these calls, not the order of the constructor's
         // parameters.
-        viewIdMap.put(ViewIds.daily_picture, 1);
-        viewIdMap.put(ViewIds.tv_daily_name, 2);
-        viewIdMap.put(ViewIds.tv_daily_time, 3);
-        viewIdMap.put(ViewIds.tv_daily_calo, 4);
-        viewIdMap.put(ViewIds.ic_daily_status, 5);
+        viewIdMap.put(R.id.daily_picture, 1);
+        viewIdMap.put(R.id.tv_daily_name, 2);
+        viewIdMap.put(R.id.tv_daily_time, 3);
+        viewIdMap.put(R.id.tv_daily_calo, 4);
+        viewIdMap.put(R.id.ic_daily_status, 5);
     }
 }

@@ -24,11 +24,12 @@ public final class ItemDailyNameBinding extends ItemDailyTitleBinding {
 
     public ItemDailyNameBinding(View rootView) {
         // Two slots, 0 and 1, so the count is 2.
-        Object[] bindings = databinding.ViewDataBinding.q(rootView, 2, null, sViewsWithIds);
+        this(rootView, y0.e_2.q(rootView, 2, null, sViewsWithIds));
+    }
 
-        TextView tvDailyName = (TextView) bindings[1];
+    private ItemDailyNameBinding(View rootView, Object[] bindings) {
+        super(null, rootView, (TextView) bindings[1]);
 
-        super(null, rootView, tvDailyName);
         this.mDirtyFlags = -1;
 
         ((ConstraintLayout) bindings[0]).setTag(null);

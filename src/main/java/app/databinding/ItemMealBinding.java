@@ -17,7 +17,10 @@ public final class ItemMealBinding extends FragmentDietPreferenceBinding {
      * The layout has one slot and no id map: slot 0 is the root LinearLayout.
      */
     public ItemMealBinding(View rootView) {
-        Object[] bindings = databinding.ViewDataBinding.q(rootView, 1, null, null);
+        this(rootView, y0.e_2.q(rootView, 1, null, null));
+    }
+
+    private ItemMealBinding(View rootView, Object[] bindings) {
         super(0, rootView, null);
         this.mDirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);

@@ -9,14 +9,13 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 
-import binding.DataBindingUtil;
-import binding.ViewDataBinding;
+import y0.e_2;
 
 /**
  * Abstract holder for the single button of rcv_item_search_key. The layout name differs from the
  * class name.
  */
-public abstract class ItemSearchKeyBinding extends ViewDataBinding {
+public abstract class ItemSearchKeyBinding extends e_2 {
 
   public final MaterialButton searchKeyButton;
 
@@ -32,15 +31,15 @@ public abstract class ItemSearchKeyBinding extends ViewDataBinding {
   public static ItemSearchKeyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the mapper is read but its value is not used
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (ItemSearchKeyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_search_key, root, attachToRoot, null);
+    DataBinderMapperImpl mapper = y0.b_2.a;
+    return (ItemSearchKeyBinding) e_2.inflateInternal(inflater, R.layout.rcv_item_search_key, root, attachToRoot, null);
   }
 
   /**
    * No parent and not attached, so the caller adds the root to a view group.
    */
   public static ItemSearchKeyBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (ItemSearchKeyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_search_key, null, false, null);
+    DataBinderMapperImpl mapper = y0.b_2.a;
+    return (ItemSearchKeyBinding) e_2.inflateInternal(inflater, R.layout.rcv_item_search_key, null, false, null);
   }
 }

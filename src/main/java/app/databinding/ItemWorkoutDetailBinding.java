@@ -49,36 +49,27 @@ public final class ItemWorkoutDetailBinding extends FragmentIapPaywallBinding {
     public ItemWorkoutDetailBinding(View rootView) {
         // The count must be one more than the highest slot: slots run 0 to 18, hence 19. A new id
         // needs both a map entry and a larger count, or the index goes out of range.
-        Object[] bindings = databinding.ViewDataBinding.q(rootView, 19, null, sViewsWithIds);
+        this(rootView, y0.e_2.q(rootView, 19, null, sViewsWithIds));
+    }
+
+    private ItemWorkoutDetailBinding(View rootView, Object[] bindings) {
+        // Arguments are positional. itemsFooter comes before itemsHeader and both are
+        // SubscriptionListBinding, and review1 to review3 are all ItemReviewBinding, so a swap
+        // compiles silently. An included layout may be absent. An empty slot leaves the matching
+        // field null instead of calling bind.
+        super(null, rootView, (bindings[7] != null ? SubscriptionListBinding.bind((View) bindings[7]) : null), (bindings[3] != null ? SubscriptionListBinding.bind((View) bindings[3]) : null), (bindings[4] != null ? ItemReviewBinding.bind((View) bindings[4]) : null), (bindings[5] != null ? ItemReviewBinding.bind((View) bindings[5]) : null), (bindings[6] != null ? ItemReviewBinding.bind((View) bindings[6]) : null), (TextView) bindings[17],
+                (PlayerView) bindings[10]);
 
         MaterialButton btnContinue = (MaterialButton) bindings[18];
         MaterialTextView btnRestore = (MaterialTextView) bindings[9];
         HorizontalScrollView hsvReviews = (HorizontalScrollView) bindings[15];
         AppCompatImageView icClose = (AppCompatImageView) bindings[8];
-        Object itemsFooterBinding = bindings[7];
-        // An included layout may be absent. An empty slot leaves the matching field null instead
-        // of calling bind.
-        SubscriptionListBinding itemsFooter = itemsFooterBinding != null ? SubscriptionListBinding.bind((View) itemsFooterBinding) : null;
-        Object itemsHeaderBinding = bindings[3];
-        SubscriptionListBinding itemsHeader = itemsHeaderBinding != null ? SubscriptionListBinding.bind((View) itemsHeaderBinding) : null;
         AppCompatImageView ivContent = (AppCompatImageView) bindings[13];
-        Object review1Binding = bindings[4];
-        ItemReviewBinding review1 = review1Binding != null ? ItemReviewBinding.bind((View) review1Binding) : null;
-        Object review2Binding = bindings[5];
-        ItemReviewBinding review2 = review2Binding != null ? ItemReviewBinding.bind((View) review2Binding) : null;
-        Object review3Binding = bindings[6];
-        ItemReviewBinding review3 = review3Binding != null ? ItemReviewBinding.bind((View) review3Binding) : null;
-        TextView tvDescription = (TextView) bindings[17];
         MaterialTextView tvFooter = (MaterialTextView) bindings[16];
         AppCompatTextView tvReviews = (AppCompatTextView) bindings[14];
         MaterialTextView tvTitle = (MaterialTextView) bindings[11];
         MaterialTextView tvTitle2 = (MaterialTextView) bindings[12];
 
-        // Arguments are positional. itemsFooter comes before itemsHeader and both are
-        // SubscriptionListBinding, and review1 to review3 are all ItemReviewBinding, so a swap
-        // compiles silently.
-        super(null, rootView, itemsFooter, itemsHeader, review1, review2, review3, tvDescription,
-                (PlayerView) bindings[10]);
         this.mDirtyFlags = -1;
 
         ((LinearLayoutCompat) bindings[0]).setTag(null);

@@ -8,14 +8,13 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import binding.DataBinderMapper;
-import binding.ViewDataBinding;
+import y0.e_2;
 
 /**
  * Base binding for fragment_lesson with three icons and four text views, set once in the
  * constructor.
  */
-public abstract class LessonBinding extends ViewDataBinding {
+public abstract class LessonBinding extends e_2 {
   public final android.widget.ImageView iconOne;
 
   public final android.widget.ImageView iconTwo;
@@ -42,7 +41,7 @@ public abstract class LessonBinding extends ViewDataBinding {
       final android.widget.TextView subtitleText,
       final android.widget.TextView detailText,
       final android.widget.TextView statusText) {
-    // rcv is passed on to ViewDataBinding unchanged.
+    // rcv is passed on to e_2 unchanged.
     super(0, rootView, rcv);
 
     this.iconOne = iconOne;
@@ -55,16 +54,16 @@ public abstract class LessonBinding extends ViewDataBinding {
   }
 
   public static LessonBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    final DataBinderMapperImpl mapper = y0.b_2.a;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (LessonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lesson, null, false, null);
+    return (LessonBinding) e_2.inflateInternal(inflater, R.layout.fragment_lesson, null, false, null);
   }
 
   public static LessonBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
-    return (LessonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lesson, parent, z, null);
+    final DataBinderMapperImpl mapper = y0.b_2.a;
+    return (LessonBinding) e_2.inflateInternal(inflater, R.layout.fragment_lesson, parent, z, null);
   }
 
 }

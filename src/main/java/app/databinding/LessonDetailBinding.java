@@ -15,7 +15,7 @@ import com.eztech.fitness.R;
  * Binds the lesson detail layout, with the ConstraintLayout root in slot 0 and slots 1 to 10 taken
  * from sViewsWithIds.
  */
-public final class LessonDetailBinding extends LessonDetailBindingBase {
+public final class LessonDetailBinding extends LessonBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

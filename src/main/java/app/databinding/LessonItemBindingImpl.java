@@ -12,10 +12,10 @@ public final class LessonItemBindingImpl extends LessonItemBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.lesson_picture, 1);
-        viewIds.put(R.ViewIds.tv_lesson_name, 2);
-        viewIds.put(R.ViewIds.tv_lesson_time, 3);
-        viewIds.put(R.ViewIds.ic_lesson_next, 4);
+        viewIds.put(R.id.lesson_picture, 1);
+        viewIds.put(R.id.tv_lesson_name, 2);
+        viewIds.put(R.id.tv_lesson_time, 3);
+        viewIds.put(R.id.ic_lesson_next, 4);
     }
     public long dirtyFlags;
     /**

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 
 public final class MealCardBinding extends RcvItemMealFixSizeBinding {
 
@@ -12,12 +12,12 @@ public final class MealCardBinding extends RcvItemMealFixSizeBinding {
   static {
     // Slot numbers for this layout's views; slot 0 is left for the root.
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.img_meal, 1);
-    viewIds.put(ViewIds.ic_premium, 2);
-    viewIds.put(ViewIds.tv_meal_name, 3);
-    viewIds.put(ViewIds.tv_meal_calo, 4);
-    viewIds.put(ViewIds.save, 5);
-    viewIds.put(ViewIds.ic_save, 6);
+    viewIds.put(R.id.img_meal, 1);
+    viewIds.put(R.id.ic_premium, 2);
+    viewIds.put(R.id.tv_meal_name, 3);
+    viewIds.put(R.id.tv_meal_calo, 4);
+    viewIds.put(R.id.save, 5);
+    viewIds.put(R.id.ic_save, 6);
   }
 
   /**

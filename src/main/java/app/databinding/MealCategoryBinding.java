@@ -9,7 +9,7 @@ import com.eztech.fitness.R;
  * Binds a list built from included layouts: one title binding in slot 2 and five fix-size item
  * bindings in slots 3 to 7.
  */
-public final class MealCategoryBinding extends MealCategoryBindingBase {
+public final class MealCategoryBinding extends MealRootItemBinding {
 
     /**
      * Holds eight slots, 0 to 7. Slots 0 and 1 are LinearLayouts and the rest hold included
@@ -37,9 +37,9 @@ public final class MealCategoryBinding extends MealCategoryBindingBase {
     }
 
     private MealCategoryBinding(View root, Object[] bindings) {
-        super(null, root, (MealCategoryTitleItemBinding) bindings[2], (MealFixSizeItemBinding) bindings[3],
-                (MealFixSizeItemBinding) bindings[4], (MealFixSizeItemBinding) bindings[5],
-                (MealFixSizeItemBinding) bindings[6], (MealFixSizeItemBinding) bindings[7],
+        super(null, root, (CategoryHeaderBinding) bindings[2], (RcvItemMealFixSizeBinding) bindings[3],
+                (RcvItemMealFixSizeBinding) bindings[4], (RcvItemMealFixSizeBinding) bindings[5],
+                (RcvItemMealFixSizeBinding) bindings[6], (RcvItemMealFixSizeBinding) bindings[7],
                 (LinearLayout) bindings[0]);
         // Each included binding that is present gets this binding as its h.
         if (this.headerBinding != null) {

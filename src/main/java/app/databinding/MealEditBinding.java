@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binds the meal edit layout: name, quantity field, calorie text and two buttons in slots 1 to 5.
  */
-public final class MealEditBinding extends MealEditBindingBase {
+public final class MealEditBinding extends AddMealsDialogBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

@@ -17,12 +17,12 @@ public final class MealItemBindingImpl extends MealAutoSizeItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_meal, 1);
-        sViewsWithIds.put(R.ViewIds.ic_premium, 2);
-        sViewsWithIds.put(R.ViewIds.tv_meal_name, 3);
-        sViewsWithIds.put(R.ViewIds.tv_meal_calo, 4);
-        sViewsWithIds.put(R.ViewIds.save, 5);
-        sViewsWithIds.put(R.ViewIds.ic_save, 6);
+        sViewsWithIds.put(R.id.img_meal, 1);
+        sViewsWithIds.put(R.id.ic_premium, 2);
+        sViewsWithIds.put(R.id.tv_meal_name, 3);
+        sViewsWithIds.put(R.id.tv_meal_calo, 4);
+        sViewsWithIds.put(R.id.save, 5);
+        sViewsWithIds.put(R.id.ic_save, 6);
     }
     /**
      * No initializer, so the flags start at 0 and m() reports false until o() runs. This

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 
-public final class MuscleTargetBindingImpl extends MuscleTargetBinding {
+public final class MuscleTargetBindingImpl extends FragmentTargetMuscleFemaleBinding {
 
     /**
      * Indices run from 1 to 29 in the order put here. Each must match the bindings index read in
@@ -18,35 +18,35 @@ public final class MuscleTargetBindingImpl extends MuscleTargetBinding {
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.tv_muscle_target_title, 1);
-        viewIds.put(R.ViewIds.img_female, 2);
-        viewIds.put(R.ViewIds.target_shoulder, 3);
-        viewIds.put(R.ViewIds.target_back, 4);
-        viewIds.put(R.ViewIds.target_chest, 5);
-        viewIds.put(R.ViewIds.target_arms, 6);
-        viewIds.put(R.ViewIds.target_abs, 7);
-        viewIds.put(R.ViewIds.target_butt, 8);
-        viewIds.put(R.ViewIds.target_leg, 9);
-        viewIds.put(R.ViewIds.back_shoulder_line, 10);
-        viewIds.put(R.ViewIds.chess_line, 11);
-        viewIds.put(R.ViewIds.arms_line, 12);
-        viewIds.put(R.ViewIds.abs_line, 13);
-        viewIds.put(R.ViewIds.butt_line, 14);
-        viewIds.put(R.ViewIds.legs_line, 15);
-        viewIds.put(R.ViewIds.full_body_choice, 16);
-        viewIds.put(R.ViewIds.tv_full_body, 17);
-        viewIds.put(R.ViewIds.back_shoulder_choice, 18);
-        viewIds.put(R.ViewIds.tv_back_shoulder, 19);
-        viewIds.put(R.ViewIds.chest_choice, 20);
-        viewIds.put(R.ViewIds.tv_chest, 21);
-        viewIds.put(R.ViewIds.arms_choice, 22);
-        viewIds.put(R.ViewIds.tv_arms, 23);
-        viewIds.put(R.ViewIds.abs_choice, 24);
-        viewIds.put(R.ViewIds.tv_abs, 25);
-        viewIds.put(R.ViewIds.butt_choice, 26);
-        viewIds.put(R.ViewIds.tv_butt, 27);
-        viewIds.put(R.ViewIds.legs_choice, 28);
-        viewIds.put(R.ViewIds.tv_legs, 29);
+        viewIds.put(R.id.tv_muscle_target_title, 1);
+        viewIds.put(R.id.img_female, 2);
+        viewIds.put(R.id.target_shoulder, 3);
+        viewIds.put(R.id.target_back, 4);
+        viewIds.put(R.id.target_chest, 5);
+        viewIds.put(R.id.target_arms, 6);
+        viewIds.put(R.id.target_abs, 7);
+        viewIds.put(R.id.target_butt, 8);
+        viewIds.put(R.id.target_leg, 9);
+        viewIds.put(R.id.back_shoulder_line, 10);
+        viewIds.put(R.id.chess_line, 11);
+        viewIds.put(R.id.arms_line, 12);
+        viewIds.put(R.id.abs_line, 13);
+        viewIds.put(R.id.butt_line, 14);
+        viewIds.put(R.id.legs_line, 15);
+        viewIds.put(R.id.full_body_choice, 16);
+        viewIds.put(R.id.tv_full_body, 17);
+        viewIds.put(R.id.back_shoulder_choice, 18);
+        viewIds.put(R.id.tv_back_shoulder, 19);
+        viewIds.put(R.id.chest_choice, 20);
+        viewIds.put(R.id.tv_chest, 21);
+        viewIds.put(R.id.arms_choice, 22);
+        viewIds.put(R.id.tv_arms, 23);
+        viewIds.put(R.id.abs_choice, 24);
+        viewIds.put(R.id.tv_abs, 25);
+        viewIds.put(R.id.butt_choice, 26);
+        viewIds.put(R.id.tv_butt, 27);
+        viewIds.put(R.id.legs_choice, 28);
+        viewIds.put(R.id.tv_legs, 29);
     }
     public long dirtyFlags;
 
@@ -71,7 +71,7 @@ public final class MuscleTargetBindingImpl extends MuscleTargetBinding {
                 (TextView) bindings[27], (TextView) bindings[21], (TextView) bindings[17],
                 (TextView) bindings[29]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         dirtyFlags = -1L;
 
         o();

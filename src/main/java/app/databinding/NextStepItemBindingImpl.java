@@ -10,9 +10,9 @@ public final class NextStepItemBindingImpl extends ActivityItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 2);
-        sViewsWithIds.put(R.ViewIds.ic_next, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_desc, 2);
+        sViewsWithIds.put(R.id.ic_next, 3);
     }
     public long mDirtyFlags = -1L;
 
@@ -30,7 +30,7 @@ public final class NextStepItemBindingImpl extends ActivityItemBinding  {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Android keeps this keyed tag apart from the plain tag cleared just above, so clearing
         // one leaves the other intact.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         o();
     }
 

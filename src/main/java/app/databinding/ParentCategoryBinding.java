@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
+import y0.e_2;
 
 public final class ParentCategoryBinding extends CategoryDetailBinding {
 
@@ -16,17 +16,17 @@ public final class ParentCategoryBinding extends CategoryDetailBinding {
   static {
     // Slots 1 to 4; slot 0 is the RelativeLayout root.
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.ic_back, 1);
-    viewIds.put(ViewIds.tv_title, 2);
-    viewIds.put(ViewIds.swp_refresh_layout, 3);
-    viewIds.put(ViewIds.rcv_parent_category, 4);
+    viewIds.put(R.id.ic_back, 1);
+    viewIds.put(R.id.tv_title, 2);
+    viewIds.put(R.id.swp_refresh_layout, 3);
+    viewIds.put(R.id.rcv_parent_category, 4);
   }
 
   public long dirtyFlags = -1;
 
   public ParentCategoryBinding(final View rootView) {
     // Size 5 is the highest slot, 4, plus one.
-    this(rootView, ViewDataBinding.mapBindings(rootView, 5, null, viewIds));
+    this(rootView, e_2.mapBindings(rootView, 5, null, viewIds));
   }
 
   private ParentCategoryBinding(final View rootView, final Object[] bindings) {
@@ -34,7 +34,7 @@ public final class ParentCategoryBinding extends CategoryDetailBinding {
     // title slot 2.
     super(null, rootView, (android.widget.ImageView) bindings[1], (RecyclerView) bindings[4], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3], (android.widget.TextView) bindings[2]);
     ((android.widget.RelativeLayout) bindings[0]).setTag(null);
-    rootView.setTag(ViewIds.dataBinding, this);
+    rootView.setTag(R.id.dataBinding, this);
     this.invalidateAll();
   }
 

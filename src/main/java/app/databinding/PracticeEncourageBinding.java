@@ -8,13 +8,12 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import binding.DataBinderMapper;
-import binding.ViewDataBinding;
+import y0.e_2;
 
 /**
  * Base binding for fragment_practice_encourage with three text views set once in the constructor.
  */
-public abstract class PracticeEncourageBinding extends ViewDataBinding {
+public abstract class PracticeEncourageBinding extends e_2 {
   public final android.widget.TextView firstText;
 
   public final android.widget.TextView secondText;
@@ -32,17 +31,17 @@ public abstract class PracticeEncourageBinding extends ViewDataBinding {
   }
 
   public static PracticeEncourageBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    final DataBinderMapperImpl mapper = y0.b_2.a;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (PracticeEncourageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_encourage, null, false, null);
+    return (PracticeEncourageBinding) e_2.inflateInternal(inflater, R.layout.fragment_practice_encourage, null, false, null);
   }
 
   public static PracticeEncourageBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    final DataBinderMapperImpl mapper = y0.b_2.a;
     // z takes the place of the false passed by the one-argument overload.
-    return (PracticeEncourageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_encourage, parent, z, null);
+    return (PracticeEncourageBinding) e_2.inflateInternal(inflater, R.layout.fragment_practice_encourage, parent, z, null);
   }
 
 }

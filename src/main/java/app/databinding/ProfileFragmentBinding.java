@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.eztech.fitness.R;
 
-import app.tasks.c_2;
+import g.c_2;
 import y0.e_2;
 
 /**
@@ -37,34 +37,34 @@ public final class ProfileFragmentBinding extends FragmentProfileBinding {
     private ProfileFragmentBinding(View root, Object[] bindings) {
         // Each cast must match the layout registered for that slot; for example, slot 8 becomes
         // FragmentProfileBmiBinding.
-        super(null, root, (FragmentProfileActivitiesBinding) bindings[4], (FragmentProfileBmiBinding) bindings[8],
-                (FragmentProfileCalendarBinding) bindings[7], (FragmentProfileStreakBinding) bindings[5],
-                (FragmentProfileTotalsBinding) bindings[3], (FragmentProfileUserInfoBinding) bindings[2],
+        super(null, root, (ProfileActivitiesBinding) bindings[4], (FragmentProfileBmiBinding) bindings[8],
+                (FragmentProfileCalendarBinding) bindings[7], (ProfileStreakBinding) bindings[5],
+                (ProfileTotalsBinding) bindings[3], (FragmentProfileUserInfoBinding) bindings[2],
                 (FragmentProfileWeightBinding) bindings[6]);
 
         ((FrameLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // included bindings point back to this one as their container
-        if (profileActivities != null) {
-            profileActivities.h = this;
+        if (includeHeader != null) {
+            includeHeader.h = this;
         }
-        if (profileBmi != null) {
-            profileBmi.h = this;
+        if (includeStats != null) {
+            includeStats.h = this;
         }
-        if (profileCalendar != null) {
-            profileCalendar.h = this;
+        if (includeMenu != null) {
+            includeMenu.h = this;
         }
-        if (profileStreak != null) {
-            profileStreak.h = this;
+        if (includeBanner != null) {
+            includeBanner.h = this;
         }
-        if (profileTotals != null) {
-            profileTotals.h = this;
+        if (includeFooter != null) {
+            includeFooter.h = this;
         }
-        if (profileUserInfo != null) {
-            profileUserInfo.h = this;
+        if (includeGoals != null) {
+            includeGoals.h = this;
         }
-        if (profileWeight != null) {
-            profileWeight.h = this;
+        if (includeSettings != null) {
+            includeSettings.h = this;
         }
         root.setTag(R.id.dataBinding, this);
         o();
@@ -75,13 +75,13 @@ public final class ProfileFragmentBinding extends FragmentProfileBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        profileUserInfo.k();
-        profileTotals.k();
-        profileActivities.k();
-        profileStreak.k();
-        profileWeight.k();
-        profileCalendar.k();
-        profileBmi.k();
+        includeGoals.k();
+        includeFooter.k();
+        includeHeader.k();
+        includeBanner.k();
+        includeSettings.k();
+        includeMenu.k();
+        includeStats.k();
     }
 
     @Override
@@ -91,25 +91,25 @@ public final class ProfileFragmentBinding extends FragmentProfileBinding {
                 return true;
             }
         }
-        if (profileUserInfo.m()) {
+        if (includeGoals.m()) {
             return true;
         }
-        if (profileTotals.m()) {
+        if (includeFooter.m()) {
             return true;
         }
-        if (profileActivities.m()) {
+        if (includeHeader.m()) {
             return true;
         }
-        if (profileStreak.m()) {
+        if (includeBanner.m()) {
             return true;
         }
-        if (profileWeight.m()) {
+        if (includeSettings.m()) {
             return true;
         }
-        if (profileCalendar.m()) {
+        if (includeMenu.m()) {
             return true;
         }
-        if (profileBmi.m()) {
+        if (includeStats.m()) {
             return true;
         }
         return false;
@@ -121,13 +121,13 @@ public final class ProfileFragmentBinding extends FragmentProfileBinding {
             // 128 is bit 7. The includes keep their own dirty state.
             dirtyFlags = 128L;
         }
-        this.profileUserInfo.o();
-        this.profileTotals.o();
-        this.profileActivities.o();
-        this.profileStreak.o();
-        this.profileWeight.o();
-        this.profileCalendar.o();
-        this.profileBmi.o();
+        this.includeGoals.o();
+        this.includeFooter.o();
+        this.includeHeader.o();
+        this.includeBanner.o();
+        this.includeSettings.o();
+        this.includeMenu.o();
+        this.includeStats.o();
         r();
     }
 }

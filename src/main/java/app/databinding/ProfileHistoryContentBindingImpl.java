@@ -10,9 +10,9 @@ public final class ProfileHistoryContentBindingImpl extends ProfileHistoryFragme
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.linearLayout, 1);
-        sViewsWithIds.put(R.ViewIds.ic_back, 2);
-        sViewsWithIds.put(R.ViewIds.content_activity, 3);
+        sViewsWithIds.put(R.id.linearLayout, 1);
+        sViewsWithIds.put(R.id.ic_back, 2);
+        sViewsWithIds.put(R.id.content_activity, 3);
     }
     public long mDirtyFlags = -1L;
 
@@ -27,7 +27,7 @@ public final class ProfileHistoryContentBindingImpl extends ProfileHistoryFragme
             , (android.widget.ImageView) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the new binding dirty once every field is set.
         o();
     }

@@ -8,13 +8,12 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import binding.DataBinderMapper;
-import binding.ViewDataBinding;
+import y0.e_2;
 
 /**
  * Base binding for fragment_profile_streak with three text views set once in the constructor.
  */
-public abstract class ProfileStreakBinding extends ViewDataBinding {
+public abstract class ProfileStreakBinding extends e_2 {
   public final android.widget.TextView streakCountText;
 
   public final android.widget.TextView streakLabelText;
@@ -32,17 +31,17 @@ public abstract class ProfileStreakBinding extends ViewDataBinding {
   }
 
   public static ProfileStreakBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    final DataBinderMapperImpl mapper = y0.b_2.a;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (ProfileStreakBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_streak, null, false, null);
+    return (ProfileStreakBinding) e_2.inflateInternal(inflater, R.layout.fragment_profile_streak, null, false, null);
   }
 
   public static ProfileStreakBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    final DataBinderMapperImpl mapper = y0.b_2.a;
     // z takes the place of the false passed by the one-argument overload.
-    return (ProfileStreakBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_streak, parent, z, null);
+    return (ProfileStreakBinding) e_2.inflateInternal(inflater, R.layout.fragment_profile_streak, parent, z, null);
   }
 
 }

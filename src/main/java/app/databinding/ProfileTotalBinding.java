@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds the profile totals layout: three period buttons, two divider lines, three total TextViews,
  * and banner views that are only cast.
  */
-public final class ProfileTotalBinding extends ProfileTotalBindingBase {
+public final class ProfileTotalBinding extends ProfileTotalsBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binds the progress card. Only progress_bar (slot 5) and tv_progress (slot 6) reach the base
  * binding.
  */
-public final class ProgressCardBinding extends ProgressCardBindingBase {
+public final class ProgressCardBinding extends PracticeLoadingBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

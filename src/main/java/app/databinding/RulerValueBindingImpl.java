@@ -10,14 +10,14 @@ public final class RulerValueBindingImpl extends FragmentEditBmiBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ic_back, 1);
-        sViewsWithIds.put(R.ViewIds.edit_layout, 2);
-        sViewsWithIds.put(R.ViewIds.btn_unit1, 3);
-        sViewsWithIds.put(R.ViewIds.btn_unit2, 4);
-        sViewsWithIds.put(R.ViewIds.tv_value, 5);
-        sViewsWithIds.put(R.ViewIds.tv_unit, 6);
-        sViewsWithIds.put(R.ViewIds.value_ruler, 7);
-        sViewsWithIds.put(R.ViewIds.btn_save, 8);
+        sViewsWithIds.put(R.id.ic_back, 1);
+        sViewsWithIds.put(R.id.edit_layout, 2);
+        sViewsWithIds.put(R.id.btn_unit1, 3);
+        sViewsWithIds.put(R.id.btn_unit2, 4);
+        sViewsWithIds.put(R.id.tv_value, 5);
+        sViewsWithIds.put(R.id.tv_unit, 6);
+        sViewsWithIds.put(R.id.value_ruler, 7);
+        sViewsWithIds.put(R.id.btn_save, 8);
     }
     public long mDirtyFlags = -1L;
 
@@ -40,7 +40,7 @@ public final class RulerValueBindingImpl extends FragmentEditBmiBinding  {
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Stored under the dataBinding key so the binding can be found from its root view. This
         // key is separate from the plain tag cleared above.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         o();
     }
 

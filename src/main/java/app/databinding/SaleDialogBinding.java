@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 
 public final class SaleDialogBinding extends IapLargeBannerBinding2 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -53,17 +53,17 @@ public final class SaleDialogBinding extends IapLargeBannerBinding2 {
         super(null, root, (TextView) bindings[5], (AppCompatImageView) bindings[1], (ProgressBar) bindings[3],
                 (TextView) bindings[6], (TextView) bindings[4]);
         ((ScrollView) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs after the root tag is set, so the binding is complete when o() calls r().
         o();
     }
 
     static {
-        viewIdMap.put(ViewIds.ic_close, 1);
-        viewIdMap.put(ViewIds.img_sale, 2);
-        viewIdMap.put(ViewIds.progress_bar, 3);
-        viewIdMap.put(ViewIds.tv_sale_off, 4);
-        viewIdMap.put(ViewIds.btn_continue, 5);
-        viewIdMap.put(ViewIds.tv_description, 6);
+        viewIdMap.put(R.id.ic_close, 1);
+        viewIdMap.put(R.id.img_sale, 2);
+        viewIdMap.put(R.id.progress_bar, 3);
+        viewIdMap.put(R.id.tv_sale_off, 4);
+        viewIdMap.put(R.id.btn_continue, 5);
+        viewIdMap.put(R.id.tv_description, 6);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 
 public final class SearchBinding extends FragmentSearchWorkoutBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -59,25 +59,25 @@ public final class SearchBinding extends FragmentSearchWorkoutBinding {
                 (LinearLayout) bindings[6], (LinearLayout) bindings[12], (RelativeLayout) bindings[10],
                 (LinearLayout) bindings[7], (TextView) bindings[5]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        // Registers this binding on the root under ViewIds.dataBinding. o() stays last so no field
+        // Registers this binding on the root under R.id.dataBinding. o() stays last so no field
         // is read before it is assigned.
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         o();
     }
 
     static {
-        viewIdMap.put(ViewIds.search_bar, 1);
-        viewIdMap.put(ViewIds.ic_back, 2);
-        viewIdMap.put(ViewIds.ic_search, 3);
-        viewIdMap.put(ViewIds.et_search, 4);
-        viewIdMap.put(ViewIds.tv_cancel, 5);
-        viewIdMap.put(ViewIds.request_keyword_layout, 6);
-        viewIdMap.put(ViewIds.trending_key, 7);
-        viewIdMap.put(ViewIds.rcv_trending, 8);
-        viewIdMap.put(ViewIds.rcv_target_areas, 9);
-        viewIdMap.put(ViewIds.search_result_layout, 10);
-        viewIdMap.put(ViewIds.loading_progress, 11);
-        viewIdMap.put(ViewIds.search_no_result, 12);
-        viewIdMap.put(ViewIds.rcv_search, 13);
+        viewIdMap.put(R.id.search_bar, 1);
+        viewIdMap.put(R.id.ic_back, 2);
+        viewIdMap.put(R.id.ic_search, 3);
+        viewIdMap.put(R.id.et_search, 4);
+        viewIdMap.put(R.id.tv_cancel, 5);
+        viewIdMap.put(R.id.request_keyword_layout, 6);
+        viewIdMap.put(R.id.trending_key, 7);
+        viewIdMap.put(R.id.rcv_trending, 8);
+        viewIdMap.put(R.id.rcv_target_areas, 9);
+        viewIdMap.put(R.id.search_result_layout, 10);
+        viewIdMap.put(R.id.loading_progress, 11);
+        viewIdMap.put(R.id.search_no_result, 12);
+        viewIdMap.put(R.id.rcv_search, 13);
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View-binding holder for one product card. b() returns the outer card, not the inner layout whose
  * id is root.
  */
-public final class SubscriptionItemBinding implements p4.a_2 {
+public final class SubscriptionItemBinding implements androidx.viewbinding.ViewBinding {
 
   public final MaterialCardView root;
 
@@ -24,7 +24,7 @@ public final class SubscriptionItemBinding implements p4.a_2 {
   public final ProgressBar progressBar;
 
   /**
-   * This is the child with id R.ViewIds.root. It is distinct from the root field, which is
+   * This is the child with id R.id.root. It is distinct from the root field, which is
    * rootView itself.
    */
   public final LinearLayoutCompat rootLayout;
@@ -54,7 +54,7 @@ public final class SubscriptionItemBinding implements p4.a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return root;
   }
 
@@ -66,51 +66,51 @@ public final class SubscriptionItemBinding implements p4.a_2 {
     // The id of the lookup in progress is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.card_view_product;
+      id = R.id.card_view_product;
       // Each cast throws ClassCastException if the found view has a different type.
-      MaterialCardView cardViewProduct = (MaterialCardView) q9.z_2.g(rootView, id);
+      MaterialCardView cardViewProduct = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_months;
-      LinearLayoutCompat llMonths = (LinearLayoutCompat) q9.z_2.g(rootView, id);
+      id = R.id.ll_months;
+      LinearLayoutCompat llMonths = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMonths == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
-      ProgressBar progressBar = (ProgressBar) q9.z_2.g(rootView, id);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root;
-      LinearLayoutCompat rootLayout = (LinearLayoutCompat) q9.z_2.g(rootView, id);
+      id = R.id.root;
+      LinearLayoutCompat rootLayout = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_discount;
-      MaterialTextView tvDiscount = (MaterialTextView) q9.z_2.g(rootView, id);
+      id = R.id.tv_discount;
+      MaterialTextView tvDiscount = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number_of_months;
-      MaterialTextView tvNumberOfMonths = (MaterialTextView) q9.z_2.g(rootView, id);
+      id = R.id.tv_number_of_months;
+      MaterialTextView tvNumberOfMonths = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNumberOfMonths == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
-      MaterialTextView tvPrice = (MaterialTextView) q9.z_2.g(rootView, id);
+      id = R.id.tv_price;
+      MaterialTextView tvPrice = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_per_week;
-      MaterialTextView tvPricePerWeek = (MaterialTextView) q9.z_2.g(rootView, id);
+      id = R.id.tv_price_per_week;
+      MaterialTextView tvPricePerWeek = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPricePerWeek == null) {
         break missingId;
       }

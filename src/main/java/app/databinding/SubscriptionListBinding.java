@@ -9,7 +9,7 @@ import com.eztech.fitness.R;
 /**
  * Holds three product cards, each bound with SubscriptionItemBinding.
  */
-public final class SubscriptionListBinding implements p4.a_2 {
+public final class SubscriptionListBinding implements androidx.viewbinding.ViewBinding {
 
   public final ConstraintLayout root;
 
@@ -29,7 +29,7 @@ public final class SubscriptionListBinding implements p4.a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return root;
   }
 
@@ -37,8 +37,8 @@ public final class SubscriptionListBinding implements p4.a_2 {
     // The id of the lookup in progress is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.item_1;
-      View item1 = q9.z_2.g(rootView, id);
+      id = R.id.item_1;
+      View item1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
@@ -46,15 +46,15 @@ public final class SubscriptionListBinding implements p4.a_2 {
       // item_2 is looked up. The item view must be a MaterialCardView.
       SubscriptionItemBinding bindingItem1 = SubscriptionItemBinding.bind(item1);
 
-      id = R.ViewIds.item_2;
-      View item2 = q9.z_2.g(rootView, id);
+      id = R.id.item_2;
+      View item2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
       SubscriptionItemBinding bindingItem2 = SubscriptionItemBinding.bind(item2);
 
-      id = R.ViewIds.item_3;
-      View item3 = q9.z_2.g(rootView, id);
+      id = R.id.item_3;
+      View item3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.eztech.fitness.R;
 import com.google.android.material.tabs.TabLayout;
 
-public final class TabbedPagerBindingImpl extends TabbedPagerBinding {
+public final class TabbedPagerBindingImpl extends FragmentProfileDayStatisticsBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.linearLayout, 1);
-        viewIds.put(R.ViewIds.ic_back, 2);
-        viewIds.put(R.ViewIds.tv_title, 3);
-        viewIds.put(R.ViewIds.tabs, 4);
-        viewIds.put(R.ViewIds.view_pager, 5);
+        viewIds.put(R.id.linearLayout, 1);
+        viewIds.put(R.id.ic_back, 2);
+        viewIds.put(R.id.tv_title, 3);
+        viewIds.put(R.id.tabs, 4);
+        viewIds.put(R.id.view_pager, 5);
     }
     public long dirtyFlags;
 
@@ -34,7 +34,7 @@ public final class TabbedPagerBindingImpl extends TabbedPagerBinding {
         super(null, root, (ImageView) bindings[2], (TabLayout) bindings[4], (TextView) bindings[3],
                 (ViewPager) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Every bit is set here; o() below replaces this with 0x1L before it calls r().
         dirtyFlags = -1L;
 

@@ -15,35 +15,35 @@ public final class TargetMuscleMaleBindingImpl extends TargetMuscleMaleFragmentB
         sViewsWithIds = new SparseIntArray();
         // Each value is a position in the bindings array read by the constructor. Values must be
         // unique and below 30.
-        sViewsWithIds.put(R.ViewIds.tv_muscle_target_title, 1);
-        sViewsWithIds.put(R.ViewIds.img_male, 2);
-        sViewsWithIds.put(R.ViewIds.target_shoulder, 3);
-        sViewsWithIds.put(R.ViewIds.target_back, 4);
-        sViewsWithIds.put(R.ViewIds.target_chest, 5);
-        sViewsWithIds.put(R.ViewIds.target_arms, 6);
-        sViewsWithIds.put(R.ViewIds.target_abs, 7);
-        sViewsWithIds.put(R.ViewIds.target_butt, 8);
-        sViewsWithIds.put(R.ViewIds.target_leg, 9);
-        sViewsWithIds.put(R.ViewIds.back_shoulder_line, 10);
-        sViewsWithIds.put(R.ViewIds.chess_line, 11);
-        sViewsWithIds.put(R.ViewIds.arms_line, 12);
-        sViewsWithIds.put(R.ViewIds.abs_line, 13);
-        sViewsWithIds.put(R.ViewIds.butt_line, 14);
-        sViewsWithIds.put(R.ViewIds.legs_line, 15);
-        sViewsWithIds.put(R.ViewIds.full_body_choice, 16);
-        sViewsWithIds.put(R.ViewIds.tv_full_body, 17);
-        sViewsWithIds.put(R.ViewIds.back_shoulder_choice, 18);
-        sViewsWithIds.put(R.ViewIds.tv_back_shoulder, 19);
-        sViewsWithIds.put(R.ViewIds.chest_choice, 20);
-        sViewsWithIds.put(R.ViewIds.tv_chest, 21);
-        sViewsWithIds.put(R.ViewIds.arms_choice, 22);
-        sViewsWithIds.put(R.ViewIds.tv_arms, 23);
-        sViewsWithIds.put(R.ViewIds.abs_choice, 24);
-        sViewsWithIds.put(R.ViewIds.tv_abs, 25);
-        sViewsWithIds.put(R.ViewIds.butt_choice, 26);
-        sViewsWithIds.put(R.ViewIds.tv_butt, 27);
-        sViewsWithIds.put(R.ViewIds.legs_choice, 28);
-        sViewsWithIds.put(R.ViewIds.tv_legs, 29);
+        sViewsWithIds.put(R.id.tv_muscle_target_title, 1);
+        sViewsWithIds.put(R.id.img_male, 2);
+        sViewsWithIds.put(R.id.target_shoulder, 3);
+        sViewsWithIds.put(R.id.target_back, 4);
+        sViewsWithIds.put(R.id.target_chest, 5);
+        sViewsWithIds.put(R.id.target_arms, 6);
+        sViewsWithIds.put(R.id.target_abs, 7);
+        sViewsWithIds.put(R.id.target_butt, 8);
+        sViewsWithIds.put(R.id.target_leg, 9);
+        sViewsWithIds.put(R.id.back_shoulder_line, 10);
+        sViewsWithIds.put(R.id.chess_line, 11);
+        sViewsWithIds.put(R.id.arms_line, 12);
+        sViewsWithIds.put(R.id.abs_line, 13);
+        sViewsWithIds.put(R.id.butt_line, 14);
+        sViewsWithIds.put(R.id.legs_line, 15);
+        sViewsWithIds.put(R.id.full_body_choice, 16);
+        sViewsWithIds.put(R.id.tv_full_body, 17);
+        sViewsWithIds.put(R.id.back_shoulder_choice, 18);
+        sViewsWithIds.put(R.id.tv_back_shoulder, 19);
+        sViewsWithIds.put(R.id.chest_choice, 20);
+        sViewsWithIds.put(R.id.tv_chest, 21);
+        sViewsWithIds.put(R.id.arms_choice, 22);
+        sViewsWithIds.put(R.id.tv_arms, 23);
+        sViewsWithIds.put(R.id.abs_choice, 24);
+        sViewsWithIds.put(R.id.tv_abs, 25);
+        sViewsWithIds.put(R.id.butt_choice, 26);
+        sViewsWithIds.put(R.id.tv_butt, 27);
+        sViewsWithIds.put(R.id.legs_choice, 28);
+        sViewsWithIds.put(R.id.tv_legs, 29);
     }
     public long mDirtyFlags = -1L;
 
@@ -86,7 +86,7 @@ public final class TargetMuscleMaleBindingImpl extends TargetMuscleMaleFragmentB
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Stored under the dataBinding key so the binding can be looked up from its root view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, once all 27 fields are assigned.
         o();
     }

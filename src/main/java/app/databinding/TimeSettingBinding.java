@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.eztech.fitness.R;
-import com.eztech.fitness.R.ViewIds;
 import com.google.android.material.appbar.MaterialToolbar;
 
 public final class TimeSettingBinding extends FragmentOutsideActivityAddBinding {
@@ -81,7 +80,7 @@ public final class TimeSettingBinding extends FragmentOutsideActivityAddBinding 
             first.h = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         o();
     }
 
@@ -92,13 +91,13 @@ public final class TimeSettingBinding extends FragmentOutsideActivityAddBinding 
         // at slots 1 and 2, which is why viewIdMap starts at 3.
         layouts.T(0, new String[]{"include_time_picker", "include_time_picker"}, new int[]{1, 2}, new int[]{R.layout.include_time_picker, R.layout.include_time_picker});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(ViewIds.appbar, 3);
-        viewIdMap.put(ViewIds.toolbar, 4);
-        viewIdMap.put(ViewIds.tv_date, 5);
-        viewIdMap.put(ViewIds.tv_start_time, 6);
-        viewIdMap.put(ViewIds.tv_start_time_value, 7);
-        viewIdMap.put(ViewIds.tv_end_time, 8);
-        viewIdMap.put(ViewIds.tv_end_time_value, 9);
-        viewIdMap.put(ViewIds.btn_save, 10);
+        viewIdMap.put(R.id.appbar, 3);
+        viewIdMap.put(R.id.toolbar, 4);
+        viewIdMap.put(R.id.tv_date, 5);
+        viewIdMap.put(R.id.tv_start_time, 6);
+        viewIdMap.put(R.id.tv_start_time_value, 7);
+        viewIdMap.put(R.id.tv_end_time, 8);
+        viewIdMap.put(R.id.tv_end_time_value, 9);
+        viewIdMap.put(R.id.btn_save, 10);
     }
 }

@@ -10,7 +10,7 @@ public final class TitleItemBindingImpl extends AnalysisFragmentBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
     }
     public long mDirtyFlags = -1L;
 
@@ -26,7 +26,7 @@ public final class TitleItemBindingImpl extends AnalysisFragmentBinding  {
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // This keyed tag is separate from the plain tag just cleared, so both can hold values at
         // once.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         o();
     }
 

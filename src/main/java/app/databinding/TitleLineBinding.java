@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
+import y0.e_2;
 
 public final class TitleLineBinding extends InComingFragmentBinding {
 
@@ -15,18 +15,18 @@ public final class TitleLineBinding extends InComingFragmentBinding {
   static {
     // Slots 1 to 5; slot 0 is the RelativeLayout root.
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.root_view, 1);
-    viewIds.put(ViewIds.line, 2);
-    viewIds.put(ViewIds.title_layout, 3);
-    viewIds.put(ViewIds.tv_part, 4);
-    viewIds.put(ViewIds.tv_title, 5);
+    viewIds.put(R.id.root_view, 1);
+    viewIds.put(R.id.line, 2);
+    viewIds.put(R.id.title_layout, 3);
+    viewIds.put(R.id.tv_part, 4);
+    viewIds.put(R.id.tv_title, 5);
   }
 
   public long dirtyFlags = -1;
 
   public TitleLineBinding(final View rootView) {
     // Size 6 is the highest slot, 5, plus one.
-    this(rootView, ViewDataBinding.mapBindings(rootView, 6, null, viewIds));
+    this(rootView, e_2.mapBindings(rootView, 6, null, viewIds));
   }
 
   private TitleLineBinding(final View rootView, final Object[] bindings) {
@@ -37,7 +37,7 @@ public final class TitleLineBinding extends InComingFragmentBinding {
     View line = (View) bindings[2];
     LinearLayout titleLayout = (LinearLayout) bindings[3];
     ((android.widget.RelativeLayout) bindings[0]).setTag(null);
-    rootView.setTag(ViewIds.dataBinding, this);
+    rootView.setTag(R.id.dataBinding, this);
     this.invalidateAll();
   }
 

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Unlike the other bindings here, this class takes its views as constructor arguments and does not
  * read a bindings array.
  */
-public final class VideoPlayerBinding extends VideoPlayerBindingBase {
+public final class VideoPlayerBinding extends ControlActionsBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.eztech.fitness.R.ViewIds;
+import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
+import y0.e_2;
 
 public final class WeightHistoryBinding extends WeightHistoryFragmentBinding {
 
@@ -16,22 +16,22 @@ public final class WeightHistoryBinding extends WeightHistoryFragmentBinding {
   static {
     // Slots 1 to 9; slot 0 is the root, whose plain tag is cleared in the constructor.
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.ic_back, 1);
-    viewIds.put(ViewIds.add_weight_history, 2);
-    viewIds.put(ViewIds.tv_weight_start, 3);
-    viewIds.put(ViewIds.tv_unit1, 4);
-    viewIds.put(ViewIds.tv_weight_current, 5);
-    viewIds.put(ViewIds.tv_unit2, 6);
-    viewIds.put(ViewIds.tv_weight_change, 7);
-    viewIds.put(ViewIds.tv_unit3, 8);
-    viewIds.put(ViewIds.rcv_weight_history, 9);
+    viewIds.put(R.id.ic_back, 1);
+    viewIds.put(R.id.add_weight_history, 2);
+    viewIds.put(R.id.tv_weight_start, 3);
+    viewIds.put(R.id.tv_unit1, 4);
+    viewIds.put(R.id.tv_weight_current, 5);
+    viewIds.put(R.id.tv_unit2, 6);
+    viewIds.put(R.id.tv_weight_change, 7);
+    viewIds.put(R.id.tv_unit3, 8);
+    viewIds.put(R.id.rcv_weight_history, 9);
   }
 
   public long dirtyFlags = -1;
 
   public WeightHistoryBinding(final View rootView) {
     // Size 10 is the highest slot, 9, plus one.
-    this(rootView, ViewDataBinding.mapBindings(rootView, 10, null, viewIds));
+    this(rootView, e_2.mapBindings(rootView, 10, null, viewIds));
   }
 
   private WeightHistoryBinding(final View rootView, final Object[] bindings) {
@@ -39,7 +39,7 @@ public final class WeightHistoryBinding extends WeightHistoryFragmentBinding {
     // argument order follows the parent constructor, not slot order.
     super(null, rootView, (com.briteto.fitness.presentation.common.GradientTextView) bindings[2], (android.widget.ImageView) bindings[1], (RecyclerView) bindings[9], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[3]);
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
-    rootView.setTag(ViewIds.dataBinding, this);
+    rootView.setTag(R.id.dataBinding, this);
     this.invalidateAll();
   }
 

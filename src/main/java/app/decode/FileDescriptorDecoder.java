@@ -12,10 +12,10 @@ import app.pool.BufferPool;
  */
 public final class FileDescriptorDecoder implements StreamParser {
 
-    public final com.bumptech.glide.load.data.n_2 descriptorProvider;
+    public final com.bumptech.glide.load.data.ParcelFileDescriptorRewinder descriptorProvider;
     public final BufferPool pool;
 
-    public FileDescriptorDecoder(com.bumptech.glide.load.data.n_2 descriptorProvider, BufferPool pool) {
+    public FileDescriptorDecoder(com.bumptech.glide.load.data.ParcelFileDescriptorRewinder descriptorProvider, BufferPool pool) {
         this.descriptorProvider = descriptorProvider;
         this.pool = pool;
     }
@@ -23,16 +23,16 @@ public final class FileDescriptorDecoder implements StreamParser {
     @Override
     public final int parse(StreamReader callback) throws IOException {
         BufferPool pool = this.pool;
-        com.bumptech.glide.load.data.n_2 descriptorProvider = this.descriptorProvider;
+        com.bumptech.glide.load.data.ParcelFileDescriptorRewinder descriptorProvider = this.descriptorProvider;
         PooledInputStream fileStream = null;
         try {
-            fileStream = new PooledInputStream(new FileInputStream(descriptorProvider.b().getFileDescriptor()), pool);
+            fileStream = new PooledInputStream(new FileInputStream(descriptorProvider.rewindAndGet().getFileDescriptor()), pool);
             return callback.read(fileStream, pool);
         } finally {
             if (fileStream != null) {
                 fileStream.release();
             }
-            descriptorProvider.b();
+            descriptorProvider.rewindAndGet();
         }
     }
 }

@@ -7,5 +7,5 @@ public interface Transformation extends CacheKey {
     /**
      * Transforms a decoded resource to the target size; it also acts as a cache key.
      */
-    DecodedResource transform(com.bumptech.glide.g_2 glide, DecodedResource resource, int width, int height);
+    DecodedResource transform(android.content.Context glide, DecodedResource resource, int width, int height);
 }

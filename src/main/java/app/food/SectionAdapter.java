@@ -273,7 +273,7 @@ public final class SectionAdapter extends RecyclerAdapter {
                     BindingViewHolder plain = (PlainHolder) holder;
                     WorkoutSection section = (WorkoutSection) un;
                     try {
-                        ((ItemDailyTitleBinding) plain.binding).title.setText(section.getTitle());
+                        ((ItemDailyTitleBinding) plain.binding).titleText.setText(section.getTitle());
                     } catch (Exception e) {
                         Log.e("EZT_FITNESS", "onBind:--HeaderViewHolder--false");
                     }

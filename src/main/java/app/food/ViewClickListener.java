@@ -12,7 +12,7 @@ import com.briteto.fitness.App;
 import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 
-import access.AccessManager;
+import app.access.AccessManager;
 import actions.NavigateAction;
 import animation.TransitionSpec;
 import app.base.BaseFragment;
@@ -60,7 +60,7 @@ import app.ui2.CategoryFragment;
 import app.ui2.CategoryListener;
 import app.ui2.SearchItemListener;
 import app.ui2.WorkoutSearchFragment;
-import app.ui3.FragmentTransactor;
+import app.ui3.Navigator;
 import billing.BillingComponent;
 import billing.ProductOption;
 import buttons.CloseButton;
@@ -68,18 +68,17 @@ import buttons.IapButton;
 import buttons.PurchaseButton;
 import calendar.CalendarDay;
 import callbacks.AnalyticsHost;
-import compat.CompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import entries.EntryComplete;
 import functions.MappingFunction;
 import goal.GoalStepFragment;
 import iap.IapController;
-import navigation.Navigator;
 import outdoor.OutdoorDetailFragment;
 import outdoor.OutdoorItemListener;
 import outdoor.OutdoorListFragment;
 import permission.PermissionDialog;
 import plan.PlanStepFragment;
-import purchase.PurchaseEntry;
+import billing.PurchaseEntry;
 import screen.PageFragment;
 import task.PermissionTask;
 import util.ValueSupplier;
@@ -137,7 +136,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     PageFragment fragment = callback.host;
                     App.logEvent("mn_fr_profile__click_calendar_item");
                     if (day != null && day.challenge != null) {
-                        AccessManager.getInstance().runWithAd(fragment.getOwnerActivity(), new NavigateAction(fragment, 17, day));
+                        AccessManager.getInstance().checkAccess(fragment.getOwnerActivity(), new NavigateAction(fragment, 17, day));
                     }
                 }
                 break;
@@ -174,10 +173,10 @@ public final class ViewClickListener implements View.OnClickListener {
                     // instead. workout must be non-null here. The same gate appears in types 11
                     // and 12.
                     if (workout.getPremium() != 0 && !AccessManager.getInstance().isPremium()) {
-                        fragment.getTransactor().push(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
+                        fragment.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                     }
                     else {
-                        AccessManager.getInstance().runWithAd(fragment.getOwnerActivity(), new NavigateAction(fragment, 21, workout));
+                        AccessManager.getInstance().checkAccess(fragment.getOwnerActivity(), new NavigateAction(fragment, 21, workout));
                     }
                 }
                 break;
@@ -190,7 +189,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     App.logEvent("mn_fr_recipes__click_meal_item");
                     // host.owner must be a RecipesFragment; the action runs through runWithAd, as
                     // in the other navigation cases.
-                    AccessManager.getInstance().runWithAd(((RecipesFragment) host.owner).getOwnerActivity(), new NavigateAction(host, 18, meal));
+                    AccessManager.getInstance().checkAccess(((RecipesFragment) host.owner).getOwnerActivity(), new NavigateAction(host, 18, meal));
                 }
                 break;
             }
@@ -202,7 +201,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // The category name becomes part of the event name, so category must be
                     // non-null.
                     App.logEvent("mn_fr_recipes__click_view_all_" + category.getName());
-                    AccessManager.getInstance().runWithAd(((RecipesFragment) host.owner).getOwnerActivity(), new NavigateAction(host, 19, category));
+                    AccessManager.getInstance().checkAccess(((RecipesFragment) host.owner).getOwnerActivity(), new NavigateAction(host, 19, category));
                 }
                 break;
             }
@@ -251,14 +250,14 @@ public final class ViewClickListener implements View.OnClickListener {
                     // listener is present.
                     holder.select();
                     int mode = OutdoorListFragment.DEFAULT_MODE;
-                    FragmentTransactor transactor = listener.fragment.getTransactor();
+                    Navigator transactor = listener.fragment.getNavigator();
                     Bundle bundle = new Bundle();
                     // The activity travels to the detail fragment in its arguments Bundle under
                     // this key, so it must stay Serializable.
                     bundle.putSerializable("key_outside_activity", outdoorActivity);
                     OutdoorDetailFragment detailFragment = new OutdoorDetailFragment();
                     detailFragment.putArguments(bundle);
-                    transactor.push(detailFragment, com.bumptech.glide.e_2.u(4097));
+                    transactor.open(detailFragment, com.bumptech.glide.e_2.u(4097));
                 }
                 break;
             }
@@ -276,13 +275,13 @@ public final class ViewClickListener implements View.OnClickListener {
                         case 0: {
                             int defaultMode = WorkoutSearchFragment.DEFAULT_MODE;
                             App.logEvent("mn_fr_search__click_history_item");
-                            ((FragmentSearchWorkoutBinding) fragment.binding).textSearch.setText(query);
+                            ((FragmentSearchWorkoutBinding) fragment.binding).searchInput.setText(query);
                             break;
                         }
                         default: {
                             int defaultMode = WorkoutSearchFragment.DEFAULT_MODE;
                             App.logEvent("mn_fr_search__click_target_item");
-                            ((FragmentSearchWorkoutBinding) fragment.binding).textSearch.setText(query);
+                            ((FragmentSearchWorkoutBinding) fragment.binding).searchInput.setText(query);
                             break;
                         }
                     }
@@ -301,10 +300,10 @@ public final class ViewClickListener implements View.OnClickListener {
                     // to go.
                     fragment.hideKeyboard();
                     if (workout.getPremium() != 0 && !AccessManager.getInstance().isPremium()) {
-                        fragment.getTransactor().push(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
+                        fragment.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                     }
                     else {
-                        AccessManager.getInstance().runWithAd(fragment.getOwnerActivity(), new NavigateAction(fragment, 22, workout));
+                        AccessManager.getInstance().checkAccess(fragment.getOwnerActivity(), new NavigateAction(fragment, 22, workout));
                     }
                 }
                 break;
@@ -318,20 +317,20 @@ public final class ViewClickListener implements View.OnClickListener {
                     CategoryFragment fragment = listener.fragment;
                     App.logEvent("mn_fr_targetarea__click_category");
                     if (workout.getPremium() != 0 && !AccessManager.getInstance().isPremium()) {
-                        fragment.getTransactor().push(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
+                        fragment.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                     }
                     else {
-                        AccessManager.getInstance().runWithAd(fragment.getOwnerActivity(), new NavigateAction(fragment, 23, workout));
+                        AccessManager.getInstance().checkAccess(fragment.getOwnerActivity(), new NavigateAction(fragment, 23, workout));
                     }
                 }
                 break;
             }
             case 13: {
                 ConfirmDialog dialog = (ConfirmDialog) target;
-                CompatDialog compatDialog = (CompatDialog) data;
+                AppCompatDialog compatDialog = (AppCompatDialog) data;
                 // The dialog is closed before the cancel listener runs, and the listener receives
-                // the CompatDialog passed as data, not the ConfirmDialog itself.
-                dialog.close();
+                // the AppCompatDialog passed as data, not the ConfirmDialog itself.
+                dialog.dismissDialog();
                 DialogInterface.OnCancelListener cancelListener = dialog.cancelListener;
                 if (cancelListener != null) {
                     cancelListener.onCancel(compatDialog);
@@ -420,7 +419,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 // Toast (0 is Toast.LENGTH_SHORT) shows the blank message and
                                 // nothing else changes.
                                 if (fragment.inputValid) {
-                                    FragmentTransactor transactor = fragment.getTransactor();
+                                    Navigator transactor = fragment.getNavigator();
                                     StepFragment stepFragment = StepFragment.newInstance(2);
                                     TransitionSpec transition = Navigator.defaultTransition();
                                     transactor.clearStack(transition.getMode());
@@ -454,7 +453,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 break;
                             }
                             case 7: {
-                                FragmentTransactor transactor = fragment.getTransactor();
+                                Navigator transactor = fragment.getNavigator();
                                 StepFragment stepFragment = StepFragment.newInstance(3);
                                 TransitionSpec transition = Navigator.defaultTransition();
                                 transactor.clearStack(transition.getMode());
@@ -514,7 +513,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 break;
                             }
                             case 18: {
-                                FragmentTransactor transactor = fragment.getTransactor();
+                                Navigator transactor = fragment.getNavigator();
                                 StepFragment stepFragment = StepFragment.newInstance(4);
                                 TransitionSpec transition = Navigator.defaultTransition();
                                 transactor.clearStack(transition.getMode());
@@ -566,7 +565,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 break;
                             }
                             case 28: {
-                                FragmentTransactor transactor = fragment.getTransactor();
+                                Navigator transactor = fragment.getNavigator();
                                 WelcomeFragment welcomeFragment = new WelcomeFragment();
                                 TransitionSpec transition = Navigator.defaultTransition();
                                 transactor.clearStack(transition.getMode());

@@ -10,25 +10,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.decode.l_2;
-import app.decode.n_2;
+import app.decode.Options;
+import app.decode.ResourceDecoder;
 
-import m5.d0_2;
+import app.resource.DecodedResource;
 
 /**
  * Decodes a GIF stream by reading all of it into memory and passing the bytes to the ByteBuffer
  * decoder.
  */
-public final class StreamGifDecoder implements n_2 {
+public final class StreamGifDecoder implements ResourceDecoder {
 
-    public final n_2 gifDecoder;
+    public final ResourceDecoder gifDecoder;
     public final List parsers;
-    public final n5.h_2 byteArrayPool;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool byteArrayPool;
 
     public StreamGifDecoder(
             List parsers,
             ByteBufferGifDecoder gifDecoder,
-            n5.h_2 byteArrayPool
+            com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool byteArrayPool
     ) {
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
@@ -36,14 +36,14 @@ public final class StreamGifDecoder implements n_2 {
     }
 
     @Override
-    public final boolean a(Object source, l_2 options) throws IOException {
+    public final boolean handles(Object source, Options options) throws IOException {
         InputStream source2 = (InputStream) source;
-        return !((Boolean) options.c(GifOptions.disableAnimation)).booleanValue()
-                && k9.g_2.n(this.byteArrayPool, source2, this.parsers) == ImageHeaderParser.ImageType.GIF;
+        return !((Boolean) options.get(GifOptions.disableAnimation)).booleanValue()
+                && com.bumptech.glide.load.ImageHeaderParserUtils.getType(this.parsers, source2, this.byteArrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override
-    public final d0_2 b(Object source, final int width, final int height, final l_2 options) throws IOException {
+    public final DecodedResource decode(Object source, final int width, final int height, final Options options) throws IOException {
         InputStream source2 = (InputStream) source;
 
         // The whole stream is buffered in 16 KiB chunks. Memory use grows with the stream length,
@@ -67,10 +67,10 @@ public final class StreamGifDecoder implements n_2 {
         }
         // When a read fails, the result is null rather than an exception, and the decoder is never
         // called.
-        d0_2 result = null;
+        DecodedResource result = null;
         if (data != null) {
             ByteBuffer byteBuffer = ByteBuffer.wrap(data);
-            result = this.gifDecoder.b(byteBuffer, width, height, options);
+            result = this.gifDecoder.decode(byteBuffer, width, height, options);
         }
         return result;
     }

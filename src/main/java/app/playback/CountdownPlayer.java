@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.databinding.PracticeFragmentBinding;
 import app.practice.PracticeFragment;
-import app.tasks.IncludedLayouts;
-import app.utils.DatabaseWrapper;
+import audio.SoundManager;
+import platform.DatabaseWrapper;
 
 /**
  * A six-second countdown before an exercise. With the 1000 ms period and a total of 6000: time
@@ -13,10 +13,10 @@ import app.utils.DatabaseWrapper;
  */
 public final class CountdownPlayer extends BasePlayer {
 
-    public final IncludedLayouts countdownView;
+    public final SoundManager countdownView;
     public final PracticeView screen;
 
-    public CountdownPlayer(IncludedLayouts countdownView, PracticeView screen) {
+    public CountdownPlayer(SoundManager countdownView, PracticeView screen) {
         super();
         // No start delay, so resume schedules the first tick at once.
         this.startDelay = 0L;
@@ -31,7 +31,7 @@ public final class CountdownPlayer extends BasePlayer {
     @Override
     public final void onTick(long time, long total) {
         long period = this.period;
-        IncludedLayouts soundRepository = this.countdownView;
+        SoundManager soundRepository = this.countdownView;
         PracticeView view = this.screen;
         String message;
         // Ready and Go match exact values, so time must land on multiples of the period for them

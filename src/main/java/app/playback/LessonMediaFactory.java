@@ -7,24 +7,11 @@ import app.model.Exercise;
 import app.model.Media;
 import app.model.WorkoutSection;
 
-import db.t1_2;
-
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
-import o1.a0_2;
-import o1.b0_2;
-import o1.e0_2;
-import o1.g0_2;
-import o1.h0_2;
-import o1.t_2;
-import o1.v_2;
-import o1.w_2;
-import o1.x_2;
-import o1.y_2;
-
-import q9.z_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Turns each Exercise into a media item. Its id is the exercise id, and its extras hold the
@@ -53,33 +40,14 @@ public final class LessonMediaFactory implements Function {
         mediaId.getClass();
         // Only the first video is used. An exercise with an empty video list throws here.
         Media model = (Media) lesson.getVideos().get(0);
-        String mediaUrl = model.getUrl().getValue();
-        g0_2 metadataBuilder = new g0_2();
-        metadataBuilder.E = extras;
-        return new e0_2(
-                mediaId,
-                new v_2(new t_2()),
-                LessonMediaFactory.createSpec(mediaUrl == null ? null : Uri.parse(mediaUrl)),
-                new o1.z_2(new y_2()),
-                new h0_2(metadataBuilder),
-                b0_2.d);
-    }
-
-    /**
-     * Returns null when the url is null, so no spec is built for a lesson without a url.
-     */
-    private static a0_2 createSpec(Uri uri) {
-        w_2 drmConfig = new w_2();
-        t1_2 settings = t1_2.x;
-        z_2.d(!(drmConfig.b != null && drmConfig.a == null));
-        x_2 sessionSource = null;
-        if (uri != null) {
-            if (drmConfig.a != null) {
-                sessionSource = new x_2(drmConfig);
-            }
-            return new a0_2(uri, null, sessionSource, Collections.emptyList(), null, settings, null, -9223372036854775807L);
-        }
-
-        return null;
+        String mediaUrl = model.getUrl().getFull();
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+        metadataBuilder.setExtras(extras);
+        // No uri (no url) gives an item without a local configuration, so nothing is played.
+        return new MediaItem.Builder()
+                .setMediaId(mediaId)
+                .setUri(mediaUrl == null ? null : Uri.parse(mediaUrl))
+                .setMediaMetadata(metadataBuilder.build())
+                .build();
     }
 }

@@ -6,28 +6,29 @@ import android.view.ViewPropertyAnimator;
 import app.databinding.PracticeFragmentBinding;
 import app.mappers.MappingFunction;
 import app.practice.PracticeFragment;
-import app.tasks.IncludedLayouts;
+import audio.SoundManager;
 import app.views.ViewActionRunnable;
 
-import v1.g0_2;
-import v1.r_2;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Ticks over the wrapped player. Elapsed, duration and loading are read from that player, not from
  * the inherited fields.
  */
 public final class MediaPlaybackPlayer extends BasePlayer {
-    public final r_2 exoPlayer;
+    public final ExoPlayer exoPlayer;
 
     public final PracticeView screen;
 
-    public final IncludedLayouts playerView;
+    public final SoundManager playerView;
 
     public boolean hintShown;
 
     public final PlaybackStopListener stopListener = new PlaybackStopListener(this);
 
-    public MediaPlaybackPlayer(r_2 exoPlayer, IncludedLayouts playerView, PracticeView screen) {
+    public MediaPlaybackPlayer(ExoPlayer exoPlayer, SoundManager playerView, PracticeView screen) {
         super();
         this.exoPlayer = exoPlayer;
         this.playerView = playerView;
@@ -36,12 +37,12 @@ public final class MediaPlaybackPlayer extends BasePlayer {
 
     @Override
     public final long getElapsed() {
-        return ((g0_2) exoPlayer).A() - ((g0_2) exoPlayer).v();
+        return exoPlayer.getDuration() - exoPlayer.getCurrentPosition();
     }
 
     @Override
     public final long getDuration() {
-        return ((g0_2) exoPlayer).A();
+        return exoPlayer.getDuration();
     }
 
     /**
@@ -49,12 +50,11 @@ public final class MediaPlaybackPlayer extends BasePlayer {
      */
     @Override
     public final boolean isLoading() {
-        g0_2 playerImpl = (g0_2) exoPlayer;
+        ExoPlayer playerImpl = exoPlayer;
         // playing means: ready state, play-when-ready set and no suppression reason
         boolean playing;
-        if (playerImpl.C() == 3 && playerImpl.B()) {
-            playerImpl.c0();
-            playing = playerImpl.h0.m == 0;
+        if (playerImpl.getPlaybackState() == 3 && playerImpl.getPlayWhenReady()) {
+            playing = playerImpl.getPlaybackSuppressionReason() == 0;
         } else {
             playing = false;
         }
@@ -69,11 +69,11 @@ public final class MediaPlaybackPlayer extends BasePlayer {
         }
 
         // The next-item hint is shown at most once per run. onStopped clears the flag.
-        if (!hintShown && time <= 5000L && ((o1.g_2) exoPlayer).b()) {
+        if (!hintShown && time <= 5000L && exoPlayer.hasNextMediaItem()) {
             this.hintShown = true;
             // Uses the item after the current one. If it cannot be found, the title and image url
             // are empty strings.
-            int nextIndex = ((g0_2) exoPlayer).t() + 1;
+            int nextIndex = exoPlayer.getCurrentMediaItemIndex() + 1;
             String imageUrl = (String) MediaUtils.findMediaInfo(exoPlayer, nextIndex)
                     .map(new MappingFunction(18))
                     .map(new MappingFunction(15))
@@ -82,8 +82,8 @@ public final class MediaPlaybackPlayer extends BasePlayer {
             PracticeFragment fragment = (PracticeFragment) screen;
             PracticeFragmentBinding binding = (PracticeFragmentBinding) fragment.binding;
             binding.controlActions.textView3.setText(title);
-            ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.b(fragment.getContext()).g(fragment).q(imageUrl).d()).q())
-                    .K(binding.controlActions.avatarView);
+            Glide.with(fragment).load(imageUrl)
+                    .into(binding.controlActions.avatarView);
             View cardView = binding.controlActions.cardView;
             ViewPropertyAnimator animator = cardView.animate();
             // Cancels any running slide-out, so it cannot overlap this slide-in.
@@ -110,8 +110,8 @@ public final class MediaPlaybackPlayer extends BasePlayer {
      */
     @Override
     public final void onPaused() {
-        ((g0_2) exoPlayer).M(stopListener);
-        ((g0_2) exoPlayer).R(false);
+        exoPlayer.removeListener(stopListener);
+        exoPlayer.setPlayWhenReady(false);
     }
 
     /**
@@ -119,8 +119,8 @@ public final class MediaPlaybackPlayer extends BasePlayer {
      */
     @Override
     public final void onResumed() {
-        ((g0_2) exoPlayer).R(true);
-        ((g0_2) exoPlayer).l.a(stopListener);
+        exoPlayer.setPlayWhenReady(true);
+        exoPlayer.addListener(stopListener);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.playback;
 
-import o1.r0_2;
+import androidx.media3.common.Player;
 
-public final class PlaybackStopListener implements r0_2 {
+public final class PlaybackStopListener implements Player.Listener {
     public final MediaPlaybackPlayer player;
 
     public PlaybackStopListener(MediaPlaybackPlayer player) {
@@ -13,7 +13,7 @@ public final class PlaybackStopListener implements r0_2 {
      * Stops the owning player as soon as it is called with false.
      */
     @Override
-    public final void P(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         if (!isPlaying) {
             player.stop();
         }

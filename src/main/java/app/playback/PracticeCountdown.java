@@ -31,9 +31,9 @@ public final class PracticeCountdown extends BasePlayer {
         } else {
             text = String.valueOf(Math.round(timeLeft / 1000.0F));
         }
-        ((PracticeFragmentBinding) fragment.binding).restLayout.countdownText.setText(text);
-        ((PracticeFragmentBinding) fragment.binding).restLayout.countdownProgress.setMax(length);
-        ((PracticeFragmentBinding) fragment.binding).restLayout.countdownProgress.setProgress(timeLeft);
+        ((PracticeFragmentBinding) fragment.binding).controlRest.titleView.setText(text);
+        ((PracticeFragmentBinding) fragment.binding).controlRest.arcProgress.setMax((int) length);
+        ((PracticeFragmentBinding) fragment.binding).controlRest.arcProgress.setProgress(timeLeft);
     }
 
     /**

@@ -5,12 +5,12 @@ import android.util.Log;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.entity.PracticeSession;
 import app.player.PlayerHolder;
+import app.records.RecordGroup;
 
-import o1.r0_2;
+import androidx.media3.common.Player;
 
-public final class PracticePlaybackListener implements r0_2 {
+public final class PracticePlaybackListener implements Player.Listener {
 
     public final PracticePresenter player;
 
@@ -25,23 +25,23 @@ public final class PracticePlaybackListener implements r0_2 {
     }
 
     @Override
-    public final void B(int state) {
+    public final void onPlaybackStateChanged(int state) {
         PracticePresenter presenter = player;
-        if (!presenter.finished) {
+        if (!presenter.started) {
             return;
         } else {
             // getAndSet makes sure only one session is made, even if state 3 is reported again.
             if (state == 3 && pending.getAndSet(false)) {
-                PracticeSession session = new PracticeSession();
-                session.lessonId = presenter.knowledgeId;
-                session.courseId = presenter.setId;
-                session.stepCount = presenter.successors;
+                RecordGroup session = new RecordGroup();
+                session.categoryType = presenter.lessonId;
+                session.categoryId = presenter.courseId;
+                session.parentId = presenter.stepCount;
                 session.completed = false;
                 // The id returned by save is stored on the session, and the start time is set
                 // afterwards.
-                session.setId(PlayerHolder.player.getRecordSource().save(session));
-                session.setStartedAt(new Date(System.currentTimeMillis()));
-                presenter.session = session;
+                session.key = PlayerHolder.player.getRecordSource().save(session);
+                session.startDate = new Date(System.currentTimeMillis());
+                presenter.record = session;
                 presenter.state = 1;
                 Runnable readyCallback = onReady;
                 if (readyCallback != null) {
@@ -57,10 +57,10 @@ public final class PracticePlaybackListener implements r0_2 {
     }
 
     @Override
-    public final void P(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         // Unless the presenter's state is 3, every call forces R(false) on the player.
         if (player.state != 3) {
-            player.player.R(false);
+            player.player.setPlayWhenReady(false);
         }
     }
 }

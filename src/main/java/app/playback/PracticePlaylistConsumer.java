@@ -7,23 +7,17 @@ import android.media.SoundPool;
 import com.briteto.fitness.presentation.activities.PracticeActivity;
 import com.eztech.fitness.R;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 
-import app.callbacks.PracticeCallback;
-import app.functions.Consumer2;
+import functional.Consumer2;
 import app.mappers.MappingFunction;
-import app.tasks.IncludedLayouts;
+import audio.SoundManager;
 
-import r1.y_2;
-import r1.z_2;
-
-import v1.g0_2;
-import v1.q_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Builds the playback for the first non-empty playlist. A null or empty list only runs onEmpty.
@@ -36,7 +30,7 @@ public final class PracticePlaylistConsumer implements Consumer2 {
 
     public final Runnable onEmpty;
 
-    public PracticePlaylistConsumer(PracticePresenter player, PracticeCallback onEmpty, PracticeCallback onReady) {
+    public PracticePlaylistConsumer(PracticePresenter player, Runnable onEmpty, Runnable onReady) {
         this.player = player;
         this.onEmpty = onEmpty;
         this.onReady = onReady;
@@ -46,14 +40,14 @@ public final class PracticePlaylistConsumer implements Consumer2 {
     public final void accept(Object o) {
         List playlist = (List) o;
         PracticePresenter player = this.player;
-        // Does nothing unless the presenter's finished flag is set.
-        if (!player.finished) {
+        // Does nothing unless the presenter's started flag is set.
+        if (!player.started) {
             return;
         }
         if (playlist != null && !playlist.isEmpty()) {
             // The player is built only once. Later playlists are ignored while a player exists.
             if (player.player == null) {
-                IncludedLayouts sounds = IncludedLayouts.getInstance();
+                SoundManager sounds = SoundManager.getInstance();
                 MediaPlayer mp = (MediaPlayer) sounds.mediaPlayer;
                 // Any earlier music player is released before a new one is made.
                 if (mp != null) {
@@ -92,35 +86,23 @@ public final class PracticePlaylistConsumer implements Consumer2 {
                 }
                 // Shared with the playback listener, so the ready handling runs at most once.
                 AtomicBoolean firstPlay = new AtomicBoolean(true);
-                g0_2 exoPlayer = new q_2(activity).a();
+                ExoPlayer exoPlayer = new ExoPlayer.Builder(activity).build();
                 player.player = exoPlayer;
                 // flatMap lets one playlist entry give several media items.
                 List mediaItems = (List) playlist.stream()
                         .map(new MappingFunction(19))
                         .flatMap(new MappingFunction(20))
                         .collect(Collectors.toList());
-                exoPlayer.c0();
-                ArrayList mediaSources = exoPlayer.o(mediaItems);
-                exoPlayer.c0();
-                exoPlayer.P(mediaSources, false);
-                player.player.V();
-                player.player.R(false);
-                g0_2 current = player.player;
-                current.c0();
-                // Posts the message only when M goes from false to true, not on repeat calls.
-                if (!current.M) {
-                    current.M = true;
-                    // forward the flag change to the internal playback handler
-                    z_2 handler = current.k.N;
-                    y_2 message = z_2.b();
-                    message.a = handler.a.obtainMessage(23, 1, 0);
-                    message.b();
-                }
-                g0_2 target = player.player;
-                // The listener is attached before K is called.
+                exoPlayer.setMediaItems(mediaItems, false);
+                player.player.setPlayWhenReady(false);
+                ExoPlayer current = player.player;
+                // Each item pauses at its end, which ends the exercise (PlaybackStopListener).
+                current.setPauseAtEndOfMediaItems(true);
+                ExoPlayer target = player.player;
+                // The listener is attached before the player is prepared.
                 PracticePlaybackListener playbackListener = new PracticePlaybackListener(player, firstPlay, onReady);
-                target.l.a(playbackListener);
-                player.player.K();
+                target.addListener(playbackListener);
+                player.player.prepare();
             }
 
         } else {

@@ -10,32 +10,33 @@ import com.briteto.fitness.presentation.common.ShapeProgressBar;
 import java.util.Date;
 
 import app.base.BaseFragment;
-import app.callbacks.BodyStatsRunnable;
 import app.data.Handler2;
-import app.database.DatabaseWrapper;
+import database.DatabaseWrapper;
 import app.databinding.PracticeFragmentBinding;
 import app.model.Exercise;
 import app.model.timespan.DatedRecord;
 import app.player.PlayerHolder;
 import app.practice.PracticeCompleteFragment;
 import app.practice.PracticeFragment;
-import app.prefs.Preferences;
+import prefs.AnswerStore;
 import app.profile.ResultWrapper;
 import app.profile.StepsUpdatedEvent;
 import app.records.ExerciseRecord;
 import app.records.RecordGroup;
-import app.storage.RecordStore;
+import data.dependency.RecordRepository;
 import app.store.LessonRecordRepository;
 import app.store.WorkoutRepository;
-import app.tasks.IncludedLayouts;
-import app.ui3.FragmentTransactor;
+import audio.SoundManager;
+import app.ui3.Navigator;
 import app.util.MediaFunction;
+
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import runnables.BodyStatsRunnable;
 
 import app.support.e_2;
 
-import o1.y0_2;
-
-import v1.g0_2;
 
 /**
  * Runs one lesson as a state machine. The order is interval, then countdown, then item, then rest
@@ -54,16 +55,16 @@ public final class PracticePresenter {
     public final int stepCount;
 
     public PracticeView view;
-    public g0_2 player;
+    public ExoPlayer player;
     public BodyStatsRunnable launcher;
 
-    public LessonRecordRepository scorer;
-    public WorkoutRepository scoreHolder;
+    public LessonRecordRepository lessonRecordRepository;
+    public WorkoutRepository workoutRepository;
 
     public RecordGroup record;
     public BasePlayer timer;
 
-    public boolean finished;
+    public boolean started;
 
     public int state;
 
@@ -83,7 +84,7 @@ public final class PracticePresenter {
      * nested advance calls from STATE_REST and finishStep run the next stage.
      */
     public final void advance() {
-        g0_2 player = this.player;
+        ExoPlayer player = this.player;
         if (player == null) {
             return;
         }
@@ -92,8 +93,8 @@ public final class PracticePresenter {
             case STATE_INTERVAL: {
                 this.state = STATE_COUNTDOWN;
 
-                int index = player.t();
-                int count = player.x().p();
+                int index = player.getCurrentMediaItemIndex();
+                int count = player.getCurrentTimeline().getWindowCount();
                 PracticeView view = this.view;
                 boolean first = index == 0;
                 boolean last = index == count - 1;
@@ -101,46 +102,46 @@ public final class PracticePresenter {
                 // view must be a PracticeFragment, or this cast throws.
                 BaseFragment fragment = (PracticeFragment) view;
                 PracticeFragmentBinding binding = (PracticeFragmentBinding) fragment.binding;
-                binding.exerciseLayout.progressBar.setItemCount(count);
-                ShapeProgressBar progressBar = binding.exerciseLayout.progressBar;
+                binding.controlActions.progressBar.setItemCount(count);
+                ShapeProgressBar progressBar = binding.controlActions.progressBar;
                 // The bar counts the item on screen: index 2 of 5 gives 0.6.
                 float progress = (float) (index + 1) / count;
                 progressBar.setProgress(progress);
-                binding.exerciseLayout.progressBar.invalidate();
-                binding.restLayout.progressBar.setItemCount(count);
-                binding.restLayout.progressBar.setProgress(progress);
-                binding.restLayout.progressBar.invalidate();
-                binding.exerciseLayout.previousButton.setEnabled(!first);
-                binding.exerciseLayout.nextButton.setEnabled(!last);
+                binding.controlActions.progressBar.invalidate();
+                binding.controlRest.progressBar.setItemCount(count);
+                binding.controlRest.progressBar.setProgress(progress);
+                binding.controlRest.progressBar.invalidate();
+                binding.controlActions.controlButton7.setEnabled(!first);
+                binding.controlActions.controlButton5.setEnabled(!last);
 
                 PracticeView v = this.view;
-                g0_2 p = PracticePresenter.this.player;
-                String name = MediaItems.getMediaTitle(p, p.t());
+                ExoPlayer p = PracticePresenter.this.player;
+                String name = MediaUtils.getMediaTitle(p, p.getCurrentMediaItemIndex());
 
-                ((PracticeFragmentBinding) ((PracticeFragment) v).binding).exerciseLayout.titleText.setText(name);
+                ((PracticeFragmentBinding) ((PracticeFragment) v).binding).controlActions.textView2.setText(name);
 
-                long duration = this.player.A();
-                this.player.A();
-                ((PracticeFragment) this.view).showDuration(duration);
+                long duration = this.player.getDuration();
+                this.player.getDuration();
+                ((PracticeFragment) this.view).setCountdownSeconds(duration);
 
-                BasePlayer timer = new CountdownPlayer(IncludedLayouts.getInstance(), this.view);
+                BasePlayer timer = new CountdownPlayer(SoundManager.getInstance(), this.view);
                 this.timer = timer;
                 timer.listener = new PracticePlayerListener(this);
-                timer.start2();
+                timer.start();
                 break;
             }
             case STATE_COUNTDOWN: {
                 this.state = STATE_ITEM;
 
-                BasePlayer timer = this.timer = new MediaPlaybackPlayer(player, IncludedLayouts.getInstance(), view);
+                BasePlayer timer = this.timer = new MediaPlaybackPlayer(player, SoundManager.getInstance(), view);
                 timer.listener = new CountdownViewListener(this);
-                timer.start2();
+                timer.start();
                 break;
             }
             case STATE_ITEM: {
                 // When b() is true, finishStep moves on to the next item. Otherwise the lesson
                 // ends here.
-                if (player.b()) {
+                if (player.hasNextMediaItem()) {
                     finishStep();
                     break;
                 }
@@ -152,7 +153,7 @@ public final class PracticePresenter {
                 RecordGroup r = record;
                 r.completed = true;
 
-                RecordStore store = PlayerHolder.player.getRecordGroupStore();
+                RecordRepository store = PlayerHolder.player.getRecordSource();
                 DatabaseWrapper db = (DatabaseWrapper) store.dao;
                 DatedRecord datedRecord = (DatedRecord) ((Handler2) store.mapper).fetch(r);
 
@@ -170,16 +171,16 @@ public final class PracticePresenter {
                     PracticeActivity practiceActivity = (PracticeActivity) loader.activity;
                     String thumb = (String) loader.thumb;
                     if (!practiceActivity.isDestroyed()) {
-                        App.trackEvent("practice__show_complete");
+                        App.logEvent("practice__show_complete");
                         // 1 is the platform's portrait orientation.
                         practiceActivity.setRequestedOrientation(1);
-                        FragmentTransactor transactor = practiceActivity.getNavigator();
+                        Navigator transactor = practiceActivity.getNavigator();
                         Bundle bundle = new Bundle();
                         bundle.putLong("key_lesson_record_group_id", groupId);
                         bundle.putString("thumb", thumb);
                         PracticeCompleteFragment completeFragment = new PracticeCompleteFragment();
                         completeFragment.setArguments(bundle);
-                        transactor.show(completeFragment);
+                        transactor.replace(completeFragment);
                     }
                 }
                 break;
@@ -201,7 +202,7 @@ public final class PracticePresenter {
         if (state != STATE_ITEM) {
             return;
         }
-        if (!player.b()) {
+        if (!player.hasNextMediaItem()) {
             return;
         }
 
@@ -213,8 +214,8 @@ public final class PracticePresenter {
         timer.listener = null;
         timer.stop();
 
-        g0_2 player = this.player;
-        boolean animationPresent = (Boolean) MediaItems.findMediaInfo(player, player.t())
+        ExoPlayer player = this.player;
+        boolean animationPresent = (Boolean) MediaUtils.findMediaInfo(player, player.getCurrentMediaItemIndex())
                 .map(new MediaFunction(16)).orElse(Boolean.FALSE);
         // Items with animation get a rest countdown before the next interval. Other items go
         // straight to it.
@@ -222,54 +223,49 @@ public final class PracticePresenter {
             state = STATE_REST;
 
             // Move on to the next item of the timeline
-            y0_2 timeline = player.x();
+            Timeline timeline = player.getCurrentTimeline();
             int nextIndex;
-            if (timeline.q()) {
+            if (timeline.isEmpty()) {
                 nextIndex = -1;
             } else {
-                int current = player.t();
-                player.c0();
-                int repeatMode = player.E;
+                int current = player.getCurrentMediaItemIndex();
+                int repeatMode = player.getRepeatMode();
                 // A mode of 1 is passed as 0 when looking up the next index.
                 int navigationMode = repeatMode == 1 ? 0 : repeatMode;
-                player.c0();
-                nextIndex = timeline.e(current, navigationMode, player.F);
+                nextIndex = timeline.getNextWindowIndex(current, navigationMode, player.getShuffleModeEnabled());
             }
-            // -1 means there is no next item, so no seek happens. Seeking to the same index passes
-            // true instead of false.
+            // -1 means there is no next item, so no seek happens.
             if (nextIndex != -1) {
-                if (nextIndex == player.t()) {
-                    player.g(player.t(), -9223372036854775807L, true);
+                if (nextIndex == player.getCurrentMediaItemIndex()) {
+                    player.seekTo(player.getCurrentMediaItemIndex(), -9223372036854775807L);
                 } else {
-                    player.g(nextIndex, -9223372036854775807L, false);
+                    player.seekTo(nextIndex, -9223372036854775807L);
                 }
             }
 
             BasePlayer timer = new PracticeCountdown(view);
             this.timer = timer;
             timer.listener = new WorkoutViewListener(this);
-            timer.start2();
+            timer.start();
         } else {
             state = STATE_INTERVAL;
 
             // Move on to the next item of the timeline
-            y0_2 timeline = player.x();
+            Timeline timeline = player.getCurrentTimeline();
             int nextIndex;
-            if (timeline.q()) {
+            if (timeline.isEmpty()) {
                 nextIndex = -1;
             } else {
-                int current = player.t();
-                player.c0();
-                int repeatMode = player.E;
+                int current = player.getCurrentMediaItemIndex();
+                int repeatMode = player.getRepeatMode();
                 int navigationMode = repeatMode == 1 ? 0 : repeatMode;
-                player.c0();
-                nextIndex = timeline.e(current, navigationMode, player.F);
+                nextIndex = timeline.getNextWindowIndex(current, navigationMode, player.getShuffleModeEnabled());
             }
             if (nextIndex != -1) {
-                if (nextIndex == player.t()) {
-                    player.g(player.t(), -9223372036854775807L, true);
+                if (nextIndex == player.getCurrentMediaItemIndex()) {
+                    player.seekTo(player.getCurrentMediaItemIndex(), -9223372036854775807L);
                 } else {
-                    player.g(nextIndex, -9223372036854775807L, false);
+                    player.seekTo(nextIndex, -9223372036854775807L);
                 }
             }
 
@@ -281,16 +277,16 @@ public final class PracticePresenter {
      * Background sound is always paused. timer is null until the first advance.
      */
     public final void pause2() {
-        ((MediaPlayer) IncludedLayouts.getInstance().mediaPlayer).pause();
+        ((MediaPlayer) SoundManager.getInstance().mediaPlayer).pause();
         if (timer != null) {
             timer.pause();
         }
     }
 
     public final void resume() {
-        IncludedLayouts sound = IncludedLayouts.getInstance();
+        SoundManager sound = SoundManager.getInstance();
         // Sound restarts only when this preference is on, and it defaults to true.
-        if (Preferences.getBoolean("PRACTICE_BACKGROUND_SOUND", true)) {
+        if (AnswerStore.getBoolean("PRACTICE_BACKGROUND_SOUND", true)) {
             ((MediaPlayer) sound.mediaPlayer).start();
         }
         if (timer != null) {
@@ -303,12 +299,12 @@ public final class PracticePresenter {
      * of the checks.
      */
     public final void saveProgress() {
-        g0_2 player = this.player;
-        Exercise exercise = (Exercise) MediaItems.findMediaInfo(player, player.t()).map(new MediaFunction(18))
+        ExoPlayer player = this.player;
+        Exercise exercise = (Exercise) MediaUtils.findMediaInfo(player, player.getCurrentMediaItemIndex()).map(new MediaFunction(18))
                 .orElse(null);
         long id = record.getId();
-        long value = player.v();
-        long durationValue = player.A();
+        long value = player.getCurrentPosition();
+        long durationValue = player.getDuration();
 
         if (exercise == null) {
             return;
@@ -331,11 +327,14 @@ public final class PracticePresenter {
 
         saved.groupId = id;
         saved.exerciseId = exercise.getId();
-        saved.exerciseTitle = exercise.getTitle();
-        saved.exerciseType = exercise.getType();
+        saved.exerciseTitle = exercise.getName();
+        // 0: a lesson record (exercises carry no type of their own).
+        saved.exerciseType = 0;
         saved.duration = value;
         saved.totalDuration = durationValue;
+        // The exercise's kcal are for the whole video; the watched part counts pro rata.
+        saved.kcal = (int) (exercise.getKcal() * value / durationValue);
 
-        PlayerHolder.player.getRecordStore().save(saved);
+        PlayerHolder.player.getProgressSource().save(saved);
     }
 }

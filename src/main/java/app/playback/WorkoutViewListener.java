@@ -6,6 +6,8 @@ import app.databinding.PracticeFragmentBinding;
 import app.mappers.MappingFunction;
 import app.practice.PracticeFragment;
 
+import com.bumptech.glide.Glide;
+
 public final class WorkoutViewListener implements PlayerListener {
 
     public final PracticePresenter player;
@@ -33,7 +35,7 @@ public final class WorkoutViewListener implements PlayerListener {
     @Override
     public final void onStart() {
         PracticePresenter cur = player;
-        int index = cur.player.t();
+        int index = cur.player.getCurrentMediaItemIndex();
         String s = (String) MediaUtils.findMediaInfo(cur.player, index)
                 .map(new MappingFunction(18))
                 .map(new MappingFunction(15))
@@ -41,9 +43,9 @@ public final class WorkoutViewListener implements PlayerListener {
         String title = MediaUtils.getMediaTitle(cur.player, index);
         PracticeFragment fragment = (PracticeFragment) cur.view;
         PracticeFragmentBinding binding = (PracticeFragmentBinding) fragment.binding;
-        binding.controlRest.titleView.setText(title);
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.b(fragment.getContext()).g(fragment).q(s).d()).q())
-                .K(binding.controlRest.imageView);
+        binding.controlRest.textView.setText(title);
+        Glide.with(fragment).load(s)
+                .into(binding.controlRest.imageView);
         View rootLayout = binding.controlRest.rootLayout;
         PracticeFragment.fadeIn(rootLayout);
     }

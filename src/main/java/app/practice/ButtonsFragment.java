@@ -11,7 +11,7 @@ import app.databinding.PracticeReportBinding;
 import app.food.ViewClickListener;
 import app.trackui.ClickActionListener;
 
-import d0.b_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,9 +56,9 @@ public class ButtonsFragment extends BaseFragment<PracticeReportBinding> {
     public final void tintButtons(List list, boolean primary) {
         int color;
         if (primary) {
-            color = b_2.a(W(), com.eztech.fitness.R.color.primary2);
+            color = ContextCompat.getColor(W(), com.eztech.fitness.R.color.primary2);
         } else {
-            color = b_2.a(W(), com.eztech.fitness.R.color.neutral2);
+            color = ContextCompat.getColor(W(), com.eztech.fitness.R.color.neutral2);
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -2,13 +2,10 @@ package app.practice;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
-
-import app.function.Consumer2;
+import functional.Consumer2;
 
 /**
- * Kind 0 forwards the new checked state to a Consumer2 target. Any other kind treats the target as
- * a Chip and relays the event to its internal listener.
+ * Kind 0 forwards the new checked state to a Consumer2 target.
  */
 public final class CheckChangeDelegate implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -26,12 +23,8 @@ public final class CheckChangeDelegate implements CompoundButton.OnCheckedChange
                 ((Consumer2)this.target).accept((Object)b);
                 break;
             default:
-                final Chip chip = (Chip)this.target;
-                final CompoundButton.OnCheckedChangeListener listener = chip.internalCheckedChangeListener;
-                // If the chip has no internal listener set, the change is dropped.
-                if (listener != null) {
-                    listener.onCheckedChanged(compoundButton, b);
-                }
+                // The other kind was the served Chip's own internal relay; Chip does it itself.
+                break;
         }
     }
 }

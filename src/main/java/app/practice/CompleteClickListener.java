@@ -7,7 +7,7 @@ import android.view.View;
 import app.profile.StreakEvent;
 import app.store.FlagConfigStore;
 import app.support.EventBusProvider;
-import app.ui3.FragmentTransactor;
+import app.ui3.Navigator;
 import app.util.DateUtils;
 import com.briteto.fitness.App;
 
@@ -48,13 +48,13 @@ public final class CompleteClickListener implements View.OnClickListener {
                 // Calendar field 6 is DAY_OF_YEAR and 1 is YEAR. A second save on the same
                 // calendar day opens the rank screen and leaves the streak unchanged.
                 if (today.get(6) == lastDate.get(6) && today.get(1) == lastDate.get(1)) {
-                    FragmentTransactor transactor = fragment.getNavigator();
+                    Navigator transactor = fragment.getNavigator();
                     long recordGroupId = fragment.recordGroupId;
                     Bundle bundle = new Bundle();
                     bundle.putLong("key_lesson_record_group_id", recordGroupId);
                     RankFragment rank = new RankFragment();
                     rank.setArguments(bundle);
-                    transactor.show(rank);
+                    transactor.replace(rank);
                 } else {
                     // Today is stored first. lastDate still holds the previous save and is used
                     // below.
@@ -78,7 +78,7 @@ public final class CompleteClickListener implements View.OnClickListener {
                         }
                         prefs.edit().putInt("current_streak", 1).apply();
                     }
-                    fragment.getNavigator().show(new WeeklyStreakFragment());
+                    fragment.getNavigator().replace(new WeeklyStreakFragment());
                 }
                 // Posted on both paths, including same-day repeat saves.
                 EventBusProvider.getInstance().post(new StreakEvent());
@@ -88,7 +88,7 @@ public final class CompleteClickListener implements View.OnClickListener {
                 int screenArg = PracticeCompleteFragment.SCREEN_ARG;
                 fragment.getClass();
                 App.logEvent("prac_fr_complete__click_share");
-                FragmentTransactor transactor = fragment.getNavigator();
+                Navigator transactor = fragment.getNavigator();
                 long recordGroupId = fragment.recordGroupId;
                 String thumbUrl = fragment.thumbUrl;
                 Bundle bundle = new Bundle();
@@ -96,7 +96,7 @@ public final class CompleteClickListener implements View.OnClickListener {
                 bundle.putString("thumb", thumbUrl);
                 PracticeSummaryFragment summary = new PracticeSummaryFragment();
                 summary.setArguments(bundle);
-                transactor.showWithTransition(summary, com.bumptech.glide.e_2.u(4097));
+                transactor.replace(summary, com.bumptech.glide.e_2.u(4097));
                 return;
             }
         }

@@ -7,7 +7,6 @@ import app.base.BaseFragment;
 import app.databinding.PracticeLoadingBinding;
 import app.ui3.BaseActivity;
 
-import ea.e_2;
 
 public class LoadingFragment extends BaseFragment<PracticeLoadingBinding> {
     public static final int PLACEHOLDER_INT = 0;
@@ -32,14 +31,14 @@ public class LoadingFragment extends BaseFragment<PracticeLoadingBinding> {
         this.incrementTask = increment;
         this.finishTask = new ProgressFinishTask(this, supplier);
         // Drop any progress steps still queued before starting over.
-        e_2 host = this.A0;
+        BaseActivity host = (BaseActivity) this.getActivity();
         if (host != null) {
-            ((BaseActivity) host.a).handler.removeCallbacks(increment);
+            host.handler.removeCallbacks(increment);
         }
         ProgressFinishTask finish = this.finishTask;
-        e_2 host2 = this.A0;
+        BaseActivity host2 = (BaseActivity) this.getActivity();
         if (host2 != null) {
-            ((BaseActivity) host2.a).handler.removeCallbacks(finish);
+            host2.handler.removeCallbacks(finish);
         }
         // Only the increment task is posted; the finish task starts from it.
         postTask(increment);

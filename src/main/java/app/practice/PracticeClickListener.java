@@ -8,13 +8,12 @@ import app.playback.BasePlayer;
 import app.playback.MediaUtils;
 import app.playback.PracticePresenter;
 
-import mapping.MappingFunction;
+import app.mappers.MappingFunction;
 
-import o1.y0_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import paywall.MultiConsumer;
-
-import v1.g0_2;
 
 /**
  * One listener class for every control; kind selects the action and matches the indexes wired in
@@ -62,7 +61,7 @@ public final class PracticeClickListener implements View.OnClickListener {
                 break;
             case 4:
                 App.logEvent("prac_fr_practice__click_exercise_detail");
-                MediaUtils.findMediaInfo(f.presenter.player, f.presenter.player.t()).map(new MappingFunction(18)).ifPresent(new MultiConsumer(1, f));
+                MediaUtils.findMediaInfo(f.presenter.player, f.presenter.player.getCurrentMediaItemIndex()).map(new MappingFunction(18)).ifPresent(new MultiConsumer(1, f));
                 break;
             case 5:
                 // Requested orientation 0 is landscape in Android's constants.
@@ -83,18 +82,16 @@ public final class PracticeClickListener implements View.OnClickListener {
             case 8:
                 PracticePresenter presenter3 = f.getPresenter();
                 if (presenter3.state == 3) {
-                    g0_2 player = presenter3.player;
-                    y0_2 timeline = player.x();
-                    if (!timeline.q()) {
-                        int index = player.t();
-                        player.c0();
-                        int repeatMode = player.E;
+                    ExoPlayer player = presenter3.player;
+                    Timeline timeline = player.getCurrentTimeline();
+                    if (!timeline.isEmpty()) {
+                        int index = player.getCurrentMediaItemIndex();
+                        int repeatMode = player.getRepeatMode();
                         // Repeat mode 1 is replaced by 0 for the lookup below; other modes pass
                         // through unchanged.
                         int mode = repeatMode != 1 ? repeatMode : 0;
-                        player.c0();
-                        // Only skip when another item follows the current one.
-                        if (timeline.l(index, mode, player.F) != -1) {
+                        // Only go back when another item comes before the current one.
+                        if (timeline.getPreviousWindowIndex(index, mode, player.getShuffleModeEnabled()) != -1) {
                             // Progress is saved before the timer is touched, and the listener is
                             // detached before stop() so the old timer no longer reaches the
                             // presenter.
@@ -104,7 +101,7 @@ public final class PracticeClickListener implements View.OnClickListener {
                             enduranceTimer.stop();
                             // State is reset to 1 before advance() starts the next item.
                             presenter3.state = 1;
-                            presenter3.player.k(6);
+                            presenter3.player.seekToPreviousMediaItem();
                             presenter3.advance();
                             break;
                         }

@@ -28,7 +28,7 @@ public class PracticeCompleteFragment extends BaseFragment<PracticeCompleteBindi
 
     @Override
     public final void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         this.presenter.detach();
         // presenter exists only from onAttach to onDestroy, and onViewCreated and the click
         // handlers depend on it.
@@ -46,9 +46,9 @@ public class PracticeCompleteFragment extends BaseFragment<PracticeCompleteBindi
         repository.getClass();
         // The totals query runs synchronously during view creation.
         PracticeStats stats = LessonRecordRepository.queryLessonTotals(groupId);
-        ((PracticeCompleteBinding) this.binding).tvExerciseCount.setText(String.valueOf(stats.exerciseCount));
-        ((PracticeCompleteBinding) this.binding).tvDuration.setText(String.valueOf(stats.duration / 60000L));
-        ((PracticeCompleteBinding) this.binding).tvCalories.setText(String.valueOf(stats.calories));
+        ((PracticeCompleteBinding) this.binding).tvExerciseCount.setText(String.valueOf(stats.totalLesson));
+        ((PracticeCompleteBinding) this.binding).tvDuration.setText(String.valueOf(stats.learnDuration / 60000L));
+        ((PracticeCompleteBinding) this.binding).tvCalories.setText(String.valueOf(stats.totalKcal));
         ((PracticeCompleteBinding) this.binding).btnSave.setOnClickListener(new CompleteClickListener(this, 0));
         ((PracticeCompleteBinding) this.binding).btnShare.setOnClickListener(new CompleteClickListener(this, 1));
     }

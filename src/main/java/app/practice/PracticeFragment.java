@@ -12,6 +12,16 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.util.Pair;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.transition.AutoTransition;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
 
 import com.briteto.fitness.presentation.activities.PracticeActivity;
 import com.otaliastudios.zoom.ZoomSurfaceView;
@@ -22,30 +32,13 @@ import app.meal.dialog.PracticeUsageDialog;
 import app.playback.PracticePresenter;
 import app.playback.PracticeView;
 
-import c5.f_2;
-
-import callback.PracticeRef;
+import app.callback.PracticeRef;
+import app.views.ViewActionRunnable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import m0.b_2;
-
-import m4.t_2;
-import m4.y_2;
-
-import n0.j2_2;
-import n0.k2_2;
-import n0.l2_2;
-import n0.w_2;
-
-import ua.e_2;
-
-import util.DatabaseWrapper;
-
-import v1.g0_2;
-
-import y.n_2;
+import platform.DatabaseWrapper;
 
 @SuppressLint({"SourceLockedOrientationActivity"})
 public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> implements PracticeView {
@@ -54,30 +47,30 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     public PracticePresenter presenter;
 
     // Re-applies the layout's constraints while keeping each child's current visibility.
-    public static void applyConstraintSetWithTransition(ConstraintLayout constraintLayout, int layoutRes, t_2 transition) {
+    public static void applyConstraintSetWithTransition(ConstraintLayout constraintLayout, int layoutRes, Transition transition) {
         // Visibilities are captured before the set is applied and written back afterwards, so
         // applying the layout never changes which children show.
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < constraintLayout.getChildCount(); i++) {
             View childAt = constraintLayout.getChildAt(i);
-            arrayList.add(new b_2(childAt, Integer.valueOf(childAt.getVisibility())));
+            arrayList.add(new Pair(childAt, Integer.valueOf(childAt.getVisibility())));
         }
         // Registered before the constraints change so the change animates; a null transition
         // applies it instantly.
         if (transition != null) {
-            y_2 transitionSet = new m4.a_2();
-            transitionSet.P(transition);
-            m4.w_2.a(constraintLayout, transitionSet);
+            TransitionSet transitionSet = new AutoTransition();
+            transitionSet.addTransition(transition);
+            TransitionManager.beginDelayedTransition(constraintLayout, transitionSet);
         }
-        n_2 constraintSet = new n_2();
-        constraintSet.e(constraintLayout.getContext(), layoutRes);
-        constraintSet.a(constraintLayout);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(constraintLayout.getContext(), layoutRes);
+        constraintSet.applyTo(constraintLayout);
         constraintLayout.setConstraintSet(null);
         constraintLayout.requestLayout();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            b_2 pair = (b_2) it.next();
-            ((View) pair.a).setVisibility(((Integer) pair.b).intValue());
+            Pair pair = (Pair) it.next();
+            ((View) pair.first).setVisibility(((Integer) pair.second).intValue());
         }
     }
 
@@ -86,7 +79,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     public static void fadeIn(View... viewArr) {
         for (View view : viewArr) {
             view.animate().cancel();
-            view.animate().withEndAction(null).withStartAction(new w_2(view, 1)).setDuration(200L).alpha(1.0f).start();
+            view.animate().withEndAction(null).withStartAction(new ViewActionRunnable(view, 1)).setDuration(200L).alpha(1.0f).start();
         }
     }
 
@@ -94,7 +87,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     public static void fadeOut(View... viewArr) {
         for (View view : viewArr) {
             view.animate().cancel();
-            view.animate().withStartAction(null).withEndAction(new w_2(view, 2)).setDuration(200L).alpha(0.0f).start();
+            view.animate().withStartAction(null).withEndAction(new ViewActionRunnable(view, 2)).setDuration(200L).alpha(0.0f).start();
         }
     }
 
@@ -135,16 +128,16 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         view.setClickable(true);
         updateSystemBars();
         scheduleZoomFit();
-        g0_2 player = getPresenter().player;
+        ExoPlayer player = getPresenter().player;
         PracticePlayerListener practicePlayerListener = new PracticePlayerListener(this);
-        player.l.a(practicePlayerListener);
+        player.addListener(practicePlayerListener);
         ((PracticeFragmentBinding) this.binding).controlVideo.surfaceView.setHorizontalPanEnabled(false);
         ((PracticeFragmentBinding) this.binding).controlVideo.surfaceView.setVerticalPanEnabled(false);
         ((PracticeFragmentBinding) this.binding).controlVideo.surfaceView.setZoomEnabled(false);
         ((PracticeFragmentBinding) this.binding).controlVideo.surfaceView.setBackgroundColor(-1);
         ZoomSurfaceView zoomSurfaceView = ((PracticeFragmentBinding) this.binding).controlVideo.surfaceView;
         PlayerWrapper playerWrapper = new PlayerWrapper(player);
-        zoomSurfaceView.b.add(playerWrapper);
+        zoomSurfaceView.addCallback(playerWrapper);
         ((PracticeFragmentBinding) this.binding).controlVideo.surfaceView.setOnClickListener(new PracticeClickListener(this, 0));
         ((PracticeFragmentBinding) this.binding).controlActions.controlButton1.setOnClickListener(new PracticeClickListener(this, 2));
         ((PracticeFragmentBinding) this.binding).controlActions.controlButton9.setOnClickListener(new PracticeClickListener(this, 3));
@@ -160,10 +153,10 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         PracticeClickListener practiceClickListener3 = new PracticeClickListener(this, 9);
         ((PracticeFragmentBinding) this.binding).controlActions.controlButton5.setOnClickListener(practiceClickListener3);
         ((PracticeFragmentBinding) this.binding).controlActions.controlButton4.setOnClickListener(practiceClickListener3);
-        ((PracticeFragmentBinding) this.binding).controlRest.addTimeButton.setOnClickListener(new PracticeClickListener(this, 10));
-        ((PracticeFragmentBinding) this.binding).controlRest.skipButton.setOnClickListener(new PracticeClickListener(this, 1));
+        ((PracticeFragmentBinding) this.binding).controlRest.firstButton.setOnClickListener(new PracticeClickListener(this, 10));
+        ((PracticeFragmentBinding) this.binding).controlRest.secondButton.setOnClickListener(new PracticeClickListener(this, 1));
         // Controls start faded out and are shown later as the steps run.
-        fadeOut(((PracticeFragmentBinding) this.binding).controlRest.c, ((PracticeFragmentBinding) this.binding).controlVideo.overlayView, ((PracticeFragmentBinding) this.binding).controlVideo.tvPrepare, ((PracticeFragmentBinding) this.binding).controlVideo.controlButton, ((PracticeFragmentBinding) this.binding).controlActions.controlButton5, ((PracticeFragmentBinding) this.binding).controlActions.controlButton4, ((PracticeFragmentBinding) this.binding).controlActions.controlButton7, ((PracticeFragmentBinding) this.binding).controlActions.controlButton6, ((PracticeFragmentBinding) this.binding).controlActions.controlButton8, ((PracticeFragmentBinding) this.binding).controlActions.cardView);
+        fadeOut(((PracticeFragmentBinding) this.binding).controlRest.rootLayout, ((PracticeFragmentBinding) this.binding).controlVideo.overlayView, ((PracticeFragmentBinding) this.binding).controlVideo.tvPrepare, ((PracticeFragmentBinding) this.binding).controlVideo.controlButton, ((PracticeFragmentBinding) this.binding).controlActions.controlButton5, ((PracticeFragmentBinding) this.binding).controlActions.controlButton4, ((PracticeFragmentBinding) this.binding).controlActions.controlButton7, ((PracticeFragmentBinding) this.binding).controlActions.controlButton6, ((PracticeFragmentBinding) this.binding).controlActions.controlButton8, ((PracticeFragmentBinding) this.binding).controlActions.cardView);
         // The view is assigned before advance() so the first step can update this fragment.
         getPresenter().view = this;
         getPresenter().advance();
@@ -180,9 +173,9 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         getPresenter().pause2();
         PracticeUsageDialog dialog = new PracticeUsageDialog(W());
         PracticePresenter currentPresenter = this.presenter;
-        g0_2 player = currentPresenter.player;
+        ExoPlayer player = currentPresenter.player;
         // Number of exercises left after the current one.
-        dialog.actionCount = player == null ? 0 : player.x().p() - currentPresenter.player.t() - 1;
+        dialog.actionCount = player == null ? 0 : player.getCurrentTimeline().getWindowCount() - currentPresenter.player.getCurrentMediaItemIndex() - 1;
         dialog.practiceRef = new PracticeRef(5, this);
         dialog.showDialog();
         return true;
@@ -208,24 +201,15 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     // and colors.
     public final void updateSystemBars() {
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlVideo.rootLayout, com.eztech.fitness.R.layout.include_control_video, null);
-        applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlActions.rootLayout, com.eztech.fitness.R.layout.include_control_actions, new t_2());
+        applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlActions.rootLayout, com.eztech.fitness.R.layout.include_control_actions, new ChangeBounds());
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlRest.rootLayout, com.eztech.fitness.R.layout.include_control_rest, null);
         Window window = U().getWindow();
         // Orientation 2 is landscape in the system configuration.
         if (Resources.getSystem().getConfiguration().orientation == 2) {
             View decorView = window.getDecorView();
-            f_2 decorHelper = new f_2(decorView);
-            int sdk = Build.VERSION.SDK_INT;
-            e_2 insetsController;
-            // The insets controller is chosen by API level: 30 and up, 26 to 29, and below 26.
-            if (sdk >= 30) {
-                l2_2 controller = new l2_2(window.getInsetsController(), decorHelper);
-                insetsController = controller;
-                controller.c = window;
-            } else {
-                insetsController = sdk >= 26 ? new k2_2(window, decorHelper) : new j2_2(window, decorHelper);
-            }
-            insetsController.t(7);
+            // The compat controller picks the platform controller for this API level.
+            WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
+            insetsController.hide(7);
             // Bars are black with 0x33 alpha, about 20% opacity.
             DatabaseWrapper.setStatusBarColor(window, Color.parseColor("#33000000"));
             DatabaseWrapper.setNavigationBarColor(window, Color.parseColor("#33000000"));
@@ -233,29 +217,13 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
             DatabaseWrapper.setLightNavigationBar(window, false);
         } else {
             View decorView = window.getDecorView();
-            f_2 decorHelper = new f_2(decorView);
-            int sdk = Build.VERSION.SDK_INT;
-            e_2 insetsController;
-            if (sdk >= 30) {
-                l2_2 controller = new l2_2(window.getInsetsController(), decorHelper);
-                insetsController = controller;
-                controller.c = window;
-            } else {
-                insetsController = sdk >= 26 ? new k2_2(window, decorHelper) : new j2_2(window, decorHelper);
-            }
-            insetsController.C(1);
+            // The compat controller picks the platform controller for this API level.
+            WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
+            insetsController.show(1);
             View decorView2 = window.getDecorView();
-            f_2 decorHelper2 = new f_2(decorView2);
-            int sdk2 = Build.VERSION.SDK_INT;
-            e_2 insetsController2;
-            if (sdk2 >= 30) {
-                l2_2 controller = new l2_2(window.getInsetsController(), decorHelper2);
-                insetsController2 = controller;
-                controller.c = window;
-            } else {
-                insetsController2 = sdk2 >= 26 ? new k2_2(window, decorHelper2) : new j2_2(window, decorHelper2);
-            }
-            insetsController2.t(2);
+            // The compat controller picks the platform controller for this API level.
+            WindowInsetsControllerCompat insetsController2 = new WindowInsetsControllerCompat(window, decorView2);
+            insetsController2.hide(2);
             // In portrait the status bar is fully transparent and both bars get light styling.
             DatabaseWrapper.setStatusBarColor(window, 0);
             DatabaseWrapper.setNavigationBarColor(window, Color.parseColor("#33000000"));
@@ -280,7 +248,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(ofFloat, ofFloat2, ofFloat3);
         animatorSet.setDuration(1000L);
-        animatorSet.setInterpolator(new k1.a_2());
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
         animatorSet.start();
         ((PracticeFragmentBinding) this.binding).controlVideo.tvPrepare.setText(str);
     }

@@ -9,7 +9,11 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.TimeFormatter;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.android.material.imageview.ShapeableImageView;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -21,12 +25,9 @@ import java.util.Date;
 import app.base.BaseFragment;
 import app.databinding.FragmentPracticeShareBinding;
 import app.dialog.PermissionPromptCallback;
-import app.permission.PermissionRequester;
-import app.permission.request.PermissionRequest;
 import app.stats.PracticeStats;
 import app.store.LessonRecordRepository;
 import app.store.WorkoutRepository;
-import app.support.ActivityHost;
 
 /**
  * Share card for a finished practice. It shows the date, calories, duration and exercise count,
@@ -47,7 +48,7 @@ public class PracticeSummaryFragment extends BaseFragment<FragmentPracticeShareB
      */
     public final void runWithStoragePermission(final ShareImageRunnable shareImageRunnable, final boolean b) {
         if (b) {
-            final ActivityHost activity = this.requireActivity();
+            final FragmentActivity activity = this.requireActivity();
             final TargetFragment targetFragment = (TargetFragment)new TargetFragment(0, (Object)shareImageRunnable);
             // from Android 10 on, no storage permission is requested
             if (Build.VERSION.SDK_INT >= 29) {
@@ -60,11 +61,11 @@ public class PracticeSummaryFragment extends BaseFragment<FragmentPracticeShareB
                 targetFragment.onResult(true);
             }
             else {
-                final PermissionRequest request = new PermissionRequester(activity).permissions(new ArrayList(Arrays.asList("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")));
+                final PermissionBuilder request = PermissionX.init(activity).permissions(new ArrayList(Arrays.asList("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")));
                 // These two callbacks handle explaining the reason and forwarding to settings
                 // while the request is in progress.
-                request.explainReasonCallback = new PermissionPromptCallback(activity, 2);
-                request.forwardToSettingsCallback = new PermissionPromptCallback(activity, 3);
+                request.onExplainRequestReason(new PermissionPromptCallback(activity, 2));
+                request.onForwardToSettings(new PermissionPromptCallback(activity, 3));
                 request.request(targetFragment);
             }
         }
@@ -82,7 +83,7 @@ public class PracticeSummaryFragment extends BaseFragment<FragmentPracticeShareB
 
     @Override
     public void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // Release comes before nulling, so each repository is released exactly once per attach.
         this.presenter.release();
         this.presenter = null;
@@ -110,10 +111,10 @@ public class PracticeSummaryFragment extends BaseFragment<FragmentPracticeShareB
         ((FragmentPracticeShareBinding)this.binding).tvDate.setText((CharSequence)value);
         ((RequestBuilder)Glide.with(((FragmentPracticeShareBinding)this.binding).imgBackground).load(this.thumbUrl).centerCrop()).into(((FragmentPracticeShareBinding)this.binding).imgBackground);
         ((RequestBuilder)Glide.with(((FragmentPracticeShareBinding)this.binding).imgLessonThumb).load(this.thumbUrl).centerCrop()).into(((FragmentPracticeShareBinding)this.binding).imgLessonThumb);
-        final PracticeStats stats = this.presenter.getStats(this.recordGroupId);
-        ((FragmentPracticeShareBinding)this.binding).tvCalo.setText((CharSequence)String.valueOf(stats.calories));
-        ((FragmentPracticeShareBinding)this.binding).tvMin.setText((CharSequence)TimeFormatter.formatDuration(this.getContext(), stats.durationMillis / 1000L, 2));
-        ((FragmentPracticeShareBinding)this.binding).tvExercise.setText((CharSequence)String.valueOf(stats.exerciseCount));
+        final PracticeStats stats = LessonRecordRepository.queryLessonTotals(this.recordGroupId);
+        ((FragmentPracticeShareBinding)this.binding).tvCalo.setText((CharSequence)String.valueOf(stats.totalKcal));
+        ((FragmentPracticeShareBinding)this.binding).tvMin.setText((CharSequence)TimeFormatter.formatDuration(this.getContext(), stats.learnDuration / 1000L, 2));
+        ((FragmentPracticeShareBinding)this.binding).tvExercise.setText((CharSequence)String.valueOf(stats.totalLesson));
         // Reflection reads the paint in ShapeableImageView's field "N" and clears its xfermode.
         // Any failure, including a renamed field, is ignored and the view keeps its default
         // drawing.

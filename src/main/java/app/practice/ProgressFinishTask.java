@@ -1,12 +1,14 @@
 package app.practice;
 
 import app.databinding.PracticeLoadingBinding;
+import androidx.core.util.Supplier;
+
 import app.ui3.BaseActivity;
 
 // Advances the loading progress to 100%, then runs the completion callback.
 public final class ProgressFinishTask implements Runnable {
     public final LoadingFragment loading;
-    public final m0.e_2 randomStep;
+    public final Supplier randomStep;
 
     public ProgressFinishTask(LoadingFragment l, RandomStepSupplier rstep) {
         this.loading = l;
@@ -27,9 +29,9 @@ public final class ProgressFinishTask implements Runnable {
             ((PracticeLoadingBinding) l.binding).progressRing.setProgress(value);
             ((PracticeLoadingBinding) l.binding).percentView.setText((value * 100 / 10000) + "%");
             ProgressFinishTask next = l.finishTask;
-            ea.e_2 host = l.A0;
+            BaseActivity host = (BaseActivity) l.getActivity();
             if (host != null) {
-                ((BaseActivity) host.a).handler.postDelayed(next, 16L);
+                host.handler.postDelayed(next, 16L);
             }
             // onFinished runs only on a call that finds progress already at 10000, one frame after
             // the ring reaches 100%.

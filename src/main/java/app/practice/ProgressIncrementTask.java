@@ -1,12 +1,14 @@
 package app.practice;
 
 import app.databinding.PracticeLoadingBinding;
+import androidx.core.util.Supplier;
+
 import app.ui3.BaseActivity;
 
 // Advances the loading progress up to 75%, then hands over to the finish task once loading is done.
 public final class ProgressIncrementTask implements Runnable {
     public final LoadingFragment loading;
-    public final m0.e_2 randomStep;
+    public final Supplier randomStep;
 
     public ProgressIncrementTask(LoadingFragment l, RandomStepSupplier rstep) {
         this.loading = l;
@@ -29,23 +31,23 @@ public final class ProgressIncrementTask implements Runnable {
             ((PracticeLoadingBinding) l.binding).progressRing.setProgress(value);
             ((PracticeLoadingBinding) l.binding).percentView.setText((value * 100 / 10000) + "%");
             ProgressIncrementTask next = l.incrementTask;
-            ea.e_2 host = l.A0;
+            BaseActivity host = (BaseActivity) l.getActivity();
             // Repeats every 16 ms only while the host exists; without one the chain stops.
             if (host != null) {
-                ((BaseActivity) host.a).handler.postDelayed(next, 16L);
+                host.handler.postDelayed(next, 16L);
             }
         } else if (l.loadingComplete) {
             ProgressFinishTask element = l.finishTask;
             // Both tasks are removed before the finish task is posted, so only one chain runs.
             ProgressIncrementTask current = l.incrementTask;
-            ea.e_2 host = l.A0;
+            BaseActivity host = (BaseActivity) l.getActivity();
             if (host != null) {
-                ((BaseActivity) host.a).handler.removeCallbacks(current);
+                host.handler.removeCallbacks(current);
             }
             ProgressFinishTask pending = l.finishTask;
-            ea.e_2 host2 = l.A0;
+            BaseActivity host2 = (BaseActivity) l.getActivity();
             if (host2 != null) {
-                ((BaseActivity) host2.a).handler.removeCallbacks(pending);
+                host2.handler.removeCallbacks(pending);
             }
             l.postTask(element);
         }

@@ -9,17 +9,17 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 
 import app.base.BaseFragment;
-import app.compat.FontCompat;
+import androidx.core.content.res.ResourcesCompat;
 import dao.LessonGroupDao;
 import dao.RecordDatabase;
 import app.databinding.PracticeEncourageBinding;
 import app.player.PlayerHolder;
 import app.repository.BaseRepository;
-import app.span.CustomTypefaceSpan;
-import app.span.GradientSpan;
-import app.sql.RoomDatabaseImpl;
-import app.sql.RoomSqlQuery;
-import app.storage.DatabaseWrapper;
+import span.CustomTypefaceSpan;
+import span.GradientSpan;
+import persistence.RoomDatabaseImpl;
+import app.room.RoomSqlQuery;
+import database.DatabaseWrapper;
 import app.store.LessonRecordRepository;
 import app.trackui.ClickActionListener;
 import app.util.DateHelper;
@@ -41,7 +41,7 @@ public class RankFragment extends BaseFragment<PracticeEncourageBinding> {
 
     @Override
     public final void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         this.presenter.detach();
         this.presenter = null;
     }
@@ -80,7 +80,7 @@ public class RankFragment extends BaseFragment<PracticeEncourageBinding> {
         PracticeEncourageBinding encourageBinding = (PracticeEncourageBinding) this.binding;
         encourageBinding.thirdText.setText(String.valueOf(count));
         // Style 1 is Typeface.BOLD.
-        Typeface typeface = Typeface.create(FontCompat.getFont(requireContext(), com.eztech.fitness.R.font.urbanist_extra_bold), 1);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(requireContext(), com.eztech.fitness.R.font.urbanist_extra_bold), 1);
         int color = requireContext().getColor(com.eztech.fitness.R.color.gradient1);
         int color1 = requireContext().getColor(com.eztech.fitness.R.color.gradient2);
         int lineHeight = encourageBinding.secondText.getLineHeight();

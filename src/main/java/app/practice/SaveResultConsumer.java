@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.briteto.fitness.App;
 import com.eztech.fitness.R;
 
-import app.function.Consumer2;
+import functional.Consumer2;
 
 /**
  * Shows a short toast. A null path means the save failed; any other value means it succeeded.

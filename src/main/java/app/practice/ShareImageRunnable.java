@@ -9,13 +9,13 @@ import java.util.Objects;
 
 import app.databinding.FragmentPracticeShareBinding;
 import app.fitness.ui.ResultDispatcher;
-import app.reactive.Observable;
-import app.reactive.Scheduler;
+import reactive.Observable;
+import reactive.Scheduler;
 import app.reactive.mainthread.MainThreadScheduler;
 import app.reactive.ops.CallableSource;
 import app.reactive.ops.ObserveOnObserver;
 import app.reactive.schedulers.BackgroundScheduler;
-import app.session.AppSession;
+import session.AppSession;
 import app.store.BitmapSaver;
 import app.store.ObserverAdapter;
 import app.store.WorkoutRepository;

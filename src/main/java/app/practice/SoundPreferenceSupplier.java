@@ -1,13 +1,13 @@
 package app.practice;
 
-import app.function.ValueSupplier;
+import androidx.core.util.Supplier;
 import app.platform.AnswerStore;
 
 /**
  * Supplies a switch's stored state. Kind 0 reads the countdown sound and any other kind the
  * background sound. Both are true when never set.
  */
-public final class SoundPreferenceSupplier implements ValueSupplier {
+public final class SoundPreferenceSupplier implements Supplier {
     public final int kind;
     public final PracticeSoundSettingsFragment fragment;
 

@@ -1,6 +1,6 @@
 package app.practice;
 
-import app.function.Consumer2;
+import functional.Consumer2;
 import app.platform.AnswerStore;
 
 /**

@@ -11,18 +11,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.base.BaseFragment;
-import app.compat.FontCompat;
+import androidx.core.content.res.ResourcesCompat;
 import dao.LessonGroupDao;
 import dao.RecordDatabase;
 import app.databinding.PracticeDayStreakFragmentBinding;
 import app.player.PlayerHolder;
 import app.repository.BaseRepository;
-import app.span.CustomTypefaceSpan;
-import app.span.GradientSpan;
-import app.sql.RoomDatabaseImpl;
-import app.sql.RoomSqlQuery;
+import span.CustomTypefaceSpan;
+import span.GradientSpan;
+import persistence.RoomDatabaseImpl;
+import app.room.RoomSqlQuery;
 import app.stats.WeeklyStats;
-import app.storage.DatabaseWrapper;
+import database.DatabaseWrapper;
 import app.store.FlagConfigStore;
 import app.store.LessonRecordRepository;
 import app.trackui.ClickActionListener;
@@ -49,7 +49,7 @@ public class WeeklyStreakFragment extends BaseFragment<PracticeDayStreakFragment
 
     @Override
     public final void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         this.presenter.detach();
         this.presenter = null;
     }
@@ -119,7 +119,7 @@ public class WeeklyStreakFragment extends BaseFragment<PracticeDayStreakFragment
         // changes each time the view is created.
         int randomNumber = new Random().nextInt(9999) + 10000;
         // Style 1 is Typeface.BOLD, applied on top of the bold font file.
-        Typeface typeface = Typeface.create(FontCompat.getFont(requireContext(), com.eztech.fitness.R.font.urbanist_bold), 1);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(requireContext(), com.eztech.fitness.R.font.urbanist_bold), 1);
         int color = requireContext().getColor(com.eztech.fitness.R.color.gradient1);
         int color1 = requireContext().getColor(com.eztech.fitness.R.color.gradient2);
         int lineHeight = dayBinding.tvGoodJob.getLineHeight();

@@ -1,23 +1,13 @@
 package app.practice;
 
 import android.content.res.Resources;
-import android.graphics.SurfaceTexture;
-import android.view.Surface;
 
+import com.otaliastudios.zoom.ZoomEngine;
 import com.otaliastudios.zoom.ZoomSurfaceView;
 
-import java.util.ArrayList;
-
-import pe.b_2;
-import pe.f_2;
-
-import re.k_2;
-
-import v1.g0_2;
-
 /**
- * Runs on the view's queue; kind 0 refits the zoom, 1 hands a new Surface to every registered
- * player, any other value releases the GL and surface resources.
+ * Runs on the view's queue; kind 0 refits the zoom: landscape shows the whole video (real zoom
+ * = the smaller container/content ratio), portrait twice the fit-inside zoom.
  */
 public final class ZoomSurfaceTask implements Runnable {
     public final int kind;
@@ -36,61 +26,22 @@ public final class ZoomSurfaceTask implements Runnable {
             case 0:
                 // Landscape fits the content to the view; otherwise the base zoom is doubled.
                 if (Resources.getSystem().getConfiguration().orientation == 2) {
-                    float engined = v.getEngine().i.j / v.getEngine().c();
-                    float engined2 = v.getEngine().i.k / v.getEngine().b();
+                    float engined = v.getEngine().getContainerWidth() / v.getEngine().getContentWidth();
+                    float engined2 = v.getEngine().getContainerHeight() / v.getEngine().getContentHeight();
                     // The smaller ratio keeps both axes within the view, e.g. ratios 1.5 and 2.0
                     // give 1.5.
                     float minInt = Math.min(engined, engined2);
-                    k_2 transformationEngine = v.a;
-                    transformationEngine.d(transformationEngine.h.c * minInt, false);
+                    ZoomEngine transformationEngine = v.getEngine();
+                    transformationEngine.realZoomTo(minInt, false);
                     break;
                 } else {
-                    k_2 transformationEngine2 = v.a;
-                    transformationEngine2.d(transformationEngine2.h.c * 2.0f, false);
+                    ZoomEngine transformationEngine2 = v.getEngine();
+                    transformationEngine2.zoomTo(2.0f, false);
                     break;
                 }
-            case 1:
-                // A new Surface is built from the current texture before any player receives it.
-                v.c = new Surface(v.getSurfaceTexture());
-                for (PlayerWrapper playerWrapper : (ArrayList<PlayerWrapper>) v.b) {
-                    Surface surface = v.getSurface();
-                    g0_2 player = (g0_2) playerWrapper.player;
-                    player.c0();
-                    player.N();
-                    player.U(surface);
-                    int size = surface == null ? 0 : -1;
-                    player.J(size, size);
-                }
-                break;
             default:
-                SurfaceTexture surfaceTexture = v.d;
-                boolean hadTexture = surfaceTexture != null;
-                if (surfaceTexture != null) {
-                    surfaceTexture.release();
-                }
-                f_2 glProgram = v.M;
-                if (glProgram != null) {
-                    glProgram.e();
-                }
-                b_2 glCore = v.N;
-                if (glCore != null) {
-                    glCore.e();
-                }
-                Surface surface = v.c;
-                if (surface != null) {
-                    surface.release();
-                }
-                if (hadTexture) {
-                    for (PlayerWrapper playerWrapper2 : (ArrayList<PlayerWrapper>) v.b) {
-                        // wrappers hold no surface state to clear
-                    }
-                }
-                // Fields are nulled after release, so a second teardown finds nothing to release
-                // twice and kind 1 must build a new Surface.
-                v.d = null;
-                v.M = null;
-                v.N = null;
-                v.c = null;
+                // 1 (surface created) and 2 (surface released) are done by the served ZoomSurfaceView
+                // itself, which hands its Surface to each PlayerWrapper callback.
                 break;
         }
     }

@@ -1,15 +1,15 @@
 package app.profile;
 
-import app.exercise.ExerciseSource;
+import app.records.RecordGroup;
 
 /**
  * Holds one exercise source; the reference is stored as passed, without checks.
  */
 public final class ResultWrapper {
 
-    public final ExerciseSource source;
+    public final RecordGroup source;
 
-    public ResultWrapper(ExerciseSource exercise) {
+    public ResultWrapper(RecordGroup exercise) {
         this.source = exercise;
     }
 

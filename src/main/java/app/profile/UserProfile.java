@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile whose fields map to JSON keys. The field initializers give the defaults: 25 years, 170
@@ -15,27 +15,27 @@ import app.json.JsonKey;
 public final class UserProfile
 implements Serializable {
 
-    @JsonKey(value="name")
+    @SerializedName("name")
     private String name = "";
-    @JsonKey(value="gender")
+    @SerializedName("gender")
     private int gender = 0;
-    @JsonKey(value="age")
+    @SerializedName("age")
     private int age = 25;
-    @JsonKey(value="heightUnit")
+    @SerializedName("heightUnit")
     private String heightUnit = "cm";
-    @JsonKey(value="height")
+    @SerializedName("height")
     private float height = 170.0f;
-    @JsonKey(value="weightUnit")
+    @SerializedName("weightUnit")
     private String weightUnit = "kg";
-    @JsonKey(value="startWeight")
+    @SerializedName("startWeight")
     private float startWeight = 70.0f;
-    @JsonKey(value="targetWeight")
+    @SerializedName("targetWeight")
     private float targetWeight = 70.0f;
-    @JsonKey(value="avatarUrl")
+    @SerializedName("avatarUrl")
     private String avatarUrl = "";
-    @JsonKey(value="createdAt")
+    @SerializedName("createdAt")
     private Date createdAt = Calendar.getInstance().getTime();
-    @JsonKey(value="userWeightList")
+    @SerializedName("userWeightList")
     private List<WeightRecord> weightList = new ArrayList<WeightRecord>();
 
     /**

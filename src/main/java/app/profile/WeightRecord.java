@@ -3,7 +3,7 @@ package app.profile;
 import java.io.Serializable;
 import java.util.Date;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One weight reading with its time. The time serializes under created_at, unlike the profile's
@@ -12,9 +12,9 @@ import app.json.JsonKey;
 public final class WeightRecord
 implements Serializable {
 
-    @JsonKey(value="weight")
+    @SerializedName("weight")
     private float weight;
-    @JsonKey(value="created_at")
+    @SerializedName("created_at")
     private Date createdAt;
 
     public final Date getCreatedAt() {

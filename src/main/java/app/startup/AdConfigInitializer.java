@@ -25,14 +25,14 @@ import ads.RewardedAd;
 
 import functional.Consumer2;
 
-import manager.AccessManager;
+import app.access.AccessManager;
 
 import lambdas.FilterPredicate;
 import lambdas.MappingFunction;
 
 import session.storage.AdsState;
 
-import listener.AdListener;
+import listeners.AdEventListener;
 
 /**
  * Fills the ad configuration with the ad units and applies its settings to the manager.
@@ -85,7 +85,7 @@ public final class AdConfigInitializer implements Consumer2 {
     }
     AdsCallbacks callbacks = config.listener;
     if (callbacks != null) {
-      ((AtomicReference) manager.listenerRef).set((AdListener) Optional.ofNullable(callbacks).map(new MappingFunction(21)).orElse(null));
+      ((AtomicReference) manager.listenerRef).set((AdEventListener) Optional.ofNullable(callbacks).map(new MappingFunction(21)).orElse(null));
     }
     // An empty map skips registration.
     if (adUnits.size() > 0) {

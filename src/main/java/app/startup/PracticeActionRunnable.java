@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.briteto.fitness.App;
 import com.briteto.fitness.presentation.activities.PracticeActivity;
 
-import host.ActivityHost;
+import app.ui3.BaseActivity;
 
 import app.practice.LoadingFragment;
 import app.practice.PracticeFragment;
@@ -13,8 +13,6 @@ import app.practice.ProgressFinishTask;
 import app.practice.ProgressIncrementTask;
 
 import screen.Screen;
-
-import widget.HostView;
 
 /**
  * Deferred action of the practice screen: 0 ends the loading screen,
@@ -38,28 +36,28 @@ public final class PracticeActionRunnable implements Runnable {
     switch (action) {
       case 0:
         if (!activity.isDestroyed()) {
-          Screen current = activity.getNavigator().getCurrentScreen();
+          Screen current = activity.getNavigator().getTopScreen();
           if (current instanceof LoadingFragment) {
             LoadingFragment loading = (LoadingFragment) current;
             // Set as the loading screen's completion action, so the practice screen (action 2)
             // follows the finish task.
             PracticeActionRunnable showPractice = new PracticeActionRunnable(activity, 2);
-            loading.finished = true;
+            loading.loadingComplete = true;
             loading.onFinished = showPractice;
             ProgressFinishTask finishTask = loading.finishTask;
             ProgressIncrementTask incrementTask = loading.incrementTask;
-            ActivityHost host = loading.host;
-            // Posted increment and finish tasks are removed before the finish task runs directly,
+            BaseActivity host = (BaseActivity) loading.getActivity();
+            // Posted increment and finish tasks are removed before the finish task is posted,
             // so no stale post runs after it. A null host skips removal.
             if (host != null) {
-              ((HostView) host.view).handler.removeCallbacks(incrementTask);
+              host.handler.removeCallbacks(incrementTask);
             }
             ProgressFinishTask pendingFinish = loading.finishTask;
-            ActivityHost currentHost = loading.host;
+            BaseActivity currentHost = (BaseActivity) loading.getActivity();
             if (currentHost != null) {
-              ((HostView) currentHost.view).handler.removeCallbacks(pendingFinish);
+              currentHost.handler.removeCallbacks(pendingFinish);
             }
-            loading.runTask(finishTask);
+            loading.postTask(finishTask);
           }
         }
         break;
@@ -74,7 +72,7 @@ public final class PracticeActionRunnable implements Runnable {
           // Any exception from logging or navigation is dropped, and the action ends there.
           try {
             App.logEvent("practice__show_practice");
-            activity.getNavigator().show(new PracticeFragment());
+            activity.getNavigator().replace(new PracticeFragment());
           } catch (Exception e) {}
         }
         break;

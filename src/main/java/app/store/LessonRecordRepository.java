@@ -2,26 +2,24 @@ package app.store;
 
 import android.database.Cursor;
 
-import app.api.ApiClient;
+import app.remote.RemoteSource;
+import scroll.PageState;
 import app.cursor.CursorHelper;
 import dao.LessonGroupDao;
-import app.dao.LessonGroupDaoImpl;
 import dao.RecordDaoImpl;
 import app.data.LoadAction;
 import app.data.ResponseMapper;
-import app.database.DatabaseWrapper;
+import database.DatabaseWrapper;
 import app.errors.ErrorHelper;
-import app.function.Consumer2;
+import functional.Consumer2;
 import app.operators.CallableObservable;
-import app.operators.SchedulingObserver;
+import operators.SchedulingObserver;
 import app.paging.RecordItem;
-import app.params.ParamFactory;
 import app.player.PlayerHolder;
-import app.query.QueryParam;
-import app.reactive.Observable;
-import app.reactive.Scheduler;
-import app.request.RequestCounter;
-import app.room.RoomDatabaseImpl;
+import app.request.RequestParam;
+import reactive.Observable;
+import reactive.Scheduler;
+import persistence.RoomDatabaseImpl;
 import app.room.RoomSqlQuery;
 import app.schedulers.SchedulerPool;
 import app.sql.QueryHelper;
@@ -48,17 +46,17 @@ public final class LessonRecordRepository extends ResettableHolder {
 
     public LessonRecordRepository(int i) {
         super();
-        // load() casts idGenerator to RequestCounter, so only instances built with i other than 1
+        // load() casts idGenerator to PageState, so only instances built with i other than 1
         // can call it without ClassCastException.
         if (i == 1) {
             this.idGenerator = new FlagConfigStore(App.instance);
         } else {
-            this.idGenerator = new RequestCounter();
+            this.idGenerator = new PageState();
         }
     }
 
     public static List queryRecentRecords() {
-        RecordRepository repository = PlayerHolder.player.recordRepository();
+        RecordRepository repository = PlayerHolder.player.getProgressSource();
         RecordDaoImpl dao = (RecordDaoImpl) (DatabaseWrapper) repository.database;
         // Returns at most five type-1 records, newest first.
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM record_entity WHERE type = 1 ORDER BY createdAt DESC LIMIT 5", 0);
@@ -144,7 +142,7 @@ public final class LessonRecordRepository extends ResettableHolder {
     }
 
     public static List queryRecordsForDate(Date date) {
-        RecordRepository repository = PlayerHolder.player.recordRepository();
+        RecordRepository repository = PlayerHolder.player.getProgressSource();
         // The window runs from the start of date's day to one day later. Any time within a day
         // selects that whole day.
         long start = DateUtils.startOfDay(date.getTime());
@@ -156,15 +154,15 @@ public final class LessonRecordRepository extends ResettableHolder {
     }
 
     public static PracticeStats queryLessonTotals(long courseId) {
-        RecordDaoImpl dao = (RecordDaoImpl) (DatabaseWrapper) PlayerHolder.player.recordRepository().database;
-        // GROUP BY produces no row for a group with no records, so the method then returns null
-        // rather than zero totals.
+        RecordDaoImpl dao = (RecordDaoImpl) (DatabaseWrapper) PlayerHolder.player.getProgressSource().database;
+        // GROUP BY produces no row for a group with no records (nothing watched 3 s or more); the
+        // totals then stay zero.
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT SUM(lr.kcal) as totalKcal, COUNT(lr.id) as totalLesson, SUM(lr.lessonLearnDuration) as learnDuration, SUM(lr.lessonTotalDuration) as totalDuration FROM record_entity as lr WHERE lr.lessonRecordGroupId = ? GROUP BY lr.lessonRecordGroupId",
                 1);
         query.bindLong(1, courseId);
         RoomDatabaseImpl database = dao.database;
         database.assertNotSuspendingTransaction();
-        PracticeStats stats = null;
+        PracticeStats stats = new PracticeStats();
         Cursor cursor = database.query(query, null);
         try {
             if (cursor.moveToFirst()) {
@@ -184,7 +182,7 @@ public final class LessonRecordRepository extends ResettableHolder {
     }
 
     public static long queryFirstCompletedTime(int categoryId) {
-        LessonGroupDaoImpl dao = (LessonGroupDaoImpl) (LessonGroupDao) (DatabaseWrapper) PlayerHolder.player.lessonGroupRepository().database;
+        LessonGroupDao dao = (LessonGroupDao) (DatabaseWrapper) PlayerHolder.player.getRecordSource().database;
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT min(createdAt) FROM lesson_group_record WHERE categoryType = 0 AND categoryId = ? AND isCompleted = 1 GROUP BY categoryId",
                 1);
         query.bindLong(1, categoryId);
@@ -201,7 +199,7 @@ public final class LessonRecordRepository extends ResettableHolder {
     }
 
     public static ArrayList queryCompletedCategories(int categoryType, int parentId) {
-        LessonGroupDaoImpl dao = (LessonGroupDaoImpl) (LessonGroupDao) (DatabaseWrapper) PlayerHolder.player.lessonGroupRepository().database;
+        LessonGroupDao dao = (LessonGroupDao) (DatabaseWrapper) PlayerHolder.player.getRecordSource().database;
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT DISTINCT categoryId FROM lesson_group_record WHERE categoryType = ? AND parentId = ? AND isCompleted = 1 GROUP BY categoryId",
                 2);
         query.bindLong(1, categoryType);
@@ -224,7 +222,7 @@ public final class LessonRecordRepository extends ResettableHolder {
     }
 
     public static ArrayList queryCompletedCounts(List list) {
-        LessonGroupDaoImpl dao = (LessonGroupDaoImpl) (LessonGroupDao) (DatabaseWrapper) PlayerHolder.player.lessonGroupRepository().database;
+        LessonGroupDao dao = (LessonGroupDao) (DatabaseWrapper) PlayerHolder.player.getRecordSource().database;
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT parentId as challengeId, COUNT(DISTINCT categoryId) as totalCompleted FROM lesson_group_record WHERE categoryType = 2 AND isCompleted = 1 AND parentId IN (");
         int argCount;
@@ -280,12 +278,12 @@ public final class LessonRecordRepository extends ResettableHolder {
      * ListObserver mode 2. On failure the consumer receives null.
      */
     public final void load(List list, int offset, Consumer2 consumer) {
-        ApiClient provider = PlayerHolder.player.apiClient();
-        QueryParam columns = ParamFactory.columns("", "id", "name", "kcal", "carbs", "protein", "fat", "is_premium", "pictures");
-        QueryParam values = ParamFactory.fromList(list);
+        RemoteSource provider = PlayerHolder.player.getPool();
+        RequestParam columns = RequestParam.of("", "id", "name", "kcal", "carbs", "protein", "fat", "is_premium", "pictures");
+        RequestParam values = RequestParam.fromList(list);
         // The counter grows by one per call, so each request carries a key larger than any earlier
         // one.
-        int nextKey = ++((RequestCounter) this.idGenerator).value;
+        int nextKey = ++((PageState) this.idGenerator).page;
         LoadAction loadAction = new LoadAction(offset, nextKey, provider, columns, values);
         Observable loadObservable = new CallableObservable(0, loadAction)
                 .subscribeOn(SchedulerPool.background);

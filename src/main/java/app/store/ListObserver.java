@@ -1,10 +1,10 @@
 package app.store;
 
-import app.disposable.CancellableTask;
-import app.function.Consumer2;
+import disposable.CancellableTask;
+import functional.Consumer2;
 import app.model.Meal;
 import app.model.PagedResponse;
-import app.reactive.Observer;
+import reactive.Observer;
 import java.util.Collections;
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ListObserver implements Observer {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (mode) {
             case 0:
                 List records = (List) obj;
@@ -53,7 +53,7 @@ public final class ListObserver implements Observer {
     }
 
     /**
-     * Reached only from onNext for modes other than 0 and 1.
+     * Reached only from onSuccess for modes other than 0 and 1.
      */
     public final void deliver(PagedResponse response) {
         switch (mode) {

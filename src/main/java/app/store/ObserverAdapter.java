@@ -1,8 +1,8 @@
 package app.store;
 
-import app.disposable.CancellableTask;
-import app.function.Consumer2;
-import app.reactive.Observer;
+import disposable.CancellableTask;
+import functional.Consumer2;
+import reactive.Observer;
 
 // 适配器：统一实现 Observer 接口
 public final class ObserverAdapter implements Observer {
@@ -24,7 +24,7 @@ public final class ObserverAdapter implements Observer {
     }
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         // Items must be Strings; anything else throws ClassCastException here.
         String value = (String) o;
         switch (mode) {

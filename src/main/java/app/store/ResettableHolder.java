@@ -1,7 +1,7 @@
 package app.store;
 
 import app.core.TypedReference;
-import app.disposable.DisposableGroup;
+import disposables.DisposableGroup;
 
 import java.lang.ref.WeakReference;
 

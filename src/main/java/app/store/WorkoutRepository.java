@@ -204,4 +204,29 @@ public final class WorkoutRepository extends ResettableHolder {
             throw ErrorUtils.toNullPointer(e, "subscribeActual failed", e);
         }
     }
+
+    /**
+     * The callback receives the groups of a block, each with its lessons, or an empty list on failure.
+     */
+    public void loadGroups(int blockId, Consumer2 callback) {
+        subscribe(new ActivePlanQueryTask(PlayerHolder.player.dao(), blockId, null), new WorkoutObserver(this, callback, 3));
+    }
+
+    /**
+     * Loads the daily (a BlockItem with its groups) that a practice plays; the callback gets null on failure.
+     */
+    public void loadCategory(int dailyId, Consumer2 callback) {
+        subscribe(new DailyQueryTask(PlayerHolder.player.dao(), dailyId, 2), new WorkoutObserver(this, callback, 1));
+    }
+
+    /**
+     * Loads the groups a practice of a workout block plays; the callback gets an empty list on failure.
+     */
+    public void loadLesson(int blockId, Consumer2 callback) {
+        subscribe(new ActivePlanQueryTask(PlayerHolder.player.dao(), blockId, null), new WorkoutObserver(this, callback, 5));
+    }
+
+    private void subscribe(Object task, WorkoutObserver observer) {
+        new TaskSource(0, task).subscribeOn(BackgroundSchedulers.shared).subscribe(new SchedulingObserver(observer, MainSchedulers.main()));
+    }
 }

@@ -33,7 +33,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import app.databinding.FragmentIapLargeBannerBinding;
 import app.decode.CacheKey;
-import app.decode.ImageDecoder;
+import app.decode.StreamReader;
 import app.decode.StreamParser;
 import app.food.ViewClickListener;
 import app.tasks.TaskRunner;
@@ -41,7 +41,7 @@ import paywall.SecondaryPaywallFragment;
 
 import db.SecurityUtils;
 
-import database.RoomDatabaseImpl;
+import persistence.RoomDatabaseImpl;
 
 import cache.HashUtil;
 import cache.LoadResult;
@@ -66,7 +66,7 @@ import extractor.TrackOutput;
 
 import pool.ImageTarget;
 import pool.LruEntry;
-import pool.Options;
+import app.pool.BufferPool;
 import pool.Poolable;
 
 import media.FormatBuilder;
@@ -78,19 +78,19 @@ import digest.Digester;
 import proxy.ProxyHolder;
 import app.ads.proxy.RemoteProxy;
 
-import onboarding.OnboardingStep;
+import helpers.Guards;
 
 import registry.WeakRegistry;
 
-import challenge.ChallengeDetailBindingBase;
+import extractor.TrackIdGenerator;
 
 import logging.Logger;
 
-import access.AccessManager;
+import app.access.AccessManager;
 import callback.ArrayHolder;
 import callback.Callback;
 
-import mapping.MappingFunction;
+import mappers.MappingFunction;
 
 import flags.FlagObserver;
 
@@ -100,7 +100,7 @@ import monitor.ResultCallback;
 import session.AppSession;
 
 import messaging.MessageRunnable;
-import listener.Listener;
+import billing.BillingListener;
 import task.Task;
 import task.TaskListener;
 
@@ -138,7 +138,7 @@ import recycling.ObjectPool;
  * Holder for two values whose meaning depends on {@link #type}.
  */
 
-public  final class TypedHolder implements Provider, StreamParser, Callback, Listener, Observer, Sink, Receiver, TaskListener, c0_2 {
+public  final class TypedHolder implements Provider, StreamParser, Callback, BillingListener, Observer, Sink, Receiver, TaskListener, c0_2 {
 
     public Object A;
     public Object B;
@@ -203,7 +203,7 @@ public  final class TypedHolder implements Provider, StreamParser, Callback, Lis
         B = new TrackOutput[o.size()];
     }
 
-    public void configureCaptionTracks(BodyStatsClickListener out, ChallengeDetailBindingBase buff) {
+    public void configureCaptionTracks(BodyStatsClickListener out, TrackIdGenerator buff) {
         String mimeType;
         TargetFragment it;
         boolean z;
@@ -217,7 +217,7 @@ public  final class TypedHolder implements Provider, StreamParser, Callback, Lis
             } else {
                 z = false;
             }
-            OnboardingStep.checkArgument("Invalid closed caption MIME type provided: " + mimeType, z);
+            Guards.checkArgument("Invalid closed caption MIME type provided: " + mimeType, z);
             String id = it.id;
             if (id == null) {
                 buff.advance();
@@ -548,10 +548,10 @@ public  final class TypedHolder implements Provider, StreamParser, Callback, Lis
     }
 
     @Override
-    public int parse(ImageDecoder o) throws IOException {
+    public int parse(StreamReader o) throws IOException {
 
         try {
-            return o.decode((InputStream) A, (Options) B);
+            return o.read((InputStream) A, (BufferPool) B);
         } finally {
             ((InputStream) A).reset();
         }

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import access.AccessManager;
-import billing.BillingManager;
+import billing.PurchaseVerifier;
 import callables.BillingCall;
-import client.StoreClient;
+import store.StoreClient;
 import combiners.PairCombiner;
 import consumers.ResultConsumer;
 import disposables.DisposableGroup;
@@ -202,29 +202,29 @@ public final class NotificationParams implements ProgressCallback, Mapper {
     }
 
     public final void reconnect() {
-        BillingManager manager = (BillingManager) this.data;
+        PurchaseVerifier manager = (PurchaseVerifier) this.data;
         manager.connected = false;
-        manager.handler().post(new CallbackRunnable(11, this));
-        ((BillingManager) this.data).log("Billing service: Trying to reconnect...");
-        BillingManager.connect((BillingManager) this.data);
+        manager.getHandler().post(new CallbackRunnable(11, this));
+        ((PurchaseVerifier) this.data).log("Billing service: Trying to reconnect...");
+        PurchaseVerifier.connect((PurchaseVerifier) this.data);
     }
 
     public final void onSetupFinished(SetupResult result) {
-        BillingManager manager = (BillingManager) this.data;
+        PurchaseVerifier manager = (PurchaseVerifier) this.data;
         manager.connected = false;
         int responseCode = result.responseCode;
         if (responseCode != 0) {
             if (responseCode != 3) {
                 manager.log("Billing service: error");
-                BillingManager.connect((BillingManager) this.data);
+                PurchaseVerifier.connect((PurchaseVerifier) this.data);
             } else {
                 manager.log("Billing service: unavailable");
-                BillingManager.connect((BillingManager) this.data);
+                PurchaseVerifier.connect((PurchaseVerifier) this.data);
             }
         } else {
             manager.connected = true;
             manager.log("Billing service: connected");
-            BillingManager current = (BillingManager) this.data;
+            PurchaseVerifier current = (PurchaseVerifier) this.data;
             Collection products = current.products;
             DisposableGroup disposables = current.disposables;
             if (disposables == null || disposables.isDisposed()) {
@@ -279,6 +279,16 @@ public final class NotificationParams implements ProgressCallback, Mapper {
             } catch (Exception e) {
                 Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e);
             }
+        }
+    }
+
+    /** Type 8, the activity's keyboard helper (data = the activity): hides the soft input. */
+    public final void hideKeyboard() {
+        android.app.Activity activity = (android.app.Activity) this.data;
+        android.view.View focus = activity.getCurrentFocus();
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) activity.getSystemService("input_method");
+        if (focus != null && manager != null) {
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
 

@@ -3,7 +3,7 @@ package app.support2;
 import android.util.Log;
 import android.widget.Toast;
 
-import access.AccessManager;
+import app.access.AccessManager;
 import billing.BillingListener;
 import buffer.ByteSource;
 import callback.CallbackRegistry;
@@ -15,21 +15,21 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.internal.ObjectConstructor;
 import converter.ResponseConverter;
 import db.SecurityUtils;
-import functions.MapFunction;
+import mappers.MappingFunction;
 import http.CharsetReader;
 import http.ContentType;
 import http.ResponsePayload;
 import paywall.PaywallResultConsumer;
 import paywall.PaywallState;
-import permission.ChainTask;
-import permission.PermissionBuilder;
-import predicates.ProductFilter;
+import com.permissionx.guolindev.request.ChainTask;
+import com.permissionx.guolindev.request.PermissionBuilder;
+import app.ui.FilterPredicate;
 import prefs.AnswerStore;
-import products.Product;
-import purchase.PurchaseInfo;
-import response.ResponseCode;
-import result.BillingResponse;
-import screen.PaywallScreen;
+import plans.BillingFilter;
+import billing.PurchaseDetail;
+import events.BillingEvent;
+import updates.BillingUpdate;
+import data.dependency.PremiumNavigator;
 import session.storage.AdsState;
 import stream.JsonTokenReader;
 import tasks.TaskContinuation;
@@ -88,7 +88,7 @@ public final class PurchaseHandler implements TaskContinuation, ObjectConstructo
     }
 
     @Override
-    public final Object readJson(Object value) {
+    public final Object readJson(Object value) throws IOException {
         ResponsePayload responseBody = (ResponsePayload) value;
         Gson gson = (Gson) this.payload;
         CharsetReader reader = responseBody.reader;
@@ -110,10 +110,10 @@ public final class PurchaseHandler implements TaskContinuation, ObjectConstructo
         }
         gson.getClass();
         JsonTokenReader jsonReader = new JsonTokenReader(reader);
-        jsonReader.leniency = gson.j;
+        jsonReader.setLenient(gson.newJsonReader(reader).isLenient());
         Object result;
         try {
-            result = ((TypeAdapter) purchases).b(jsonReader);
+            result = ((TypeAdapter) purchases).read(jsonReader);
             if (jsonReader.peekToken() != 10) {
                 throw new JsonIOException("JSON document was not fully consumed.");
             }
@@ -124,7 +124,7 @@ public final class PurchaseHandler implements TaskContinuation, ObjectConstructo
     }
 
     @Override
-    public final void onPurchasesChanged(List list) {
+    public final void onPurchasesUpdated(List list) {
         for (PaywallState state : (List<PaywallState>) purchases) {
             state.getClass();
         }
@@ -147,44 +147,44 @@ public final class PurchaseHandler implements TaskContinuation, ObjectConstructo
     }
 
     @Override
-    public final void refreshPurchaseState(List list) {
+    public final void onProductsLoaded(List list) {
         for (PaywallState state : (List<PaywallState>) this.purchases) {
-            PaywallScreen screen = state.screen;
+            PremiumNavigator screen = state.presenter;
             ((Map) screen.prices).clear();
-            ArrayList productIds = state.productIds;
+            ArrayList productIds = state.items;
             productIds.clear();
-            productIds.addAll((Collection) list.stream().map(new MapFunction(6)).collect(Collectors.toList()));
+            productIds.addAll((Collection) list.stream().map(new MappingFunction(28)).collect(Collectors.toList()));
             int i = 0;
             while (true) {
                 List products = state.products;
                 if (i >= products.size()) {
                     break;
                 }
-                Product product = (Product) products.get(i);
-                list.stream().filter(new ProductFilter(1, product)).findFirst()
+                BillingFilter product = (BillingFilter) products.get(i);
+                list.stream().filter(new FilterPredicate(1, product)).findFirst()
                         .ifPresent(new PaywallResultConsumer(state, 0, product));
                 i++;
             }
-            screen.selectProduct((Product) screen.selectedProduct);
+            screen.selectPlan((BillingFilter) screen.selectedPlan);
         }
     }
 
     @Override
-    public final void onBillingEnded() {
+    public final void onFinished() {
         for (PaywallState state : (List<PaywallState>) purchases) {
             state.getClass();
         }
     }
 
     @Override
-    public final void onPurchaseCompleted(PurchaseInfo purchase) {
+    public final void onPurchaseSucceeded(PurchaseDetail purchase) {
         for (PaywallState state : (List<PaywallState>) purchases) {
-            if (state.productIds.contains(purchase.productId)) {
+            if (state.items.contains(purchase.productId)) {
                 App.logEvent("iap_paywall__buy_" + purchase.productId);
                 AnswerStore.putBoolean("PREMIUM", true);
                 AccessManager.getInstance().setPremium(true);
-                Toast.makeText(App.context, R.string.premium_activated, 0).show();
-                PaywallScreen screen = state.screen;
+                Toast.makeText(App.instance, R.string.premium_activated, 0).show();
+                PremiumNavigator screen = state.presenter;
                 Runnable onPremium = (Runnable) screen.onPremium;
                 if (onPremium != null) {
                     onPremium.run();
@@ -195,28 +195,28 @@ public final class PurchaseHandler implements TaskContinuation, ObjectConstructo
     }
 
     @Override
-    public final void onBillingClosed() {
+    public final void onSetupComplete() {
         for (PaywallState state : (List<PaywallState>) purchases) {
             state.getClass();
         }
     }
 
     @Override
-    public final void onPurchaseResult(BillingResponse response) {
+    public final void onBillingError(BillingUpdate response) {
         for (PaywallState state : (List<PaywallState>) purchases) {
             state.getClass();
-            int ordinal = ((ResponseCode) response.code).ordinal();
-            PaywallScreen screen = state.screen;
+            int ordinal = ((BillingEvent) response.event).ordinal();
+            PremiumNavigator screen = state.presenter;
             if (ordinal != 5) {
                 if (ordinal != 6) {
                     if (ordinal != 14) {
                         switch (ordinal) {
                             case 9:
-                                App.logEvent("iap_paywall__buy_cancel_" + ((Product) screen.currentProduct).id);
+                                App.logEvent("iap_paywall__buy_cancel_" + ((BillingFilter) screen.selectedPlan).id);
                                 continue;
                             case 10:
                             case 11:
-                                Toast.makeText(App.context,
+                                Toast.makeText(App.instance,
                                         "Billing is unavailable at the moment. Check your internet connection!", 0)
                                         .show();
                                 continue;
@@ -224,14 +224,14 @@ public final class PurchaseHandler implements TaskContinuation, ObjectConstructo
                                 continue;
                         }
                     }
-                    Toast.makeText(App.context, "Something happened, the transaction was canceled!", 0).show();
+                    Toast.makeText(App.instance, "Something happened, the transaction was canceled!", 0).show();
                     continue;
                 }
-                Toast.makeText(App.context,
+                Toast.makeText(App.instance,
                         "The transaction is still pending. Please come back later to receive the purchase!", 0).show();
                 continue;
             }
-            App.logEvent("iap_paywall__buy_failed_" + ((Product) screen.currentProduct).id);
+            App.logEvent("iap_paywall__buy_failed_" + ((BillingFilter) screen.selectedPlan).id);
         }
     }
 

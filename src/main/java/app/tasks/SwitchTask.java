@@ -44,7 +44,7 @@ import completion.TaskSource;
 
 import consumers.ConfigConsumer;
 
-import convert.DatabaseWrapper;
+import database.DatabaseWrapper;
 
 import cropping.CropJob;
 
@@ -78,7 +78,7 @@ import listeners.ListenerRegistration;
 import loaders.ValueLoader;
 
 import media.FrameSize;
-import media.MediaFormat;
+import androidx.media3.common.Format;
 import media.MediaTimeline;
 import media.TimelinePeriod;
 
@@ -121,8 +121,8 @@ import storage.ChangeTracker;
 import storage.MultiInstanceClient;
 import storage.ObserverEntry;
 import storage.RemoteCallbacks;
-import storage.RoomDatabaseImpl;
-import storage.RoomSqlQuery;
+import persistence.RoomDatabaseImpl;
+import app.room.RoomSqlQuery;
 
 import threads.DelegatingResult;
 import threads.PriorityThreadFactory;
@@ -289,7 +289,7 @@ public final class SwitchTask implements Runnable {
                 return;
             }
             case 5: {
-                PlayerListener listener = (PlayerListener) ((TypedHolder) target).extra;
+                PlayerListener listener = (PlayerListener) ((TypedHolder) target).B;
                 String str = (String) arg;
                 int sdk = Platform.sdkInt;
 
@@ -301,7 +301,7 @@ public final class SwitchTask implements Runnable {
             }
             case 6: {
                 PendingSessionRef sessionRef = (PendingSessionRef) target;
-                MediaFormat format = (MediaFormat) arg;
+                Format format = (Format) arg;
                 SessionManager ref = sessionRef.manager;
                 // Acquires a session only while the manager has a non-zero prepareCount and this
                 // ref is not released. Otherwise the format is ignored.
@@ -536,7 +536,7 @@ public final class SwitchTask implements Runnable {
                 activityQuery.bindLong(3, monthStart);
                 activityQuery.bindLong(4, monthEnd);
                 RoomDatabaseImpl database = activityDao.database;
-                database.checkThread();
+                database.assertNotSuspendingTransaction();
 
                 Cursor cursor = database.query(activityQuery, null);
 

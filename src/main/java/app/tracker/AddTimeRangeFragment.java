@@ -105,14 +105,14 @@ public class AddTimeRangeFragment extends BaseFragment<FragmentOutsideActivityAd
         ((FragmentOutsideActivityAddBinding) this.binding).toolbar.setTitle(this.entry.getName());
         ((FragmentOutsideActivityAddBinding) this.binding).toolbar.setNavigationOnClickListener(new TimeRangeClickListener(this,  0));
 
-        ((FragmentOutsideActivityAddBinding) this.binding).btnAdd.setOnClickListener(new TimeRangeClickListener(this,  1));
+        ((FragmentOutsideActivityAddBinding) this.binding).titleText.setOnClickListener(new TimeRangeClickListener(this,  1));
         // One Calendar is shared by both consumers. This is only safe because each sets the time
         // in full before reading it.
         Calendar instance = Calendar.getInstance();
         // The From wheel opens at hour 6 and the To wheel at hour 7, so start is before end by
         // default.
-        setupTimeWheels(((FragmentOutsideActivityAddBinding) this.binding).pickerFrom, 6, new TimePickedConsumer(this, instance, 0)); // From
-        setupTimeWheels(((FragmentOutsideActivityAddBinding) this.binding).pickerTo, 7, new TimePickedConsumer(this, instance, 1)); // To
+        setupTimeWheels(((FragmentOutsideActivityAddBinding) this.binding).firstPanel, 6, new TimePickedConsumer(this, instance, 0)); // From
+        setupTimeWheels(((FragmentOutsideActivityAddBinding) this.binding).secondPanel, 7, new TimePickedConsumer(this, instance, 1)); // To
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.tracker;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ui3.FragmentTransactor;
+import app.ui3.Navigator;
 
 /**
  * Action 0 closes the weight history screen. Any other action opens AddWeightFragment with an
@@ -34,8 +34,8 @@ public final class BodyScreenClickListener implements View.OnClickListener {
                 AddWeightFragment addWeightFragment = new AddWeightFragment();
                 addWeightFragment.setArguments(bundle);
 
-                FragmentTransactor transactor = this.owner.getTransactor();
-                transactor.add(addWeightFragment, com.bumptech.glide.e_2.u(4097));
+                Navigator transactor = this.owner.getNavigator();
+                transactor.open(addWeightFragment, com.bumptech.glide.e_2.u(4097));
             }
         }
     }

@@ -13,9 +13,9 @@ public final class BodyScreenDismissCallback implements Cancellable {
     }
 
     @Override
-    public final void onComplete() {
+    public final void invoke() {
         int i = WeightHistoryFragment.DEFAULT_INDEX;
         WeightHistoryFragment weightHistoryFragment = this.owner;
-        weightHistoryFragment.getTransactor().popBackStack(false);
+        weightHistoryFragment.getNavigator().back(false);
     }
 }

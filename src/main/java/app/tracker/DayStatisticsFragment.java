@@ -39,9 +39,9 @@ public class DayStatisticsFragment extends BaseFragment<FragmentProfileDayStatis
 
         view.setClickable(true);
 
-        ((FragmentProfileDayStatisticsBinding) this.binding).btnBack.setOnClickListener(new ClickActionListener(14, this));
+        ((FragmentProfileDayStatisticsBinding) this.binding).ivBack.setOnClickListener(new ClickActionListener(14, this));
 
-        ((FragmentProfileDayStatisticsBinding) this.binding).tvDate.setText(new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).format(day));
+        ((FragmentProfileDayStatisticsBinding) this.binding).tvTitle.setText(new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).format(day));
         ((FragmentProfileDayStatisticsBinding) this.binding).viewPager.setAdapter(new DiaryPagerAdapter(getPageManager(), day));
         ((FragmentProfileDayStatisticsBinding) binding).tabLayout.setupWithViewPager(((FragmentProfileDayStatisticsBinding) this.binding).viewPager);
     }

@@ -13,7 +13,7 @@ public final class DismissListener implements Cancellable {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void invoke() {
         int i = BodyStatsFragment.DEFAULT_VALUE;
         fragment.getHostActivity().setLoading(false);
     }

@@ -24,10 +24,10 @@ public final class HeightAnimationListener implements Cancellable, OnRulerEventL
     }
 
     @Override
-    public final void onComplete() {
+    public final void invoke() {
         int defaultPosition = HeightFragment.DEFAULT_POSITION;
         HeightFragment heightFragment = this.owner;
-        heightFragment.getTransactor().popBackStack(false);
+        heightFragment.getNavigator().back(false);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class HeightAnimationListener implements Cancellable, OnRulerEventL
                 heightFragment.getClass();
                 // The slide-in gets action 3, so step 4 is set as soon as the new content starts
                 // to appear.
-                YoYo.with(Techniques.SlideInRight).duration(400).onStart(new HeightAnimationListener(heightFragment, 3)).playOn(((FragmentEditBmiBinding) heightFragment.binding).layoutContent);
+                YoYo.with(Techniques.SlideInRight).duration(400).onStart(new HeightAnimationListener(heightFragment, 3)).playOn(((FragmentEditBmiBinding) heightFragment.binding).bmiLayout);
                 return;
             }
             default: {
@@ -59,11 +59,11 @@ public final class HeightAnimationListener implements Cancellable, OnRulerEventL
             if (heightFragment.step == 3) {
                 // The ruler counts tenths: 1755 becomes 175.5.
                 heightFragment.bodyData.setHeight(((float) value) / 10.0f);
-                ((FragmentEditBmiBinding) heightFragment.binding).tvValue.setText(String.format("%.1f", new Object[]{Float.valueOf(heightFragment.bodyData.getHeight())}));
+                ((FragmentEditBmiBinding) heightFragment.binding).bmiUnit.setText(String.format("%.1f", new Object[]{Float.valueOf(heightFragment.bodyData.getHeight())}));
                 return;
             }
             heightFragment.bodyData.getLatestWeight().setWeight(((float) value) / 10.0f);
-            ((FragmentEditBmiBinding) heightFragment.binding).tvValue.setText(String.format("%.1f", new Object[]{(float) heightFragment.bodyData.getLatestWeight().getWeight()}));
+            ((FragmentEditBmiBinding) heightFragment.binding).bmiUnit.setText(String.format("%.1f", new Object[]{(float) heightFragment.bodyData.getLatestWeight().getWeight()}));
             return;
         }
         int defaultPosition = HeightFragment.DEFAULT_POSITION;

@@ -49,7 +49,7 @@ public final class MeasureClickListener implements View.OnClickListener {
                 if (this.owner.step == 3) {
                     // From the height step, sliding out leads into the weight step, and nothing is
                     // saved yet.
-                    YoYo.with(Techniques.SlideOutLeft).duration(400).onEnd(new HeightAnimationListener(this.owner, 2)).playOn(((FragmentEditBmiBinding) this.owner.binding).layoutContent);
+                    YoYo.with(Techniques.SlideOutLeft).duration(400).onEnd(new HeightAnimationListener(this.owner, 2)).playOn(((FragmentEditBmiBinding) this.owner.binding).bmiLayout);
                     return;
                 }
                 HeightFragment heightFragment = this.owner;

@@ -1,7 +1,7 @@
 package app.tracker;
 
 import app.base.BaseFragment;
-import app.callbacks.Consumer2;
+import functional.Consumer2;
 import app.exercise.ExerciseQuery;
 import app.food.SectionAdapter;
 import app.model.BlockItem;

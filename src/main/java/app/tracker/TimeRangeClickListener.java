@@ -65,7 +65,7 @@ public final class TimeRangeClickListener implements View.OnClickListener {
                 // The event is posted before finishing so listening screens reload with the new
                 // record.
                 EventBusProvider.getDefault().post(new StepsUpdatedEvent());
-                owner4.getTransactor().finish(false);
+                owner4.getNavigator().back(false);
                 return;
             }
         }

@@ -20,12 +20,12 @@ public final class ValueSyncRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 int defaultPosition = HeightFragment.DEFAULT_POSITION;
-                ((FragmentEditBmiBinding) this.owner.binding).valueRuler.setCurrentValue((int) (this.owner.bodyData.getLatestWeight().getWeight() * 10.0f));
+                ((FragmentEditBmiBinding) this.owner.binding).bmiRuler.setCurrentValue((int) (this.owner.bodyData.getLatestWeight().getWeight() * 10.0f));
                 return;
             }
             default: {
                 int defaultPosition = HeightFragment.DEFAULT_POSITION;
-                ((FragmentEditBmiBinding) this.owner.binding).valueRuler.setCurrentValue((int) (this.owner.bodyData.getHeight() * 10.0f));
+                ((FragmentEditBmiBinding) this.owner.binding).bmiRuler.setCurrentValue((int) (this.owner.bodyData.getHeight() * 10.0f));
                 return;
             }
         }

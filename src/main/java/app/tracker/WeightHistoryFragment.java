@@ -53,8 +53,8 @@ public class WeightHistoryFragment extends BaseFragment<WeightHistoryFragmentBin
 
         refreshBodyStats();
 
-        ((WeightHistoryFragmentBinding) binding).btnBack.setOnClickListener(new BodyScreenClickListener(this, 0));
-        ((WeightHistoryFragmentBinding) binding).btnAdd.setOnClickListener(new BodyScreenClickListener(this, 1));
+        ((WeightHistoryFragmentBinding) binding).icon.setOnClickListener(new BodyScreenClickListener(this, 0));
+        ((WeightHistoryFragmentBinding) binding).title.setOnClickListener(new BodyScreenClickListener(this, 1));
         // The adapter gets the same callback as back press, so it can pop this screen.
         historyAdapter.extra = new BodyScreenDismissCallback(this);
     }
@@ -86,15 +86,15 @@ public class WeightHistoryFragment extends BaseFragment<WeightHistoryFragmentBin
      * one entry. Change is current minus start: start 80.0 and current 77.5 give "-2.5".
      */
     public final void refreshBodyStats() {
-        ((WeightHistoryFragmentBinding) this.binding).tvUnitStart.setText(this.profileStore.getWeightUnit());
-        ((WeightHistoryFragmentBinding) this.binding).tvUnitCurrent.setText(this.profileStore.getWeightUnit());
-        ((WeightHistoryFragmentBinding) this.binding).tvUnitChange.setText(this.profileStore.getWeightUnit());
+        ((WeightHistoryFragmentBinding) this.binding).minText.setText(this.profileStore.getWeightUnit());
+        ((WeightHistoryFragmentBinding) this.binding).maxText.setText(this.profileStore.getWeightUnit());
+        ((WeightHistoryFragmentBinding) this.binding).averageText.setText(this.profileStore.getWeightUnit());
 
-        ((WeightHistoryFragmentBinding) this.binding).tvStartWeight.setText(String.format("%.1f", new Object[]{Float.valueOf(this.profileStore.getStartWeight())}));
-        ((WeightHistoryFragmentBinding) this.binding).tvCurrentWeight.setText(String.format("%.1f", new Object[]{Float.valueOf(this.profileStore.getWeightList().get(0).getWeight())}));
-        ((WeightHistoryFragmentBinding) this.binding).tvWeightChange.setText(String.format("%.1f", new Object[]{Float.valueOf(this.profileStore.getWeightList().get(0).getWeight() - this.profileStore.getStartWeight())}));
+        ((WeightHistoryFragmentBinding) this.binding).unitText.setText(String.format("%.1f", new Object[]{Float.valueOf(this.profileStore.getStartWeight())}));
+        ((WeightHistoryFragmentBinding) this.binding).changeText.setText(String.format("%.1f", new Object[]{Float.valueOf(this.profileStore.getWeightList().get(0).getWeight())}));
+        ((WeightHistoryFragmentBinding) this.binding).dateText.setText(String.format("%.1f", new Object[]{Float.valueOf(this.profileStore.getWeightList().get(0).getWeight() - this.profileStore.getStartWeight())}));
 
-        ((WeightHistoryFragmentBinding) this.binding).rvHistory.setAdapter(this.historyAdapter);
+        ((WeightHistoryFragmentBinding) this.binding).historyList.setAdapter(this.historyAdapter);
         this.historyAdapter.setItems(this.profileStore.getWeightList());
     }
 }

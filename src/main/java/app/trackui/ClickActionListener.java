@@ -39,19 +39,13 @@ import app.ui.meal.SearchFragment;
 import app.ui2.CategoryDetailFragment;
 import app.ui2.CategoryFragment;
 import callback.HostCallback;
-import cues.CueList;
 import data.dependency.PremiumNavigator;
-import db.FixedList;
-import host.ActivityHost;
+import app.ui3.BaseActivity;
 import inputfield.ClearTextIconDelegate;
 import inputfield.DropdownIconDelegate;
 import inputfield.PasswordToggleIconDelegate;
-import media.BasePlayerApi;
-import media.PlayerApi;
-import navigation.Navigator;
-import playback.ExoPlayer;
-import selection.SelectionParameters;
-import selection.SelectionParametersBuilder;
+import app.ui3.Navigator;
+import androidx.media3.exoplayer.ExoPlayer;
 import storage.AnswerStore;
 
 import java.util.Objects;
@@ -72,62 +66,8 @@ public final class ClickActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch(actionId){
-            case 0: {
-                PlayerControlPanel trackSelectionDialogFragment=((TrackOptionAdapter)target).owner;
-                PlayerApi player=trackSelectionDialogFragment.player;
-                // Does nothing, and leaves the window open, unless a player is attached and
-                // reports command 29 as available.
-                if(player != null && ((BasePlayerApi) player).isCommandAvailable(29)){
-                    SelectionParameters parameters=((ExoPlayer)trackSelectionDialogFragment.player).getSelectionParameters();
-                    PlayerApi selectedPlayer=trackSelectionDialogFragment.player;
-                    Objects.requireNonNull(parameters);
-                    SelectionParametersBuilder builder=new SelectionParametersBuilder(parameters);
-                    // Overrides of type 1 are removed and the type re-enabled, while other
-                    // settings carry over from the current parameters. Settings row 1 is then
-                    // labeled with the auto-selection string.
-                    builder.clearOverridesOfType(1);
-                    builder.enableTrackType(1);
-                    ((ExoPlayer)selectedPlayer).setSelectionParameters(new SelectionParameters(builder));
-                    String label=trackSelectionDialogFragment.getResources().getString(R.string.exo_track_selection_auto);
-                    trackSelectionDialogFragment.settingsAdapter.setSubText(label, 1);
-                    trackSelectionDialogFragment.settingsWindow.dismiss();
-                }
-                break;
-            }
-            case 1: {
-                SettingViewHolder trackSelectionViewHolder=(SettingViewHolder)target;
-                PlayerControlPanel fragment=trackSelectionViewHolder.panel;
-                int position=trackSelectionViewHolder.getItemPosition();
-                View tag=fragment.settingsButton;
-                // Row 0 opens the speed list, row 1 opens the audio track list, and any other row
-                // closes the window. A null settingsButton throws before the window is shown.
-                if(position==0){
-                    tag.getClass();
-                    fragment.displaySettingsWindow(fragment.playbackSpeedAdapter,tag);
-                }else if(position==1){
-                    tag.getClass();
-                    fragment.displaySettingsWindow(fragment.audioTrackAdapter,tag);
-                }else{
-                    fragment.settingsWindow.dismiss();
-                }
-                break;
-            }
-            case 2: {
-                PlayerControlPanel trackSelectionDialogFragment=((TrackOptionAdapter)target).owner;
-                PlayerApi player=trackSelectionDialogFragment.player;
-                if(player != null && ((BasePlayerApi) player).isCommandAvailable(29)){
-                    SelectionParameters parameters=((ExoPlayer)trackSelectionDialogFragment.player).getSelectionParameters();
-                    PlayerApi selectedPlayer=trackSelectionDialogFragment.player;
-                    Objects.requireNonNull(parameters);
-                    SelectionParametersBuilder builder=new SelectionParametersBuilder(parameters);
-                    builder.clearOverridesOfType(3);
-                    // -3 sets every bit except the bit with value 2.
-                    builder.ignoredTextFlags=-3;
-                    ((ExoPlayer)selectedPlayer).setSelectionParameters(new SelectionParameters(builder));
-                    trackSelectionDialogFragment.settingsWindow.dismiss();
-                }
-                break;
-            }
+            // Cases 0-2 (the track and speed settings rows of media3-ui's control view) are done by
+            // the served media3-ui PlayerControlView itself; the app constructs none of them.
             case 3: {
                 DailyHolder dailyHolder=(DailyHolder)target;
                 FragmentCallbacks listener=(FragmentCallbacks)dailyHolder.owner.extra;
@@ -163,14 +103,14 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 5: {
                 CropFragment cropFragment=(CropFragment)target;
-                cropFragment.dismiss();
+                cropFragment.close();
                 break;
             }
             case 6: {
                 TertiaryPaywallFragment tertiaryPaywallFragment=(TertiaryPaywallFragment)target;
                 Objects.requireNonNull(tertiaryPaywallFragment);
                 App.logEvent("iap_banner3__click_close");
-                tertiaryPaywallFragment.dismiss();
+                tertiaryPaywallFragment.close();
                 break;
             }
             case 7: {
@@ -180,26 +120,22 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Onboarding is marked done before navigating, so the flag is stored even if
                 // navigation does not complete.
                 AnswerStore.putBoolean("ONBOARDING_DONE", true);
-                commitRuleFragment.requireHostActivity().openFragment(new IntroFragment(), Navigator.defaultTransition());
+                commitRuleFragment.getNavigator().open(new IntroFragment(), Navigator.defaultTransition());
                 break;
             }
             case 8: {
                 VideoFragment videoFragment=(VideoFragment)target;
                 ExoPlayer player=videoFragment.player;
-                // Must run on the player's application thread. Focus is updated, playback stopped
-                // and cues cleared before the screen changes.
-                player.ensureApplicationThread();
-                player.focusManager.update(1, player.getPlayWhenReady());
-                player.stopInternal(null);
-                player.currentCues=new CueList(FixedList.EMPTY);
-                videoFragment.requireHostActivity().openFragment(new LoadingFragment(), Navigator.defaultTransition());
+                // Playback is stopped (audio focus dropped, cues cleared) before the screen changes.
+                player.stop();
+                videoFragment.getNavigator().open(new LoadingFragment(), Navigator.defaultTransition());
                 break;
             }
             case 9: {
                 WeightProgressFragment weightProgressFragment=(WeightProgressFragment)target;
-                ActivityHost activity=weightProgressFragment.getHostActivity();
+                BaseActivity activity=weightProgressFragment.requireHostActivity();
                 PremiumNavigator premiumNavigator=new PremiumNavigator(activity);
-                premiumNavigator.onDismiss = new DismissListener(4, weightProgressFragment);
+                premiumNavigator.onDismissListener = new DismissListener(4, weightProgressFragment);
                 premiumNavigator.show();
                 break;
             }
@@ -207,32 +143,32 @@ public final class ClickActionListener implements View.OnClickListener {
                 WeeklyStreakFragment weeklyStreakFragment=(WeeklyStreakFragment)target;
                 Objects.requireNonNull(weeklyStreakFragment);
                 App.logEvent("prac_fr_daystreak__done");
-                weeklyStreakFragment.dismiss();
+                weeklyStreakFragment.close();
                 break;
             }
             case 11: {
                 RankFragment rankFragment=(RankFragment)target;
                 Objects.requireNonNull(rankFragment);
                 App.logEvent("prac_fr_encourange__done");
-                rankFragment.dismiss();
+                rankFragment.close();
                 break;
             }
             case 12: {
                 ButtonsFragment buttonsFragment=(ButtonsFragment)target;
                 StringBuilder log=new StringBuilder();
-                // Appends one "<index>_<T|F>__" segment per primary button to the event name.
-                for(int i=0;i<buttonsFragment.primaryButtons.size();i++){
+                // Appends one "<index>_<T|F>__" segment per button (T: chosen) to the event name.
+                for(int i=0;i<buttonsFragment.allButtons.size();i++){
                     log.append(i).append("_").append(
                             buttonsFragment.primaryButtons.contains(
-                                    buttonsFragment.primaryButtons.get(i))? "T": "F").append("__");
+                                    buttonsFragment.allButtons.get(i))? "T": "F").append("__");
                 }
                 App.logEvent("prac_fr_report__done_".concat(log.toString()));
-                buttonsFragment.dismiss();
+                buttonsFragment.close();
                 break;
             }
             case 13: {
                 PracticeSoundSettingsFragment settingsFragment=(PracticeSoundSettingsFragment)target;
-                settingsFragment.dismiss();
+                settingsFragment.close();
                 break;
             }
             case 14: {
@@ -242,7 +178,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 15: {
                 ContentFragment contentFragment=(ContentFragment)target;
-                contentFragment.dismiss();
+                contentFragment.close();
                 break;
             }
             case 16: {
@@ -252,17 +188,17 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 17: {
                 RecipeListFragment recipeListFragment=(RecipeListFragment)target;
-                recipeListFragment.dismiss();
+                recipeListFragment.close();
                 break;
             }
             case 18: {
                 CategoryFragment categoryFragment=(CategoryFragment)target;
-                categoryFragment.dismiss();
+                categoryFragment.close();
                 break;
             }
             case 19: {
                 CategoryDetailFragment categoryDetailFragment=(CategoryDetailFragment)target;
-                categoryDetailFragment.dismiss();
+                categoryDetailFragment.close();
                 break;
             }
             case 20: {

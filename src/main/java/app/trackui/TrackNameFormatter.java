@@ -7,7 +7,7 @@ import com.eztech.fitness.R;
 
 import java.util.Locale;
 
-import media.MediaFormat;
+import androidx.media3.common.Format;
 import media.MimeTypeUtil;
 import mediautil.Platform;
 
@@ -30,7 +30,7 @@ public final class TrackNameFormatter implements TrackLabelProvider {
      * Returns the language display name joined with any role labels. When both are empty it falls
      * back to format.label, and then to an empty string.
      */
-    public final String getLabel(MediaFormat format) {
+    public final String getLabel(Format format) {
         String language = format.language;
         String fallback = "";
         String string = "";
@@ -63,7 +63,7 @@ public final class TrackNameFormatter implements TrackLabelProvider {
      * Each tested bit adds one role label, in a fixed order. 1088 is 64 | 1024, so either bit adds
      * the closed-captions label.
      */
-    public final String getRoleLabels(MediaFormat format) {
+    public final String getRoleLabels(Format format) {
         String rolesList = "";
         if ((format.roleFlags & 2) != 0) {
             rolesList = this.resources.getString(R.string.exo_track_role_alternate);
@@ -96,7 +96,7 @@ public final class TrackNameFormatter implements TrackLabelProvider {
      * The track type comes from sampleMimeType first, then from codecs, then from which fields are
      * set (-1 means unset). Video-like fields win over audio-like ones.
      */
-    public final String getTrackLabel(MediaFormat format) {
+    public final String getTrackLabel(Format format) {
         int type;
         int typeSupportLevel = MimeTypeUtil.trackTypeOf(format.sampleMimeType);
         if (typeSupportLevel == -1) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.function.Consumer;
 
-import access.AccessManager;
+import app.access.AccessManager;
 import app.model.Exercise;
 import app.model.WorkoutSection;
 

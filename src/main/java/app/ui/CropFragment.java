@@ -12,7 +12,7 @@ import app.base.BaseFragment;
 import app.trackui.ClickActionListener;
 import crop.CropMode;
 import app.databinding.FragmentCropImageBinding;
-import function.Consumer2;
+import functional.Consumer2;
 import loader.CropLoadTask;
 import menu.Callback;
 

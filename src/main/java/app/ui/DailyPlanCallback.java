@@ -26,7 +26,7 @@ public final class DailyPlanCallback implements Cancellable {
     }
 
     @Override
-    public final void onComplete() {
+    public final void invoke() {
         int categoryType = this.categoryType;
         int categoryId = this.categoryId;
         int parentId = this.parentId;

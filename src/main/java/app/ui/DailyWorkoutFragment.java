@@ -199,7 +199,7 @@ public class DailyWorkoutFragment
      */
     @Override
     public final boolean observeData() {
-        AccessManager.getInstance().check(l(),
+        AccessManager.getInstance().checkAccess(l(),
                 new FragmentCallbacks(this));
         return true;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import function.Consumer2;
+import functional.Consumer2;
 import app.model.BlockItem;
 import app.model.ProgramItem;
 import java.util.List;

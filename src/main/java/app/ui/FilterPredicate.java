@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 
-import billing.BillingFilter;
+import plans.BillingFilter;
 import db.SecurityUtils;
 import exercise.ExerciseFilter;
 import exercise.ExerciseQuery;
@@ -15,10 +15,10 @@ import app.model.FoodSummary;
 import app.model.Meal;
 import app.model.WorkoutSection;
 import progress.ProgressFilter;
-import purchase.PurchaseEntry;
+import billing.PurchaseEntry;
 import tracker.BodyStatsFragment;
 import app.tracker.DailySummaryFragment;
-import verification.PurchaseVerifier;
+import billing.PurchaseVerifier;
 
 import java.io.IOException;
 import java.util.List;

@@ -11,9 +11,9 @@ public final class FragmentCallbacks implements RefreshListener, Cancellable {
     }
 
     @Override
-    public final void onComplete() {
+    public final void invoke() {
         int defaultId = DailyWorkoutFragment.DEFAULT_ID;
-        fragment.getNavigator().goBack(false);
+        fragment.getNavigator().back(false);
     }
 
     @Override

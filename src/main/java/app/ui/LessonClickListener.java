@@ -26,7 +26,7 @@ public final class LessonClickListener implements View.OnClickListener {
         LessonFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                fragment.n0();
+                fragment.close();
                 return;
             default:
                 App.logEvent("mn_fr_lesson__click_start_training");

@@ -40,8 +40,8 @@ public final class PracticeClickListener implements View.OnClickListener {
                 WorkoutSection category = (WorkoutSection) fragment.daily.getGroups().get(0);
 
                 Context context = fragment.requireContext();
-                String thumb = ((Media) fragment.daily.getPictures().get(0)).getUrl().getPath();
-                int activityId = PracticeActivity.DEFAULT_ID;
+                String thumb = ((Media) fragment.daily.getPictures().get(0)).getUrl().getFull();
+                int activityId = PracticeActivity.DEFAULT_STATE;
                 Intent intent = new Intent(context, PracticeActivity.class);
                 intent.putExtra("KEY_CATEGORY_TYPE", type);
                 intent.putExtra("KEY_CATEGORY_ID", id);

@@ -60,10 +60,10 @@ public class CategoryDetailFragment extends BaseFragment<FragmentTargetAreaBindi
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean onBackPressed() {
         // Back press is always consumed. The listener navigates back only when AccessManager calls
         // onProceed.
-        AccessManager.getInstance().execute(l(), new CategoryDetailRefreshListener(this));
+        AccessManager.getInstance().checkAccess(l(), new CategoryDetailRefreshListener(this));
         return true;
     }
 

@@ -20,7 +20,7 @@ public final class CategoryDetailRefreshListener implements RefreshListener, Can
     }
 
     @Override
-    public final void onProceed() {
+    public final void invoke() {
         int defaultType = CategoryDetailFragment.DEFAULT_TYPE;
         this.fragment.getNavigator().back(false);
     }

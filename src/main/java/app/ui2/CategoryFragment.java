@@ -69,10 +69,10 @@ public class CategoryFragment extends BaseFragment<CategoryDetailBinding> {
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean onBackPressed() {
         // Back press is always consumed. Navigation happens only if AccessManager calls the
         // listener's onProceed.
-        AccessManager.getInstance().execute(l(), new CategoryFragmentRefreshListener(this));
+        AccessManager.getInstance().checkAccess(l(), new CategoryFragmentRefreshListener(this));
         return true;
     }
 }

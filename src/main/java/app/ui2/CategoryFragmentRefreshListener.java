@@ -25,7 +25,7 @@ public final class CategoryFragmentRefreshListener implements RefreshListener, C
     }
 
     @Override
-    public final void onProceed() {
+    public final void invoke() {
         // Navigates back once proceeding is allowed.
         int defaultType = CategoryFragment.DEFAULT_TYPE;
         fragment.getNavigator().back(false);

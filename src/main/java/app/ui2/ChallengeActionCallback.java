@@ -21,7 +21,7 @@ public final class ChallengeActionCallback implements Cancellable {
     }
 
     @Override
-    public final void onProceed() {
+    public final void invoke() {
         int mode = this.mode;
         SessionInfo item = this.item;
         BaseFragmentBase fragment = this.fragment;

@@ -25,7 +25,7 @@ import app.food.SectionAdapter;
 import app.model.DayItem;
 import app.model.Media;
 import app.profile.ResultWrapper;
-import app.record.ActivityRecord;
+import app.records.RecordGroup;
 import app.stats.MealStat;
 import app.store.LessonRecordRepository;
 import app.store.WorkoutRepository;
@@ -123,8 +123,8 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
     }
 
     @Override
-    public final boolean handleBackPressed() {
-        AccessManager.getInstance().execute(l(), new ChallengeItemListener(this));
+    public final boolean onBackPressed() {
+        AccessManager.getInstance().checkAccess(l(), new ChallengeItemListener(this));
         return true;
     }
 
@@ -133,9 +133,9 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ResultWrapper result) {
-        ActivityRecord source = result.source;
-        if (source.status == 2) {
-            adapter.markDone(source.value);
+        RecordGroup source = result.source;
+        if (source.categoryType == 2) {
+            adapter.markDone(source.categoryId);
             updateProgress();
         }
     }

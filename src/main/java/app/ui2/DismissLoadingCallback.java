@@ -17,7 +17,7 @@ public final class DismissLoadingCallback implements ItemCallback, Cancellable {
     }
 
     @Override
-    public final void onProceed() {
+    public final void invoke() {
         int defaultType = SearchFragment.DEFAULT_TYPE;
         this.fragment.getNavigator().back(false);
     }

@@ -28,7 +28,7 @@ public final class SearchClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int defaultType = SearchFragment.DEFAULT_TYPE;
-                fragment.goBack();
+                fragment.close();
                 return;
             default:
                 int defaultType2 = SearchFragment.DEFAULT_TYPE;
@@ -37,13 +37,12 @@ public final class SearchClickListener implements View.OnClickListener {
                 // to this field.
                 App.logEvent("mn_fr_search__click_clear");
                 ((FragmentSearchWorkoutBinding) fragment.binding).searchInput.setText("");
-                // Assumes the host stored in A0.a is a BaseActivity.
-                BaseActivity activity = (BaseActivity) fragment.A0.a;
+                BaseActivity activity = fragment.requireHostActivity();
                 // The keyboard helper is created lazily on first use
-                if (activity.keyboardHelper == null) {
-                    activity.keyboardHelper = new NotificationParams(8, activity);
+                if (activity.mBackHandler == null) {
+                    activity.mBackHandler = new NotificationParams(8, activity);
                 }
-                NotificationParams keyboardHelper = activity.keyboardHelper;
+                NotificationParams keyboardHelper = activity.mBackHandler;
                 View searchInput = ((FragmentSearchWorkoutBinding) fragment.binding).searchInput;
                 InputMethodManager systemService = (InputMethodManager) ((BaseActivity) keyboardHelper.data).getSystemService("input_method");
                 // getSystemService may return null; in that case the keyboard is left as it is.

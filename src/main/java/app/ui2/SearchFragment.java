@@ -83,8 +83,8 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
     }
 
     @Override
-    public final boolean handleBackPressed() {
-        AccessManager.getInstance().execute(l(), new DismissLoadingCallback(this, 3));
+    public final boolean onBackPressed() {
+        AccessManager.getInstance().checkAccess(l(), new DismissLoadingCallback(this, 3));
         return true;
     }
 

@@ -23,7 +23,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener  {
 			return false;
 		}
 		// The key action is not checked, so both the down and the up event call dismiss.
-		controller.dismiss();
+		controller.dismissDialog();
 		return true;
 	}
 }

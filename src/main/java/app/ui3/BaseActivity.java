@@ -11,8 +11,9 @@ import tasks.PendingTask;
 
 import dialogs.DialogHelper;
 
-import fragment.FragmentManagerHelper;
-import fragment.Screen;
+import androidx.fragment.app.Fragment;
+
+import fragment.FragmentStackManager;
 
 import modal.ModalScreen;
 
@@ -23,7 +24,7 @@ public abstract class BaseActivity extends ThemedActivity {
 	public Navigator mNavigator;
 	public DialogHelper mDialogManager;
 	public PendingTask mPendingTask;
-	public Handler mMainHandler;
+	public Handler handler;
 	public NotificationParams mBackHandler;
 
 	/**
@@ -40,16 +41,16 @@ public abstract class BaseActivity extends ThemedActivity {
 	 */
 	@Override
 	public final void onBackPressed() {
-		Screen topScreen = getNavigator().getTopScreen();
+		Fragment topScreen = getNavigator().getTopScreen();
 		if (topScreen instanceof ModalScreen) {
-			if (((DialogScreen) topScreen).handleBackPress()) {
+			if (((ModalScreen) topScreen).onBackPressed()) {
 				return;
 			}
 		}
 		
 		// pop the navigator's back stack while it has entries
 		if (getNavigator().fragmentManager.getBackStackCount() != 0) {
-			getNavigator().popScreen(false);
+			getNavigator().back(false);
 		}
 		else {
 			if (consumeBackPress()) {
@@ -65,7 +66,7 @@ public abstract class BaseActivity extends ThemedActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		mMainHandler = new Handler(getMainLooper());
+		handler = new Handler(getMainLooper());
 	}
 
 	/**
@@ -75,7 +76,7 @@ public abstract class BaseActivity extends ThemedActivity {
 	public final Navigator getNavigator() {
 		if (mNavigator == null) {
 			int containerId = getContainerId();
-			FragmentManagerHelper fragmentManager = fragmentController.getFragmentManager();
+			FragmentStackManager fragmentManager = fragmentController.getFragmentManager();
 			// Keeps an existing back handler instead of replacing it.
 			if (mBackHandler == null) {
 				mBackHandler = new NotificationParams(8, this);

@@ -6,8 +6,6 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
-import shapes.ShapeBuilder;
-
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
@@ -26,22 +24,22 @@ public final class RoundedOutlineConsumer implements Consumer<View> {
         // Clips the view's content to the rounded background shape.
         view.setClipToOutline(true);
 
-        // The top corners always use cornerRadius. The bottom corners match only when
+        // The top corners always use the margin as their radius. The bottom corners match only when
         // roundedCorners is true, so a radius of 16 gives 16, 16, 0, 0 otherwise.
         float bottomRadius = 0;
-        float topRadius = style.cornerRadius;
+        float topRadius = style.margin;
         if (roundedCorners) {
             bottomRadius = topRadius;
         }
 
-        ShapeBuilder shapeBuilder = new ShapeBuilder(2);
-        shapeBuilder.setTopLeftRadius(topRadius);
-        shapeBuilder.setTopRightRadius(topRadius);
-        shapeBuilder.setBottomLeftRadius(bottomRadius);
-        shapeBuilder.setBottomRightRadius(bottomRadius);
+        ShapeAppearanceModel.Builder shapeBuilder = ShapeAppearanceModel.builder();
+        shapeBuilder.setTopLeftCornerSize(topRadius);
+        shapeBuilder.setTopRightCornerSize(topRadius);
+        shapeBuilder.setBottomLeftCornerSize(bottomRadius);
+        shapeBuilder.setBottomRightCornerSize(bottomRadius);
 
         ShapeAppearanceModel backgroundShape = shapeBuilder.build();
-        int fillColor = style.fillColor;
+        int fillColor = style.backgroundColor;
 
         // Zero elevation means no elevation overlay. The fill colour is set after the shape.
         MaterialShapeDrawable background = MaterialShapeDrawable.createWithElevationOverlay(context, 0f, null);

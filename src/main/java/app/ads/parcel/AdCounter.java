@@ -1,24 +1,24 @@
 package app.ads.parcel;
 
-import app.state.StateOwner;
+import player.PlaybackState;
 
 public final class AdCounter {
 
-    public boolean flag, ready, hasValue;
-    public int count, total, code;
-    public Object source;
+    public boolean discontinuity, hasPlayReason, hasValue;
+    public int playReason, acks, discontinuityReason;
+    public Object state;
 
-    public AdCounter(StateOwner owner) {
-        this.source = owner;
+    public AdCounter(PlaybackState owner) {
+        this.state = owner;
     }
 
     /**
      * hasValue turns true on the first positive amount and never resets; negative amounts still
-     * change total.
+     * change acks.
      */
     public final void add(int total) {
         this.hasValue |= total > 0;
-        this.total += total;
+        this.acks += total;
     }
 
     public AdCounter() {

@@ -10,7 +10,7 @@ import app.ads.client.AppEventCallbackProxy;
 import app.ads.client.AppEventCallbackStub;
 import app.creators.ParcelCreator;
 import app.safeparcel.ParcelableBase;
-import app.session.AppSession;
+import session.AppSession;
 
 public final class AppEventParcel
 extends ParcelableBase {

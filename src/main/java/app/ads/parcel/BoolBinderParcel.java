@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.creators.ParcelCreator;
 import app.safeparcel.ParcelableBase;
-import app.session.AppSession;
+import session.AppSession;
 
 /**
  * A flag plus a binder. The number passed to ParcelCreator is specific to this class.

@@ -16,7 +16,7 @@ import app.chart.CustomMarkerView;
 import app.compat.ResourceHelper;
 import app.data.ResponseMapper;
 import app.databinding.FragmentProfileBinding;
-import app.db.LessonGroupDaoImpl;
+import dao.LessonGroupDao;
 import dao.RecordDaoImpl;
 import data.dependency.RecordRepository;
 import app.food.SectionAdapter;
@@ -26,7 +26,7 @@ import app.profile.StreakEvent;
 import app.profile.UserProfile;
 import app.profile.WeightRecord;
 import app.provider.RepositoryProvider;
-import app.room.RoomDatabaseImpl;
+import persistence.RoomDatabaseImpl;
 import app.room.RoomSqlQuery;
 import app.stats.LessonStats;
 import app.store.AppPreferences;
@@ -294,7 +294,7 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
         }
 
         if (start != -1 && end != -1) {
-            LessonGroupDaoImpl dao = (LessonGroupDaoImpl) RepositoryProvider.instance.lessonGroupRepository().dao;
+            LessonGroupDao dao = (LessonGroupDao) RepositoryProvider.instance.lessonGroupRepository().dao;
             // The join yields one row per record_entity. COUNT(DISTINCT LR.id) therefore counts
             // each group once, while kcal and duration add up across all of a group's entities.
             RoomSqlQuery query = RoomSqlQuery.acquire("SELECT COUNT(DISTINCT LR.id) as totalLgr, SUM(RE.kcal) as totalKcal, SUM(RE.lessonLearnDuration) as totalDuration FROM lesson_group_record as LR JOIN record_entity as RE ON LR.id = RE.lessonRecordGroupId WHERE LR.createdAt BETWEEN ? AND ?",

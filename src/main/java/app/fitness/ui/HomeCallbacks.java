@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.briteto.fitness.App;
 
-import access.AccessManager;
+import app.access.AccessManager;
 import app.food.DayClickListener;
 import app.meal.dialog.MealDetailDialog;
 import app.meal.dialog.MealImageDialog;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.briteto.fitness.App;
 
-import access.AccessManager;
+import app.access.AccessManager;
 import paywall.TertiaryPaywallFragment;
 import app.profile.SessionInfo;
 import app.store.LessonRecordRepository;
@@ -29,12 +29,12 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 App.logEvent("mn_fr_home__click_deal_banner");
-                homeFragment.navigator().push(new TertiaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
+                homeFragment.getNavigator().open(new TertiaryPaywallFragment(), com.bumptech.glide.e_2.u(4097));
                 return;
             case 1:
             {
                 App.logEvent("mn_fr_home__click_diet_banner");
-                j1.u_2 parent = homeFragment.b0;
+                androidx.fragment.app.Fragment parent = homeFragment.b0;
                 // find parent fragment to switch tab
                 if (parent instanceof TabsFragment) {
                     ((TabsFragment) parent).binding.viewPagerMain.setCurrentItem(2);

@@ -6,21 +6,20 @@ import android.view.View;
 
 import java.util.Objects;
 
-import access.AccessManager;
+import app.access.AccessManager;
 import app.food.SectionAdapter;
 import app.base.BaseFragment;
-import data.AppDatabase;
+import app.player.PlayerHolder;
 import app.databinding.FragmentHomeBinding;
-import db.Database;
-import functions.Criteria;
+import app.remote.RemoteCache;
+import app.request.RequestParam;
 import app.data.RawQueryFunction;
-import record.WorkoutRecord;
+import app.records.RecordGroup;
 import app.profile.ResultWrapper;
 import app.store.LessonRecordRepository;
 import store.PreferenceStore;
 import app.store.WorkoutObserver;
 import app.store.WorkoutRepository;
-import util.CriteriaFactory;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -82,10 +81,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     @fh.k_2(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ResultWrapper result) {
-        WorkoutRecord source = result.source;
+        RecordGroup source = result.source;
         // Only records of type 0 mark an adapter row done.
-        if(source.type == 0) {
-            adapter.markDone(source.itemId);
+        if(source.categoryType == 0) {
+            adapter.markDone(source.categoryId);
         }
     }
 
@@ -93,11 +92,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         binding.refreshLayout.setRefreshing(true);
         WorkoutRepository repository = planPresenter;
         ResultDispatcher dispatcher = new ResultDispatcher(0, this);
-        Database database = AppDatabase.INSTANCE.getDatabase();
+        RemoteCache database = PlayerHolder.player.getCache();
         // The query loads only rows with plan_id 1, in ascending order.
-        Criteria planFilter = CriteriaFactory.equal("plan_id", 1);
-        Criteria order = CriteriaFactory.of("order, asc");
-        Criteria columns = CriteriaFactory.of("dailies", "id", "name", "order", "block_id", "time", "kcal", "is_premium", "pictures");
+        RequestParam planFilter = RequestParam.equal("plan_id", 1);
+        RequestParam order = RequestParam.of("order, asc");
+        RequestParam columns = RequestParam.of("dailies", "id", "name", "order", "block_id", "time", "kcal", "is_premium", "pictures");
         RawQueryFunction query = new RawQueryFunction(database, planFilter, order, columns);
         df.h_2 source = new mf.b_2(0, query).c(pf.e_2.a);
         df.g_2 scheduler = cf.c_2.a();

@@ -16,22 +16,22 @@ public final class HomeNavigationTask implements Cancellable {
     }
 
     @Override
-    public void run() {
+    public void invoke() {
         // Every action pushes the same DailyWorkoutFragment for item.owner with the same
         // transition. Callers pass 0 (start button), 1 (active day), 2 (detail dialog confirm) and
         // 3 (first pending day); 2 falls to default.
         switch (action){
             case 0:
-                fragment.navigator().push(DailyWorkoutFragment.newInstance(item.owner), com.bumptech.glide.e_2.u(4097));
+                fragment.getNavigator().open(DailyWorkoutFragment.newInstance(item.owner), com.bumptech.glide.e_2.u(4097));
                 return;
             case 1:
-                fragment.navigator().push(DailyWorkoutFragment.newInstance(item.owner), com.bumptech.glide.e_2.u(4097));
+                fragment.getNavigator().open(DailyWorkoutFragment.newInstance(item.owner), com.bumptech.glide.e_2.u(4097));
                 return;
             case 3:
-                fragment.navigator().push(DailyWorkoutFragment.newInstance(item.owner), com.bumptech.glide.e_2.u(4097));
+                fragment.getNavigator().open(DailyWorkoutFragment.newInstance(item.owner), com.bumptech.glide.e_2.u(4097));
                 return;
             default:
-                fragment.navigator().push(DailyWorkoutFragment.newInstance(item.owner), com.bumptech.glide.e_2.u(4097));
+                fragment.getNavigator().open(DailyWorkoutFragment.newInstance(item.owner), com.bumptech.glide.e_2.u(4097));
                 return;
         }
     }

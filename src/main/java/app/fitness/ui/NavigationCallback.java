@@ -3,7 +3,7 @@ package app.fitness.ui;
 import android.os.Bundle;
 
 import app.ads.Cancellable;
-import app.ui3.FragmentTransactor;
+import app.ui3.Navigator;
 import app.listeners.RefreshListener;
 import app.model.MealCategory;
 import app.ui.meal.RecipeListFragment;
@@ -26,14 +26,14 @@ public final class NavigationCallback implements RefreshListener, Cancellable {
 
 
     @Override
-    public final void onAction() {
+    public final void invoke() {
         switch (mode) {
             case 1:
                 owner
-                        .getTransactor().open(new SearchFragment(), e_2.u(4097));
+                        .getNavigator().open(new SearchFragment(), e_2.u(4097));
                 break;
             default: {
-                FragmentTransactor transactor = owner.getTransactor();
+                Navigator transactor = owner.getNavigator();
                 MealCategory category = new MealCategory();
                 Bundle bundle = new Bundle();
                 // The receiving fragment looks these values up by these exact key strings. The

@@ -26,24 +26,24 @@ public final class ProfileActionCallback implements Cancellable, IFillFormatter 
     }
 
     @Override
-    public final void navigate() {
+    public final void invoke() {
         DashboardFragment f = this.owner;
         switch (this.kind) {
             case 1 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
-                f.getNavigator().addFragment(new WeightHistoryFragment(), com.bumptech.glide.e_2.u(4097));
+                f.getNavigator().open(new WeightHistoryFragment(), com.bumptech.glide.e_2.u(4097));
             }
             case 3 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
-                f.getNavigator().addFragment(new HeightFragment(), com.bumptech.glide.e_2.u(4097));
+                f.getNavigator().open(new HeightFragment(), com.bumptech.glide.e_2.u(4097));
             }
             case 4 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
-                f.getNavigator().addFragment(new AddActivityFragment(), com.bumptech.glide.e_2.u(4097));
+                f.getNavigator().open(new AddActivityFragment(), com.bumptech.glide.e_2.u(4097));
             }
             default -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
-                f.getNavigator().addFragment(new ContentFragment(), com.bumptech.glide.e_2.u(4097));
+                f.getNavigator().open(new ContentFragment(), com.bumptech.glide.e_2.u(4097));
             }
         }
     }
@@ -53,6 +53,6 @@ public final class ProfileActionCallback implements Cancellable, IFillFormatter 
         int mode = DashboardFragment.DEFAULT_MODE;
         // The fill reaches down to the left axis minimum rather than to zero. It therefore ends at
         // the chart's lower edge even when that minimum is above zero.
-        return ((FragmentProfileBinding) owner.binding).includeSettings.lineChart.getAxisLeft().getAxisMinimum();
+        return ((FragmentProfileBinding) owner.binding).includeSettings.weightLineChart.getAxisLeft().getAxisMinimum();
     }
 }

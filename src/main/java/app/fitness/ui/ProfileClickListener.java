@@ -7,7 +7,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.briteto.fitness.App;
 
 import app.databinding.FragmentProfileBinding;
-import helper.ActionHelper;
+import app.access.AccessManager;
 import tracker.EditProfileFragment;
 
 import java.util.Calendar;
@@ -32,13 +32,13 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 0 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_profile_item");
-                f.getNavigator().addFragment(new EditProfileFragment(), com.bumptech.glide.e_2.u(4097));
+                f.getNavigator().open(new EditProfileFragment(), com.bumptech.glide.e_2.u(4097));
             }
             case 1 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_history_weight");
                 // Callback kind 1 opens WeightHistoryFragment when its navigate() runs.
-                ActionHelper.getInstance().run(f.getHostActivity(), new ProfileActionCallback(f, 1));
+                AccessManager.getInstance().checkAccess(f.requireHostActivity(), new ProfileActionCallback(f, 1));
             }
             case 2 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
@@ -51,7 +51,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 f.showMonth(calendar.getTime());
                 // The slide direction matches the step: left for the previous month, right for the
                 // next.
-                YoYo.with(Techniques.SlideInLeft).duration(500L).playOn(((FragmentProfileBinding) f.binding).includeCalendar.layoutMonth);
+                YoYo.with(Techniques.SlideInLeft).duration(500L).playOn(((FragmentProfileBinding) f.binding).includeMenu.monthTitle);
             }
             case 3 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
@@ -59,17 +59,17 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Calendar calendar = f.calendar;
                 calendar.add(Calendar.MONTH, 1);
                 f.showMonth(calendar.getTime());
-                YoYo.with(Techniques.SlideInRight).duration(500L).playOn(((FragmentProfileBinding) f.binding).includeCalendar.layoutMonth);
+                YoYo.with(Techniques.SlideInRight).duration(500L).playOn(((FragmentProfileBinding) f.binding).includeMenu.monthTitle);
             }
             case 4 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_edit_bmi");
-                ActionHelper.getInstance().run(f.getHostActivity(), new ProfileActionCallback(f, 3));
+                AccessManager.getInstance().checkAccess(f.requireHostActivity(), new ProfileActionCallback(f, 3));
             }
             case 5 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_setting");
-                ((FragmentProfileBinding) f.binding).includeToolbar.btnSetting.callOnClick();
+                ((FragmentProfileBinding) f.binding).includeGoals.settingIcon.callOnClick();
             }
             case 6 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
@@ -93,12 +93,12 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // Actions 9 and 10 log the same event but open different screens. Kind 4 opens
                 // AddActivityFragment and kind 5 reaches ContentFragment through the default
                 // branch.
-                ActionHelper.getInstance().run(f.getHostActivity(), new ProfileActionCallback(f, 4));
+                AccessManager.getInstance().checkAccess(f.requireHostActivity(), new ProfileActionCallback(f, 4));
             }
             case 10 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_add_activity");
-                ActionHelper.getInstance().run(f.getHostActivity(), new ProfileActionCallback(f, 5));
+                AccessManager.getInstance().checkAccess(f.requireHostActivity(), new ProfileActionCallback(f, 5));
             }
             case 11 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;

@@ -40,17 +40,17 @@ public final class RecipesClickListener implements View.OnClickListener {
         // The event is logged before AccessManager.show runs, so every click is counted whatever
         // show then does.
         App.logEvent("mn_fr_recipes__click_favorite");
-        AccessManager.getInstance().show(owner.getActivity(), new NavigationCallback(owner, 2));
+        AccessManager.getInstance().checkAccess(owner.getActivity(), new NavigationCallback(owner, 2));
     }
 
     private void startAddMealActivity() {
         App.logEvent("mn_fr_recipes__click_add_meal");
-        AccessManager.getInstance().show(owner.getActivity(), new NavigationCallback(owner, 1));
+        AccessManager.getInstance().checkAccess(owner.getActivity(), new NavigationCallback(owner, 1));
     }
 
     private void startPremiumActivity() {
         App.logEvent("mn_fr_recipes__click_go_premium");
-        new PremiumNavigator(owner.requireActivity()).open();
+        new PremiumNavigator(owner.requireActivity()).show();
     }
 
 

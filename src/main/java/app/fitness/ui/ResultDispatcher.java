@@ -299,7 +299,7 @@ public final class ResultDispatcher implements m0.a_2 {
             case 11:
             {
                 ProgramItem baseModel = (BlockItem)object;
-                m0.a_2 consumer = (m0.a_2)target;
+                functional.Consumer2 consumer = (functional.Consumer2)target;
                 // The block's groups go to the consumer in target. A null model sends an empty
                 // list; a null consumer drops the result.
                 if(consumer != null){

@@ -24,19 +24,18 @@ import java.util.Objects;
 import app.access.AccessManager;
 import app.base.BaseFragment;
 import app.common.AnalyticsHost;
-import app.data.QueryClause;
+import app.request.RequestParam;
 import app.databinding.MealRootItemBinding;
 import app.databinding.RecipesBinding;
 import app.food.MealAdapter;
 import app.food.MealItemHolder;
 import app.model.Meal;
 import app.model.MealCategory;
-import app.network.ClientProvider;
 import app.profile.EventMessage;
 import app.profile.ProfileEvent;
 import app.profile.SourceHolder;
-import app.query.QueryUtils;
-import app.remote.RemoteClient;
+import app.player.PlayerHolder;
+import app.remote.RemoteSource;
 import app.request.FetchCallable;
 import app.store.LessonRecordObserver;
 import app.store.LessonRecordRepository;
@@ -164,9 +163,9 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 		binding.swpRefreshLayout.setRefreshing(true);
 		LessonRecordRepository repository = summaryManager;
 		ResultDispatcher dispatcher = new ResultDispatcher(1, this);
-		RemoteClient client = ClientProvider.INSTANCE.getClient();
-		QueryClause order = QueryUtils.build("order, asc");
-		QueryClause fields = QueryUtils.build("", "id", "name", "time", "kcal", "is_premium", "pictures");
+		RemoteSource client = PlayerHolder.player.getPool();
+		RequestParam order = RequestParam.of("order, asc");
+		RequestParam fields = RequestParam.of("", "id", "name", "time", "kcal", "is_premium", "pictures");
 		FetchCallable callable = new FetchCallable(client, order, fields, 1);
 		// fetch in the background, results are delivered through the observer
 		df.h_2 source = new mf.b_2(0, callable).c(pf.e_2.a);
@@ -265,7 +264,7 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 			// is left unchanged.
 			for (MealItemHolder holder : (HashSet<MealItemHolder>) adp.boundHolders) {
 				if (holder.c() == cat) {
-					p4.a_2 binding = holder.binding;
+					androidx.viewbinding.ViewBinding binding = holder.binding;
 					// A root item holds five slots. A position above 4 matches no case and nothing
 					// is rebound.
 					switch (pos) {

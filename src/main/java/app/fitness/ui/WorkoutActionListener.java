@@ -8,7 +8,7 @@ import app.food.DayItemClickListener;
 import app.model.DayItem;
 import app.ui2.CategoryFragment;
 import app.ui2.ChallengeFragment;
-import app.ui3.FragmentTransactor;
+import app.ui3.Navigator;
 import paywall.PremiumFragment;
 
 import com.briteto.fitness.App;
@@ -35,37 +35,37 @@ public final class WorkoutActionListener implements k4.j_2, DayItemClickListener
     }
 
     @Override
-    public final void onDone() {
+    public final void invoke() {
         switch (mode) {
             case 4:
                 int defaultIndex = WorkoutFragment.defaultIndex;
                 // Relies on banners being non-empty. WorkoutClickListener checks this before
                 // scheduling mode 4.
                 DayItem dayItem = (DayItem) owner.banners.get(0);
-                FragmentTransactor fragmentTransactor = owner.getTransactor();
+                Navigator fragmentTransactor = owner.getNavigator();
                 ChallengeFragment challengeFragment = ChallengeFragment.newInstance(dayItem);
-                fragmentTransactor.add(challengeFragment, com.bumptech.glide.e_2.u(4097));
+                fragmentTransactor.open(challengeFragment, com.bumptech.glide.e_2.u(4097));
                 return;
             case 5:
                 int defaultIndex2 = WorkoutFragment.defaultIndex;
-                fragmentTransactor = owner.getTransactor();
+                fragmentTransactor = owner.getNavigator();
                 int categoryType = CategoryFragment.DEFAULT_TYPE;
                 Bundle args = new Bundle();
                 args.putInt("KEY_GET_CATEGORIES_TYPE", 2);
                 CategoryFragment categoryFragment = new CategoryFragment();
                 categoryFragment.Z(args);
-                fragmentTransactor.add(categoryFragment, com.bumptech.glide.e_2.u(4097));
+                fragmentTransactor.open(categoryFragment, com.bumptech.glide.e_2.u(4097));
                 return;
             // Mode 6 ("all practices") lands here and opens category type 3. Mode 5 opens type 2.
             default:
                 int defaultIndex3 = WorkoutFragment.defaultIndex;
-                fragmentTransactor = owner.getTransactor();
+                fragmentTransactor = owner.getNavigator();
                 categoryType = CategoryFragment.DEFAULT_TYPE;
                 args = new Bundle();
                 args.putInt("KEY_GET_CATEGORIES_TYPE", 3);
                 categoryFragment = new CategoryFragment();
                 categoryFragment.Z(args);
-                fragmentTransactor.add(categoryFragment, com.bumptech.glide.e_2.u(4097));
+                fragmentTransactor.open(categoryFragment, com.bumptech.glide.e_2.u(4097));
         }
     }
 
@@ -77,7 +77,7 @@ public final class WorkoutActionListener implements k4.j_2, DayItemClickListener
                 // The item name is part of the event name, so each area logs a separate event.
                 App.logEvent("mn_fr_workout__click_target_area_" + areaItem.getName());
                 // Area items open the category detail through mode 2 of WorkoutItemAction.
-                AccessManager.getInstance().runAfterAd(owner.l(), new WorkoutItemAction(owner, areaItem, 2));
+                AccessManager.getInstance().checkAccess(owner.l(), new WorkoutItemAction(owner, areaItem, 2));
                 return;
             case 2:
                 int defaultIndex2 = WorkoutFragment.defaultIndex;
@@ -87,9 +87,9 @@ public final class WorkoutActionListener implements k4.j_2, DayItemClickListener
                 // A premium item sends a non-premium user straight to the paywall, with no ad.
                 // Otherwise the challenge opens through runAfterAd.
                 if(areaItem.getPremium() != 0 && !AccessManager.getInstance().isPremium()) {
-                    owner.getTransactor().add(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
+                    owner.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                 } else {
-                    AccessManager.getInstance().runAfterAd(owner.l(), new WorkoutItemAction(owner, areaItem, 0));
+                    AccessManager.getInstance().checkAccess(owner.l(), new WorkoutItemAction(owner, areaItem, 0));
                 }
                 return;
             default:
@@ -98,9 +98,9 @@ public final class WorkoutActionListener implements k4.j_2, DayItemClickListener
                 App.logEvent("mn_fr_workout__click_item_practices");
                 
                 if(areaItem.getPremium() != 0 && !AccessManager.getInstance().isPremium()) {
-                    owner.getTransactor().add(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
+                    owner.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                 } else {
-                    AccessManager.getInstance().runAfterAd(owner.l(), new WorkoutItemAction(owner, areaItem, 1));
+                    AccessManager.getInstance().checkAccess(owner.l(), new WorkoutItemAction(owner, areaItem, 1));
                 }
         }
     }

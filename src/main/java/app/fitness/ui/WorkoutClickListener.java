@@ -33,26 +33,26 @@ public final class WorkoutClickListener implements View.OnClickListener {
                 
                 // A premium banner sends a non-premium user to the paywall with no ad.
                 if (dayItem.getPremium() != 0 && !AccessManager.getInstance().isPremium()) {
-                    owner.getTransactor().add(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
+                    owner.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                 } else {
-                    AccessManager.getInstance().runAfterAd(owner.l(), new WorkoutActionListener(owner, 4));
+                    AccessManager.getInstance().checkAccess(owner.l(), new WorkoutActionListener(owner, 4));
                 }
                 return;
             case 1:
                 int defaultIndex2 = WorkoutFragment.defaultIndex;
                 App.logEvent("mn_fr_workout__click_all_challenge");
-                AccessManager.getInstance().runAfterAd(owner.l(), new WorkoutActionListener(owner, 5));
+                AccessManager.getInstance().checkAccess(owner.l(), new WorkoutActionListener(owner, 5));
                 return;
             case 2:
                 int defaultIndex3 = WorkoutFragment.defaultIndex;
                 App.logEvent("mn_fr_workout__click_all_practices");
-                AccessManager.getInstance().runAfterAd(owner.l(), new WorkoutActionListener(owner, 6));
+                AccessManager.getInstance().checkAccess(owner.l(), new WorkoutActionListener(owner, 6));
                 return;
             default:
                 int defaultIndex4 = WorkoutFragment.defaultIndex;
                 App.logEvent("mn_fr_workout__click_search");
                 // Search opens directly, with no ad and no premium check.
-                owner.getTransactor().add(new SearchFragment(), com.bumptech.glide.e_2.u(4097));
+                owner.getNavigator().open(new SearchFragment(), com.bumptech.glide.e_2.u(4097));
         }
     }
 }

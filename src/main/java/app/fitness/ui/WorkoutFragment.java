@@ -120,7 +120,7 @@ public class WorkoutFragment extends BaseFragment<WorkOutBinding> {
     public void onMessageEvent(ResultWrapper res) {
         // Only type 2 results update the counts. The null check drops events that arrive before
         // onViewCreated creates the adapter.
-        if (res.source.type != 2) return;
+        if (res.source.categoryType != 2) return;
         if (challengeAdapter == null) return;
 
         // The counts are looked up by ids mapped from banners, which must already be loaded here.

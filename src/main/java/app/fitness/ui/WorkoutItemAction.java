@@ -7,7 +7,7 @@ import app.model.DayItem;
 import app.ui.DailyWorkoutFragment;
 import app.ui2.CategoryDetailFragment;
 import app.ui2.ChallengeFragment;
-import app.ui3.FragmentTransactor;
+import app.ui3.Navigator;
 
 /**
  * Opens one item after the ad. Mode 0 shows a challenge, 1 the daily workout, and any other mode
@@ -25,23 +25,23 @@ public final class WorkoutItemAction implements Cancellable {
     }
 
     @Override
-    public final void onDone() {
+    public final void invoke() {
         switch (mode) {
             case 0:
                 int defaultIndex = WorkoutFragment.defaultIndex;
-                FragmentTransactor fragmentTransactor = owner.getTransactor();
+                Navigator fragmentTransactor = owner.getNavigator();
                 ChallengeFragment challengeFragment = ChallengeFragment.newInstance(item);
-                fragmentTransactor.add(challengeFragment, com.bumptech.glide.e_2.u(4097));
+                fragmentTransactor.open(challengeFragment, com.bumptech.glide.e_2.u(4097));
                 return;
             case 1:
                 int defaultIndex2 = WorkoutFragment.defaultIndex;
-                fragmentTransactor = owner.getTransactor();
+                fragmentTransactor = owner.getNavigator();
                 DailyWorkoutFragment dailyWorkoutFragment = DailyWorkoutFragment.newInstance(item);
-                fragmentTransactor.add(dailyWorkoutFragment, com.bumptech.glide.e_2.u(4097));
+                fragmentTransactor.open(dailyWorkoutFragment, com.bumptech.glide.e_2.u(4097));
                 return;
             default:
                 int defaultIndex3 = WorkoutFragment.defaultIndex;
-                fragmentTransactor = owner.getTransactor();
+                fragmentTransactor = owner.getNavigator();
                 int categoryType = CategoryDetailFragment.DEFAULT_TYPE;
                 Bundle args = new Bundle();
                 // The item goes in as a Serializable extra, so DayItem must stay Serializable for
@@ -49,7 +49,7 @@ public final class WorkoutItemAction implements Cancellable {
                 args.putSerializable("KEY_GET_CATEGORIES", item);
                 CategoryDetailFragment categoryDetailFragment = new CategoryDetailFragment();
                 categoryDetailFragment.Z(args);
-                fragmentTransactor.add(categoryDetailFragment, com.bumptech.glide.e_2.u(4097));
+                fragmentTransactor.open(categoryDetailFragment, com.bumptech.glide.e_2.u(4097));
         }
     }
 }

@@ -7,11 +7,10 @@ import android.view.Gravity;
 import app.base.BaseDialogController;
 import app.databinding.AddMealsDialogBinding;
 import app.diary.ExerciseQuery;
-import app.dialog.DialogBuilder;
 import app.model.Meal;
 import app.practice.DiaryFragmentRef;
-import app.tasks.AppDialog;
-import app.tasks.DialogState;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import app.ui3.DialogPlacement;
 import app.widget.CalorieTextWatcher;
 
@@ -47,8 +46,8 @@ public final class CalorieEditDialog extends BaseDialogController {
     }
 
     @Override
-    public final AppDialog createDialog(Context context) {
-        return new DialogBuilder(context).create();
+    public final AlertDialog createDialog(Context context) {
+        return new AlertDialog.Builder(context).create();
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class CalorieEditDialog extends BaseDialogController {
      * and 80 g shows 0.
      */
     @Override
-    public final void onDialogCreated(DialogState state) {
+    public final void onDialogCreated(AppCompatDialog state) {
         ((AddMealsDialogBinding) binding).messageView.setText(isEditingEntry ? mealEntry.name : foodItem.getName());
         ((AddMealsDialogBinding) binding).inputField.setText(String.valueOf(grams));
         ((AddMealsDialogBinding) binding).headerView.setText(new StringBuilder()

@@ -7,10 +7,9 @@ import android.view.Gravity;
 
 import app.base.BaseDialogController;
 import app.databinding.DialogLoadingBinding;
-import app.dialog.DialogBuilder;
 import app.food.ViewClickListener;
-import app.tasks.AppDialog;
-import app.tasks.DialogState;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import app.ui3.DialogPlacement;
 
 /**
@@ -25,10 +24,10 @@ public final class ConfirmDialog extends BaseDialogController {
     }
 
     @Override
-    public final AppDialog createDialog(Context context) {
-        final DialogBuilder dlg = new DialogBuilder(context);
+    public final AlertDialog createDialog(Context context) {
+        final AlertDialog.Builder dlg = new AlertDialog.Builder(context);
         // Set before create() so the built dialog is not cancelable.
-        dlg.params.cancelable = false;
+        dlg.setCancelable(false);
         return dlg.create();
     }
 
@@ -48,7 +47,7 @@ public final class ConfirmDialog extends BaseDialogController {
     }
 
     @Override
-    public final void onDialogCreated(DialogState state) {
+    public final void onDialogCreated(AppCompatDialog state) {
         ((DialogLoadingBinding)binding).negativeButton.setOnClickListener(new ViewClickListener(this, 13, state));
     }
 

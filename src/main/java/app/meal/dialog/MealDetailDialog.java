@@ -9,12 +9,11 @@ import com.eztech.fitness.R;
 
 import app.base.BaseDialogController;
 import app.databinding.StartDailyDialogBinding;
-import app.dialog.DialogBuilder;
 import app.fitness.ui.HomeNavigationTask;
 import app.model.BlockItem;
 import app.model.Media;
-import app.tasks.AppDialog;
-import app.tasks.DialogState;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import app.ui3.DialogPlacement;
 
 /**
@@ -37,8 +36,8 @@ public final class MealDetailDialog extends BaseDialogController {
     }
 
     @Override
-    public final AppDialog createDialog(Context context) {
-        return new DialogBuilder(context).create();
+    public final AlertDialog createDialog(Context context) {
+        return new AlertDialog.Builder(context).create();
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class MealDetailDialog extends BaseDialogController {
      * the start click and imgIcon closes.
      */
     @Override
-    public final void onDialogCreated(DialogState state) {
+    public final void onDialogCreated(AppCompatDialog state) {
         ((StartDailyDialogBinding) binding).tvGradientText.setText(mealRecipe.getTitle());
         ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getMedia().get(0)).getUrl().getPath()).q())
                 .K(((StartDailyDialogBinding) binding).imgBackground);

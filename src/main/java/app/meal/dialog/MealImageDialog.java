@@ -9,11 +9,10 @@ import com.eztech.fitness.R;
 
 import app.base.BaseDialogController;
 import app.databinding.DialogLockDailyBinding;
-import app.dialog.DialogBuilder;
 import app.model.BlockItem;
 import app.model.Media;
-import app.tasks.AppDialog;
-import app.tasks.DialogState;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import app.ui3.DialogPlacement;
 
 /**
@@ -31,8 +30,8 @@ public final class MealImageDialog extends BaseDialogController {
     }
 
     @Override
-    public final AppDialog createDialog(Context context) {
-        return new DialogBuilder(context).create();
+    public final AlertDialog createDialog(Context context) {
+        return new AlertDialog.Builder(context).create();
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class MealImageDialog extends BaseDialogController {
      * media entries are ignored.
      */
     @Override
-    public final void onDialogCreated(DialogState state) {
+    public final void onDialogCreated(AppCompatDialog state) {
         ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getMedia().get(0)).getUrl().getPath()).q())
                 .K(((DialogLockDailyBinding) binding).dailyPicture);
         ((DialogLockDailyBinding) binding).icClose.setOnClickListener(new MealDialogClickListener(this, 0));

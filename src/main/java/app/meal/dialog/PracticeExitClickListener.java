@@ -26,7 +26,7 @@ public final class PracticeExitClickListener implements View.OnClickListener {
             case 0:
                 PracticeRef practiceRef = parentDialog.practiceRef;
                 if (practiceRef != null) {
-                    parentDialog.dismissDialog();
+                    practiceRef.onContinue();
                 }
                 parentDialog.dismissDialog();
                 return;
@@ -39,7 +39,7 @@ public final class PracticeExitClickListener implements View.OnClickListener {
                     AnswerStore.putInt("PRACTICE_EXIT_COUNT", exitCount);
                     // Every third exit opens ButtonsFragment instead of finishing the activity
                     if (exitCount % 3 == 0) {
-                        ((PracticeFragment) practiceRef2.fragment).getNavigator().showFragment(new ButtonsFragment(), com.bumptech.glide.e_2.u(4097));
+                        ((PracticeFragment) practiceRef2.fragment).getNavigator().replace(new ButtonsFragment(), com.bumptech.glide.e_2.u(4097));
                     } else {
                         ((PracticeFragment) practiceRef2.fragment).requireHostActivity().finish();
                     }

@@ -10,12 +10,11 @@ import android.view.Gravity;
 import app.base.BaseDialogController;
 import app.callback.PracticeRef;
 import app.databinding.DialogFinishBinding;
-import app.dialog.DialogBuilder;
-import app.res.FontCompat;
-import app.tasks.AppDialog;
-import app.tasks.DialogState;
-import app.text.CustomTypefaceSpan;
-import app.text.GradientSpan;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+import span.CustomTypefaceSpan;
+import span.GradientSpan;
 import app.ui3.DialogPlacement;
 
 import com.eztech.fitness.R;
@@ -37,8 +36,8 @@ public final class PracticeUsageDialog extends BaseDialogController {
     }
 
     @Override
-    public final AppDialog createDialog(Context context) {
-        return new DialogBuilder(context).create();
+    public final AlertDialog createDialog(Context context) {
+        return new AlertDialog.Builder(context).create();
     }
 
     @Override
@@ -57,11 +56,11 @@ public final class PracticeUsageDialog extends BaseDialogController {
     }
 
     @Override
-    public final void onDialogCreated(DialogState state) {
+    public final void onDialogCreated(AppCompatDialog state) {
         final int cnt = actionCount;
         final Context ctx = context;
         // Style 1 is Typeface.BOLD, applied on top of the loaded font.
-        final Typeface font = Typeface.create(FontCompat.getFont(ctx, R.font.urbanist_medium), 1);
+        final Typeface font = Typeface.create(ResourcesCompat.getFont(ctx, R.font.urbanist_medium), 1);
         // GradientSpan gets both gradient colours and the line height of messText.
         final GradientSpan gradient = new GradientSpan(ctx.getColor(R.color.gradient1), ctx.getColor(R.color.gradient2),
                 ((DialogFinishBinding)binding).messText.getLineHeight());

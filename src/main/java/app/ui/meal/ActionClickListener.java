@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 {
                     ArrayList foods = fragment.itemAdapter.foods;
-                    RecordRepository recordRepository = PlayerHolder.player.getRecordRepository();
+                    RecordRepository recordRepository = PlayerHolder.player.getProgressSource();
                     // A copy is streamed, so later edits to the adapter's list do not affect this
                     // save.
                     Collection arrayList = new ArrayList<>(foods);

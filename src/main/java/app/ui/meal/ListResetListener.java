@@ -41,7 +41,7 @@ public final class ListResetListener implements Cancellable, k4.j_2 {
     }
 
     @Override
-    public final void onRefresh() {
+    public final void invoke() {
         int defaultCategory = RecipeListFragment.DEFAULT_CATEGORY;
         this.fragment.getBackCallback().e(false);
     }

@@ -48,7 +48,7 @@ public final class MealButtonListener implements View.OnClickListener {
                 {
                     int defaultCategory = MealDetailFragment.DEFAULT_CATEGORY;
                     App.logEvent("mn_fr_meal__click_premium");
-                    j1.y_2 host = fragment.U();
+                    androidx.fragment.app.FragmentActivity host = fragment.U();
                     new PremiumNavigator(host).show();
                     return;
                 }
@@ -73,7 +73,7 @@ public final class MealButtonListener implements View.OnClickListener {
                     // milliseconds.
                     exerciseQueryResult.setCreatedAt(Calendar.getInstance().getTime());
                     exerciseQueryResult.setUpdatedAt(Calendar.getInstance().getTime());
-                    PlayerHolder.player.getRecordRepository().addRecord(exerciseQueryResult);
+                    PlayerHolder.player.getProgressSource().addRecord(exerciseQueryResult);
                     // The event is posted after the record is added and before close.
                     fh.e_2.b().e(new RecordsChangedEvent());
                     fragment.close();

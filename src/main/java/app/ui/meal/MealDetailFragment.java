@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import access.AccessManager;
+import app.access.AccessManager;
 
-import api.ApiRepository;
+import app.remote.RemoteSource;
 
 import app.base.BaseFragment;
 
@@ -61,11 +61,11 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
     @Override
     public final void H() {
         j0 = true;
-        this.primaryPresenter.detach();
+        this.primaryPresenter.release();
         this.primaryPresenter = null;
-        this.favoritesStore.detach();
+        this.favoritesStore.release();
         this.favoritesStore = null;
-        this.secondaryPresenter.detach();
+        this.secondaryPresenter.release();
         this.secondaryPresenter = null;
     }
 
@@ -77,7 +77,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
         LessonRecordRepository presenter = this.primaryPresenter;
         int recipeId = meal.getId();
         ResultDispatcher listener = new ResultDispatcher(6, this);
-        ApiRepository repository = PlayerHolder.player.getApiRepository();
+        RemoteSource repository = PlayerHolder.player.getPool();
         RecipeLoadAction recipeLoadAction = new RecipeLoadAction(repository, recipeId, 1);
         df.h_2 single = new mf.b_2(0, recipeLoadAction).c(pf.e_2.a);
         df.g_2 mainThread = cf.c_2.a();
@@ -124,7 +124,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
 
     @Override
     public final boolean observeState() {
-        AccessManager.getInstance().requestAccess(l(), new DiaryFragmentRef(7, this));
+        AccessManager.getInstance().checkAccess(l(), new DiaryFragmentRef(7, this));
         return true;
     }
 }

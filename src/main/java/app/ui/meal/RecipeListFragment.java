@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import access.AccessManager;
+import app.access.AccessManager;
 
-import api.ApiRepository;
+import app.remote.RemoteSource;
 
 import app.base.BaseFragment;
 
@@ -23,11 +23,10 @@ import java.util.Objects;
 
 import app.model.MealCategory;
 
-import param.QueryParam;
+import app.request.RequestParam;
 
 import app.player.PlayerHolder;
 
-import query.QueryBuilder;
 
 import scroll.EndlessScrollListener;
 import scroll.PageState;
@@ -64,9 +63,9 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
     @Override
     public final void H() {
         j0 = true;
-        this.primaryPresenter.detach();
+        this.primaryPresenter.release();
         this.primaryPresenter = null;
-        this.favoritesStore.detach();
+        this.favoritesStore.release();
         this.favoritesStore = null;
     }
 
@@ -102,7 +101,7 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
 
     @Override
     public final boolean observeState() {
-        AccessManager.getInstance().requestAccess(l(), new ListResetListener(this));
+        AccessManager.getInstance().checkAccess(l(), new ListResetListener(this));
         return true;
     }
 
@@ -118,11 +117,11 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
             LessonRecordRepository presenter = this.primaryPresenter;
             int filter = this.category.getId();
             PageAppendConsumer action = new PageAppendConsumer(this, 1);
-            ApiRepository repository = PlayerHolder.player.getApiRepository();
+            RemoteSource repository = PlayerHolder.player.getPool();
             // Pre-increment: the first load after a reset requests page 1.
             int id = ++((PageState) presenter.idGenerator).page;
             // Only these columns are requested for category lists.
-            QueryParam columns = QueryBuilder.fields("", "id", "name", "time", "kcal", "is_premium", "pictures");
+            RequestParam columns = RequestParam.of("", "id", "name", "time", "kcal", "is_premium", "pictures");
             ImageLoadAction imageLoadAction = new ImageLoadAction(repository, filter, id, columns);
             df.h_2 single = new mf.b_2(0, imageLoadAction).c(pf.e_2.a);
             df.g_2 mainThread = cf.c_2.a();

@@ -25,7 +25,7 @@ public final class RecordListener implements Cancellable, EntryUpdateListener {
     }
 
     @Override
-    public final void onRefresh() {
+    public final void invoke() {
         int defaultId = SearchFragment.DEFAULT_ID;
         this.fragment.getBackCallback().e(false);
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import access.AccessManager;
+import app.access.AccessManager;
 
 import analytics.AnalyticsHost;
 
-import api.ApiRepository;
+import app.remote.RemoteSource;
 
 import app.base.BaseFragment;
 
@@ -25,11 +25,10 @@ import java.util.Objects;
 
 import l.u2_2;
 
-import param.QueryParam;
+import app.request.RequestParam;
 
 import app.player.PlayerHolder;
 
-import query.QueryBuilder;
 
 import scroll.PageState;
 
@@ -63,9 +62,9 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
         j0 = true;
         // Presenters are nulled here, so search must not run after H or it throws
         // NullPointerException.
-        this.primaryPresenter.detach();
+        this.primaryPresenter.release();
         this.primaryPresenter = null;
-        this.secondaryPresenter.detach();
+        this.secondaryPresenter.release();
         this.secondaryPresenter = null;
         fh.e_2.b().k(this);
     }
@@ -98,7 +97,7 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
 
     @Override
     public final boolean observeState() {
-        AccessManager.getInstance().requestAccess(l(), new RecordListener(this));
+        AccessManager.getInstance().checkAccess(l(), new RecordListener(this));
         return true;
     }
 
@@ -113,10 +112,10 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
         }
         LessonRecordRepository presenter = this.primaryPresenter;
         ResultConsumer consumer = new ResultConsumer(this, append);
-        ApiRepository repository = PlayerHolder.player.getApiRepository();
+        RemoteSource repository = PlayerHolder.player.getPool();
         // Only these columns are requested, so other Meal fields stay unset.
-        QueryParam columns = QueryBuilder.fields("", "id", "name", "kcal", "carbs", "protein", "fat", "is_premium", "pictures");
-        QueryParam filters = QueryBuilder.filter("active", 1);
+        RequestParam columns = RequestParam.of("", "id", "name", "kcal", "carbs", "protein", "fat", "is_premium", "pictures");
+        RequestParam filters = RequestParam.equal("active", 1);
         // Pre-increment: page 0 after a reset gives request 1, and the next append gives 2.
         int id = ++((PageState) presenter.idGenerator).page;
         SearchLoadAction searchLoadAction = new SearchLoadAction(repository, query, columns, filters, id);

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.databinding.AddWeightHistoryBindingImpl;
 import app.databinding.AgePickBindingImpl;
-import app.databinding.AnalysisFragmentBinding;
+import app.databinding.TitleItemBindingImpl;
 import app.databinding.AwesomeItemBindingImpl;
 import app.databinding.BannerContainerBinding2;
 import app.databinding.BannerContainerBindingImpl;
@@ -50,54 +50,54 @@ import app.databinding.FragmentAnalysisCompleteBinding;
 import app.databinding.FragmentEditDataBinding;
 import app.databinding.FragmentExerciseSearchBinding;
 import app.databinding.FragmentHomeBindingImpl;
-import app.databinding.FragmentIapPaywallBinding;
+import app.databinding.ItemWorkoutDetailBinding;
 import app.databinding.FragmentIllustationBinding;
 import app.databinding.FragmentLoadingBindingImpl;
-import app.databinding.FragmentOutsideActivityListBinding;
+import app.databinding.FragmentSearchBinding;
 import app.databinding.FragmentPhysicallyChoiceBinding;
 import app.databinding.FragmentPracticeCompleteBindingImpl;
-import app.databinding.FragmentPracticeDayStreakBindingImpl;
-import app.databinding.FragmentPracticeEncourageBindingImpl;
-import app.databinding.FragmentPracticeLoadingBindingImpl;
-import app.databinding.FragmentPracticeReportBindingImpl;
-import app.databinding.FragmentPracticeShareBindingImpl;
+import app.databinding.PracticeDayStreakFragmentBindingImpl;
+import app.databinding.WorkoutDoneBinding;
+import app.databinding.ProgressCardBinding;
+import app.databinding.ReportBindingImpl;
+import app.databinding.ShareCardBindingImpl;
 import app.databinding.FragmentPracticeSoundSettingBindingImpl;
-import app.databinding.FragmentProfileActivitiesBindingImpl;
-import app.databinding.FragmentProfileBindingImpl;
-import app.databinding.FragmentProfileBmiBindingImpl;
-import app.databinding.FragmentProfileCalendarBindingImpl;
-import app.databinding.FragmentProfileDayStatisticsBindingImpl;
-import app.databinding.FragmentProfileHistoryActivityBindingImpl;
+import app.databinding.ProfileActivitiesBindingImpl;
+import app.databinding.ProfileFragmentBinding;
+import app.databinding.BmiBinding2;
+import app.databinding.FragmentCalendarBinding;
+import app.databinding.TabbedPagerBindingImpl;
+import app.databinding.ProfileHistoryContentBindingImpl;
 import app.databinding.FragmentProfileListHistoryActivityBindingImpl;
-import app.databinding.FragmentProfileListHistoryMealBindingImpl;
-import app.databinding.FragmentProfileStreakBindingImpl;
-import app.databinding.FragmentProfileTotalsBindingImpl;
-import app.databinding.FragmentProfileUserBindingImpl;
+import app.databinding.DietDetailBinding;
+import app.databinding.StreakBinding;
+import app.databinding.ProfileTotalBinding;
+import app.databinding.EditProfileBindingImpl;
 import app.databinding.FragmentProfileUserInfoBindingImpl;
 import app.databinding.FragmentProfileWeightBindingImpl;
-import app.databinding.FragmentRecipesBindingImpl;
-import app.databinding.FragmentRelateBindingImpl;
-import app.databinding.FragmentSearchWorkoutBindingImpl;
-import app.databinding.FragmentTargetAreaBindingImpl;
-import app.databinding.FragmentTargetMuscleFemaleBindingImpl;
-import app.databinding.FragmentTargetMuscleMaleBindingImpl;
+import app.databinding.RecipesBindingImpl;
+import app.databinding.QuestionChoiceBinding;
+import app.databinding.SearchBinding;
+import app.databinding.FragmentWorkoutCategoryBinding;
+import app.databinding.MuscleTargetBindingImpl;
+import app.databinding.TargetMuscleMaleBindingImpl;
 import app.databinding.FragmentUserReviewBindingImpl;
-import app.databinding.FragmentWeightHistoryBindingImpl;
-import app.databinding.FragmentWorkOutBindingImpl;
+import app.databinding.WeightHistoryBinding;
+import app.databinding.HomeBinding;
 import app.databinding.GenderChoiceBindingImpl;
 import app.databinding.GoalSettingBindingImpl;
 import app.databinding.IapLargeBannerBindingImpl;
 import app.databinding.IapLargeBannerBindingImpl2;
-import app.databinding.IncludeControlActionsBindingImpl;
-import app.databinding.IncludeControlActionsBindingLandImpl;
-import app.databinding.IncludeControlRestBindingImpl;
-import app.databinding.IncludeControlRestBindingLandImpl;
+import app.databinding.ExerciseVideoBindingImpl;
+import app.databinding.VideoPlayerBinding;
+import app.databinding.RestCountdownBindingImpl;
+import app.databinding.RestCountdownFragmentBindingImpl;
 import app.databinding.IncludeControlVideoBindingImpl;
-import app.databinding.IncludeControlVideoBindingLandImpl;
-import app.databinding.IncludeTimePickerBindingImpl;
+import app.databinding.ZoomVideoBindingImpl;
+import app.databinding.TimePickerBindingImpl;
 import app.databinding.ItemMealBinding;
-import app.databinding.LayoutDealOffBannerBindingImpl;
-import app.databinding.LayoutDietBannerBindingImpl;
+import app.databinding.DealOffGiftBinding;
+import app.databinding.DietBannerBindingImpl;
 import app.databinding.LessonBinding2;
 import app.databinding.LessonDetailBinding;
 import app.databinding.LoadingDialogBindingImpl;
@@ -105,30 +105,30 @@ import app.databinding.MainBindingImpl;
 import app.databinding.MealEditBinding;
 import app.databinding.ParentCategoryBinding;
 import app.databinding.PremiumVideoBinding;
-import app.databinding.RcvCalendarItemBindingImpl;
-import app.databinding.RcvItemActivityBindingImpl;
+import app.databinding.CalendarDayBindingImpl;
+import app.databinding.NextStepItemBindingImpl;
 import app.databinding.RcvItemActivityHistoryRecordActivityBindingImpl;
-import app.databinding.RcvItemActivityHistoryRecordLessonBindingImpl;
-import app.databinding.RcvItemActivityTitleBindingImpl;
-import app.databinding.RcvItemAddMealSelectBindingImpl;
-import app.databinding.RcvItemBlockTitleBindingImpl;
-import app.databinding.RcvItemCategoriesCircleBindingImpl;
+import app.databinding.ThumbnailCardBindingImpl;
+import app.databinding.ActivityTitleItemBinding;
+import app.databinding.AddMealItemBinding;
+import app.databinding.BlockNameBindingImpl;
+import app.databinding.CategoryItemBindingImpl;
 import app.databinding.RcvItemCategoriesParentBindingImpl;
-import app.databinding.RcvItemCategoriesRectangleBindingImpl;
-import app.databinding.RcvItemChoiceBindingImpl;
-import app.databinding.RcvItemDailyBindingImpl;
-import app.databinding.RcvItemDailyTitleBindingImpl;
-import app.databinding.RcvItemLessonBindingImpl;
-import app.databinding.RcvItemMealAutoSizeBindingImpl;
-import app.databinding.RcvItemMealCategoryTitleBindingImpl;
-import app.databinding.RcvItemMealFixSizeBindingImpl;
-import app.databinding.RcvItemMealHistoryRecordBindingImpl;
-import app.databinding.RcvItemMealRootBindingImpl;
-import app.databinding.RcvItemSearchKeyBindingImpl;
-import app.databinding.RcvItemTargetAreaParentItemBindingImpl;
+import app.databinding.CategoryItemBinding;
+import app.databinding.ChoiceItemBinding;
+import app.databinding.ItemDailyBinding;
+import app.databinding.ItemDailyNameBinding;
+import app.databinding.LessonItemBindingImpl;
+import app.databinding.MealItemBindingImpl;
+import app.databinding.CategoryHeaderBindingImpl;
+import app.databinding.MealCardBinding;
+import app.databinding.ItemThumbBinding;
+import app.databinding.MealCategoryBinding;
+import app.databinding.ItemSearchKeyBindingImpl;
+import app.databinding.TargetAreaItemBindingImpl;
 import app.databinding.RcvItemWeightHistoryBindingImpl;
-import app.databinding.RcvSearchItemBindingImpl;
-import app.databinding.RcvSearchMealItemBindingImpl;
+import app.databinding.SearchItemBindingImpl;
+import app.databinding.MealItemBinding;
 import app.databinding.RecipeDetailBinding;
 import app.databinding.RulerValueBindingImpl;
 import app.databinding.SaleDialogBinding;
@@ -140,7 +140,7 @@ import app.databinding.ValueRulerBindingImpl;
 import app.databinding.VideoPlayerBindingImpl;
 
 import databinding.DataBinderMapper;
-import databinding.ViewDataBinding;
+import y0.e_2;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
@@ -494,7 +494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * variant. A null tag reaches here only through a direct call, because getDataBinder rejects
      * null first. Null.equals is never evaluated, since the literal is always the receiver.
      */
-    public static ViewDataBinding bindByTag(View view, int layoutId, Object tag) {
+    public static e_2 bindByTag(View view, int layoutId, Object tag) {
         String exceptionMessage;
         switch(layoutId) {
         case  LAYOUT_ACTIVITYMAIN: {
@@ -588,7 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTANALYSIS: {
             if ("layout/fragment_analysis_0".equals(tag)) {
-                return new AnalysisFragmentBinding(view);
+                return new TitleItemBindingImpl(view);
             }
             exceptionMessage = "The tag for fragment_analysis is invalid. Received: ";
             throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -756,7 +756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTIAPPAYWALL: {
             if ("layout/fragment_iap_paywall_0".equals(tag)) {
-                return new FragmentIapPaywallBinding(view);
+                return new ItemWorkoutDetailBinding(view);
             }
             exceptionMessage = "The tag for fragment_iap_paywall is invalid. Received: ";
             throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -841,7 +841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTOUTSIDEACTIVITYLIST: {
             if ("layout/fragment_outside_activity_list_0".equals(tag)) {
-                return new FragmentOutsideActivityListBinding(view);
+                return new FragmentSearchBinding(view);
             }
             exceptionMessage = "The tag for fragment_outside_activity_list is invalid. Received: ";
             throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -879,7 +879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(View view, int layoutId) {
+    public final e_2 getDataBinder(View view, int layoutId) {
         // Translates the resource id into the local id. Resource ids from other modules are absent
         // and yield 0.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -919,35 +919,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTPRACTICEDAYSTREAK: {
                 if ("layout/fragment_practice_day_streak_0".equals(tag)) {
-                    return new FragmentPracticeDayStreakBindingImpl(view);
+                    return new PracticeDayStreakFragmentBindingImpl(view);
                 }
                 exceptionMessage = "The tag for fragment_practice_day_streak is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPRACTICEENCOURAGE: {
                 if ("layout/fragment_practice_encourage_0".equals(tag)) {
-                    return new FragmentPracticeEncourageBindingImpl(view);
+                    return new WorkoutDoneBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_practice_encourage is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPRACTICELOADING: {
                 if ("layout/fragment_practice_loading_0".equals(tag)) {
-                    return new FragmentPracticeLoadingBindingImpl(view);
+                    return new ProgressCardBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_practice_loading is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPRACTICEREPORT: {
                 if ("layout/fragment_practice_report_0".equals(tag)) {
-                    return new FragmentPracticeReportBindingImpl(view);
+                    return new ReportBindingImpl(view);
                 }
                 exceptionMessage = "The tag for fragment_practice_report is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPRACTICESHARE: {
                 if ("layout/fragment_practice_share_0".equals(tag)) {
-                    return new FragmentPracticeShareBindingImpl(view);
+                    return new ShareCardBindingImpl(view);
                 }
                 exceptionMessage = "The tag for fragment_practice_share is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -961,42 +961,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTPROFILE: {
                 if ("layout/fragment_profile_0".equals(tag)) {
-                    return new FragmentProfileBindingImpl(view);
+                    return new ProfileFragmentBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_profile is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPROFILEACTIVITIES: {
                 if ("layout/fragment_profile_activities_0".equals(tag)) {
-                    return new FragmentProfileActivitiesBindingImpl(view);
+                    return new ProfileActivitiesBindingImpl(view);
                 }
                 exceptionMessage = "The tag for fragment_profile_activities is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPROFILEBMI: {
                 if ("layout/fragment_profile_bmi_0".equals(tag)) {
-                    return new FragmentProfileBmiBindingImpl(view);
+                    return new BmiBinding2(view);
                 }
                 exceptionMessage = "The tag for fragment_profile_bmi is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPROFILECALENDAR: {
                 if ("layout/fragment_profile_calendar_0".equals(tag)) {
-                    return new FragmentProfileCalendarBindingImpl(view);
+                    return new FragmentCalendarBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_profile_calendar is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPROFILEDAYSTATISTICS: {
                 if ("layout/fragment_profile_day_statistics_0".equals(tag)) {
-                    return new FragmentProfileDayStatisticsBindingImpl(view);
+                    return new TabbedPagerBindingImpl(view);
                 }
                 exceptionMessage = "The tag for fragment_profile_day_statistics is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPROFILEHISTORYACTIVITY: {
                 if ("layout/fragment_profile_history_activity_0".equals(tag)) {
-                    return new FragmentProfileHistoryActivityBindingImpl(view);
+                    return new ProfileHistoryContentBindingImpl(view);
                 }
                 exceptionMessage = "The tag for fragment_profile_history_activity is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -1010,28 +1010,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTPROFILELISTHISTORYMEAL: {
                 if ("layout/fragment_profile_list_history_meal_0".equals(tag)) {
-                    return new FragmentProfileListHistoryMealBindingImpl(view);
+                    return new DietDetailBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_profile_list_history_meal is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPROFILESTREAK: {
                 if ("layout/fragment_profile_streak_0".equals(tag)) {
-                    return new FragmentProfileStreakBindingImpl(view);
+                    return new StreakBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_profile_streak is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPROFILETOTALS: {
                 if ("layout/fragment_profile_totals_0".equals(tag)) {
-                    return new FragmentProfileTotalsBindingImpl(view);
+                    return new ProfileTotalBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_profile_totals is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTPROFILEUSER: {
                 if ("layout/fragment_profile_user_0".equals(tag)) {
-                    return new FragmentProfileUserBindingImpl(view);
+                    return new EditProfileBindingImpl(view);
                 }
                 exceptionMessage = "The tag for fragment_profile_user is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -1052,42 +1052,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTRECIPES: {
                 if ("layout/fragment_recipes_0".equals(tag)) {
-                    return new FragmentRecipesBindingImpl(view);
+                    return new RecipesBindingImpl(view);
                 }
                 exceptionMessage = "The tag for fragment_recipes is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTRELATE: {
                 if ("layout/fragment_relate_0".equals(tag)) {
-                    return new FragmentRelateBindingImpl(view);
+                    return new QuestionChoiceBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_relate is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTSEARCHWORKOUT: {
                 if ("layout/fragment_search_workout_0".equals(tag)) {
-                    return new FragmentSearchWorkoutBindingImpl(view);
+                    return new SearchBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_search_workout is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTTARGETAREA: {
                 if ("layout/fragment_target_area_0".equals(tag)) {
-                    return new FragmentTargetAreaBindingImpl(view);
+                    return new FragmentWorkoutCategoryBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_target_area is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTTARGETMUSCLEFEMALE: {
                 if ("layout/fragment_target_muscle_female_0".equals(tag)) {
-                    return new FragmentTargetMuscleFemaleBindingImpl(view);
+                    return new MuscleTargetBindingImpl(view);
                 }
                 exceptionMessage = "The tag for fragment_target_muscle_female is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTTARGETMUSCLEMALE: {
                 if ("layout/fragment_target_muscle_male_0".equals(tag)) {
-                    return new FragmentTargetMuscleMaleBindingImpl(view);
+                    return new TargetMuscleMaleBindingImpl(view);
                 }
                 exceptionMessage = "The tag for fragment_target_muscle_male is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -1101,27 +1101,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTWEIGHTHISTORY: {
                 if ("layout/fragment_weight_history_0".equals(tag)) {
-                    return new FragmentWeightHistoryBindingImpl(view);
+                    return new WeightHistoryBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_weight_history is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_FRAGMENTWORKOUT: {
                 if ("layout/fragment_work_out_0".equals(tag)) {
-                    return new FragmentWorkOutBindingImpl(view);
+                    return new HomeBinding(view);
                 }
                 exceptionMessage = "The tag for fragment_work_out is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_INCLUDECONTROLACTIONS: {
                 if ("layout/include_control_actions_0".equals(tag)) {
-                    Object viewsWithIds = IncludeControlActionsBindingImpl.sViewsWithIds;
+                    Object viewsWithIds = ExerciseVideoBindingImpl.viewIdIndexes;
                     // The array has 17 slots, indices 0 to 16, and each cast below reads one fixed
                     // index. Slot 0 is the root view passed in, which is why boundView0 is the
                     // ConstraintLayout root. If the layout gains or loses a bound view, the count
                     // and every index must change together, or a cast fails with
                     // ClassCastException or an index falls outside the array.
-                    Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, IncludeControlActionsBindingImpl.sViewsWithIds);
+                    Object[] bindings = e_2.mapBindings(view, 17, null, ExerciseVideoBindingImpl.viewIdIndexes);
                     // Each cast assumes the view type at that slot in the layout. Changing a
                     // MaterialButton to another widget in the layout without changing the cast
                     // here fails at bind time, not at compile time.
@@ -1148,12 +1148,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // slot 16 goes before 14, 15, 13 and 12. Keep this order in step with the
                     // constructor, because many parameters share the type MaterialButton and a
                     // swap would still compile.
-                    IncludeControlActionsBindingImpl binding = new IncludeControlActionsBindingImpl(null, view,
+                    ExerciseVideoBindingImpl binding = new ExerciseVideoBindingImpl(null, view,
                             boundView2, boundView3, boundView4, boundView16, boundView14, boundView15, boundView13,
                             boundView12, boundView5, boundView9, boundView0, boundView10, boundView1, boundView7,
                             boundView8, boundView11);
                     // mark every binding dirty before the first invalidate
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     // Clears the plain tag that carried the "layout/..._0" marker once the variant
                     // has been chosen. setTag(Object) and setTag(int, Object) use separate storage
                     // on a View, so this does not touch the keyed tag set on the next line.
@@ -1176,8 +1176,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The landscape branch reads the id table of the landscape class. It uses the same
                 // 17 slots and the same casts as the portrait branch, so both layout variants must
                 // keep matching bound views at matching indices.
-                Object viewsWithIds = IncludeControlActionsBindingLandImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, IncludeControlActionsBindingLandImpl.sViewsWithIds);
+                Object viewsWithIds = VideoPlayerBinding.sViewsWithIds;
+                Object[] bindings = e_2.mapBindings(view, 17, null, VideoPlayerBinding.sViewsWithIds);
                 MaterialButton boundView2 = (MaterialButton) bindings[2];
                 MaterialButton boundView3 = (MaterialButton) bindings[3];
                 MaterialButton boundView4 = (MaterialButton) bindings[4];
@@ -1195,7 +1195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialTextView boundView7 = (MaterialTextView) bindings[7];
                 MaterialTextView boundView8 = (MaterialTextView) bindings[8];
                 MaterialTextView boundView11 = (MaterialTextView) bindings[11];
-                IncludeControlActionsBindingLandImpl binding = new IncludeControlActionsBindingLandImpl(null, view,
+                VideoPlayerBinding binding = new VideoPlayerBinding(null, view,
                         boundView2, boundView3, boundView4, boundView16, boundView14, boundView15, boundView13,
                         boundView12, boundView5, boundView9, boundView0, boundView10, boundView1, boundView7,
                         boundView8, boundView11);
@@ -1207,9 +1207,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_INCLUDECONTROLREST: {
                 if ("layout/include_control_rest_0".equals(tag)) {
-                    Object viewsWithIds = IncludeControlRestBindingImpl.sViewsWithIds;
+                    Object viewsWithIds = RestCountdownBindingImpl.sViewsWithIds;
                     // Ten slots, indices 0 to 9, are mapped.
-                    Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, IncludeControlRestBindingImpl.sViewsWithIds);
+                    Object[] bindings = e_2.mapBindings(view, 10, null, RestCountdownBindingImpl.sViewsWithIds);
                     MaterialButton boundView8 = (MaterialButton) bindings[8];
                     MaterialButton boundView9 = (MaterialButton) bindings[9];
                     ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
@@ -1223,9 +1223,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only eight of the ten mapped views are handed to the constructor, in
                     // constructor order. Slots 3 and 7 are read above but are not among the
                     // arguments.
-                    IncludeControlRestBindingImpl binding = new IncludeControlRestBindingImpl(null, view, boundView8,
+                    RestCountdownBindingImpl binding = new RestCountdownBindingImpl(null, view, boundView8,
                             boundView9, boundView0, boundView2, boundView1, boundView5, boundView6, boundView4);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
                     binding.invalidateAll();
@@ -1235,8 +1235,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for include_control_rest is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = IncludeControlRestBindingLandImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, IncludeControlRestBindingLandImpl.sViewsWithIds);
+                Object viewsWithIds = RestCountdownFragmentBindingImpl.sViewsWithIds;
+                Object[] bindings = e_2.mapBindings(view, 10, null, RestCountdownFragmentBindingImpl.sViewsWithIds);
                 MaterialButton boundView8 = (MaterialButton) bindings[8];
                 MaterialButton boundView9 = (MaterialButton) bindings[9];
                 ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
@@ -1249,10 +1249,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialTextView boundView7 = (MaterialTextView) bindings[7];
                 // The landscape class receives the same eight slots in the same order as the
                 // portrait branch.
-                IncludeControlRestBindingLandImpl binding = new IncludeControlRestBindingLandImpl(null, view,
+                RestCountdownFragmentBindingImpl binding = new RestCountdownFragmentBindingImpl(null, view,
                         boundView8, boundView9, boundView0, boundView2, boundView1, boundView5, boundView6,
                         boundView4);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1262,16 +1262,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The landscape marker is tested first in this case. Because the two marker
                 // strings differ, the order of the tests does not change the result.
                 if ("layout-land/include_control_video_0".equals(tag)) {
-                    Object viewsWithIds = IncludeControlVideoBindingLandImpl.sViewsWithIds;
+                    Object viewsWithIds = ZoomVideoBindingImpl.VIEWS_WITH_IDS;
                     // Five slots, indices 0 to 4. The constructor takes them as 0, 2, 1, 4, 3, so
                     // the argument order follows the constructor, not the slot numbers.
-                    Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, IncludeControlVideoBindingLandImpl.sViewsWithIds);
+                    Object[] bindings = e_2.mapBindings(view, 5, null, ZoomVideoBindingImpl.VIEWS_WITH_IDS);
                     ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
                     View boundView2 = (View) bindings[2];
                     ZoomSurfaceView boundView1 = (ZoomSurfaceView) bindings[1];
                     MaterialButton boundView4 = (MaterialButton) bindings[4];
                     MaterialTextView boundView3 = (MaterialTextView) bindings[3];
-                    IncludeControlVideoBindingLandImpl binding = new IncludeControlVideoBindingLandImpl(null, view,
+                    ZoomVideoBindingImpl binding = new ZoomVideoBindingImpl(null, view,
                             boundView0, boundView2, boundView1, boundView4, boundView3);
                     binding.mDirtyFlags = -1L;
                     binding.rootView.setTag(null);
@@ -1285,8 +1285,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for include_control_video is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = IncludeControlVideoBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, IncludeControlVideoBindingImpl.sViewsWithIds);
+                Object viewsWithIds = IncludeControlVideoBindingImpl.viewIds;
+                Object[] bindings = e_2.mapBindings(view, 5, null, IncludeControlVideoBindingImpl.viewIds);
                 ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
                 View boundView2 = (View) bindings[2];
                 ZoomSurfaceView boundView1 = (ZoomSurfaceView) bindings[1];
@@ -1296,7 +1296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // above: slots 0, 2, 1, 4, 3.
                 IncludeControlVideoBindingImpl binding = new IncludeControlVideoBindingImpl(null, view, boundView0,
                         boundView2, boundView1, boundView4, boundView3);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1304,7 +1304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_INCLUDETIMEPICKER: {
                 if ("layout/include_time_picker_0".equals(tag)) {
-                    return new IncludeTimePickerBindingImpl(view);
+                    return new TimePickerBindingImpl(view);
                 }
                 exceptionMessage = "The tag for include_time_picker is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -1314,14 +1314,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for layout_deal_off_banner is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = LayoutDealOffBannerBindingImpl.sViewsWithIds;
+                Object viewsWithIds = DealOffGiftBinding.sViewsWithIds;
                 // Two slots: index 0 is the root and index 1 is an ImageView. Only the root is
                 // passed to the constructor.
-                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, LayoutDealOffBannerBindingImpl.sViewsWithIds);
+                Object[] bindings = e_2.mapBindings(view, 2, null, DealOffGiftBinding.sViewsWithIds);
                 ImageView boundView1 = (ImageView) bindings[1];
                 ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
-                LayoutDealOffBannerBindingImpl binding = new LayoutDealOffBannerBindingImpl(null, view, boundView0);
-                binding.mDirtyFlags = -1L;
+                DealOffGiftBinding binding = new DealOffGiftBinding(null, view, boundView0);
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1335,9 +1335,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // A single slot is mapped with no id table, so the binding holds only the root
                 // view at index 0. If a bound child is added to the layout, the count must grow
                 // and the class's id table must be passed.
-                ConstraintLayout boundView0 = (ConstraintLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-                LayoutDietBannerBindingImpl binding = new LayoutDietBannerBindingImpl(null, view, boundView0);
-                binding.mDirtyFlags = -1L;
+                ConstraintLayout boundView0 = (ConstraintLayout) e_2.mapBindings(view, 1, null, null)[0];
+                DietBannerBindingImpl binding = new DietBannerBindingImpl(null, view, boundView0);
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1348,14 +1348,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_calendar_item is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvCalendarItemBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, RcvCalendarItemBindingImpl.sViewsWithIds);
+                Object viewsWithIds = CalendarDayBindingImpl.viewIds;
+                Object[] bindings = e_2.mapBindings(view, 2, null, CalendarDayBindingImpl.viewIds);
                 SquareFrameLayout boundView0 = (SquareFrameLayout) bindings[0];
                 TextView boundView1 = (TextView) bindings[1];
                 // Two slots: the square root container and its single TextView. The constructor
                 // takes them in slot order.
-                RcvCalendarItemBindingImpl binding = new RcvCalendarItemBindingImpl(null, view, boundView0, boundView1);
-                binding.mDirtyFlags = -1L;
+                CalendarDayBindingImpl binding = new CalendarDayBindingImpl(null, view, boundView0, boundView1);
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1363,7 +1363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RCVITEMACTIVITY: {
                 if ("layout/rcv_item_activity_0".equals(tag)) {
-                    return new RcvItemActivityBindingImpl(view);
+                    return new NextStepItemBindingImpl(view);
                 }
                 exceptionMessage = "The tag for rcv_item_activity is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -1377,7 +1377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RCVITEMACTIVITYHISTORYRECORDLESSON: {
                 if ("layout/rcv_item_activity_history_record_lesson_0".equals(tag)) {
-                    return new RcvItemActivityHistoryRecordLessonBindingImpl(view);
+                    return new ThumbnailCardBindingImpl(view);
                 }
                 exceptionMessage = "The tag for rcv_item_activity_history_record_lesson is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -1389,9 +1389,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // Same one-slot mapping. Here the root itself is a TextView, and the cast fails if
                 // the layout's root element changes type.
-                TextView boundView0 = (TextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-                RcvItemActivityTitleBindingImpl binding = new RcvItemActivityTitleBindingImpl(null, view, boundView0);
-                binding.mDirtyFlags = -1L;
+                TextView boundView0 = (TextView) e_2.mapBindings(view, 1, null, null)[0];
+                ActivityTitleItemBinding binding = new ActivityTitleItemBinding(null, view, boundView0);
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1402,14 +1402,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_add_meal_select is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemAddMealSelectBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RcvItemAddMealSelectBindingImpl.sViewsWithIds);
+                Object viewsWithIds = AddMealItemBinding.sViewIds;
+                Object[] bindings = e_2.mapBindings(view, 4, null, AddMealItemBinding.sViewIds);
                 ImageView boundView3 = (ImageView) bindings[3];
                 MaterialCardView boundView0 = (MaterialCardView) bindings[0];
                 GradientTextView boundView2 = (GradientTextView) bindings[2];
                 TextView boundView1 = (TextView) bindings[1];
                 // Four slots. The constructor takes slot 3 first and then slots 0, 2 and 1.
-                RcvItemAddMealSelectBindingImpl binding = new RcvItemAddMealSelectBindingImpl(null, view, boundView3,
+                AddMealItemBinding binding = new AddMealItemBinding(null, view, boundView3,
                         boundView0, boundView2, boundView1);
                 binding.mDirtyFlags = -1L;
                 binding.rootView.setTag(null);
@@ -1419,7 +1419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RCVITEMBLOCKTITLE: {
                 if ("layout/rcv_item_block_title_0".equals(tag)) {
-                    return new RcvItemBlockTitleBindingImpl(view);
+                    return new BlockNameBindingImpl(view);
                 }
                 exceptionMessage = "The tag for rcv_item_block_title is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -1429,16 +1429,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_categories_circle is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemCategoriesCircleBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RcvItemCategoriesCircleBindingImpl.sViewsWithIds);
+                Object viewsWithIds = CategoryItemBindingImpl.sViewsWithIds;
+                Object[] bindings = e_2.mapBindings(view, 3, null, CategoryItemBindingImpl.sViewsWithIds);
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 LinearLayout boundView0 = (LinearLayout) bindings[0];
                 TextView boundView2 = (TextView) bindings[2];
                 // Three slots: the image is passed before the LinearLayout root at index 0, then
                 // the TextView at index 2.
-                RcvItemCategoriesCircleBindingImpl binding = new RcvItemCategoriesCircleBindingImpl(null, view,
+                CategoryItemBindingImpl binding = new CategoryItemBindingImpl(null, view,
                         boundView1, boundView0, boundView2);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1449,10 +1449,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_categories_parent is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemCategoriesParentBindingImpl.sViewsWithIds;
+                Object viewsWithIds = RcvItemCategoriesParentBindingImpl.viewIds;
                 // Eight slots, indices 0 to 7. The constructor receives slots 2, 1, 0, 7, 3, 4 and
                 // 6 in that order.
-                Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, RcvItemCategoriesParentBindingImpl.sViewsWithIds);
+                Object[] bindings = e_2.mapBindings(view, 8, null, RcvItemCategoriesParentBindingImpl.viewIds);
                 LinearLayout boundView5 = (LinearLayout) bindings[5];
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
@@ -1463,7 +1463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView boundView6 = (TextView) bindings[6];
                 RcvItemCategoriesParentBindingImpl binding = new RcvItemCategoriesParentBindingImpl(null, view,
                         boundView2, boundView1, boundView0, boundView7, boundView3, boundView4, boundView6);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1474,9 +1474,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_categories_rectangle is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemCategoriesRectangleBindingImpl.sViewsWithIds;
+                Object viewsWithIds = CategoryItemBinding.sViewsWithIds;
                 // Seven slots. The constructor takes slot 6 before slots 3, 4 and 5.
-                Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, RcvItemCategoriesRectangleBindingImpl.sViewsWithIds);
+                Object[] bindings = e_2.mapBindings(view, 7, null, CategoryItemBinding.sViewsWithIds);
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
@@ -1484,7 +1484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView boundView3 = (TextView) bindings[3];
                 TextView boundView4 = (TextView) bindings[4];
                 TextView boundView5 = (TextView) bindings[5];
-                RcvItemCategoriesRectangleBindingImpl binding = new RcvItemCategoriesRectangleBindingImpl(null, view,
+                CategoryItemBinding binding = new CategoryItemBinding(null, view,
                         boundView2, boundView1, boundView0, boundView6, boundView3, boundView4, boundView5);
                 binding.mDirtyFlags = -1L;
                 binding.rootView.setTag(null);
@@ -1497,17 +1497,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_choice is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemChoiceBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, RcvItemChoiceBindingImpl.sViewsWithIds);
+                Object viewsWithIds = ChoiceItemBinding.sViewsWithIds;
+                Object[] bindings = e_2.mapBindings(view, 5, null, ChoiceItemBinding.sViewsWithIds);
                 ImageView boundView4 = (ImageView) bindings[4];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 MaterialCardView boundView0 = (MaterialCardView) bindings[0];
                 TextView boundView3 = (TextView) bindings[3];
                 TextView boundView2 = (TextView) bindings[2];
                 // Five slots, passed in the order 4, 1, 0, 3, 2 to match the constructor.
-                RcvItemChoiceBindingImpl binding = new RcvItemChoiceBindingImpl(null, view, boundView4, boundView1,
+                ChoiceItemBinding binding = new ChoiceItemBinding(null, view, boundView4, boundView1,
                         boundView0, boundView3, boundView2);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1518,8 +1518,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_daily is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemDailyBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, RcvItemDailyBindingImpl.sViewsWithIds);
+                Object viewsWithIds = ItemDailyBinding.viewIdMap;
+                Object[] bindings = e_2.mapBindings(view, 6, null, ItemDailyBinding.viewIdMap);
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 ImageView boundView5 = (ImageView) bindings[5];
                 CardView boundView0 = (CardView) bindings[0];
@@ -1527,9 +1527,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView boundView2 = (TextView) bindings[2];
                 TextView boundView3 = (TextView) bindings[3];
                 // Six slots. The root CardView at index 0 is passed third, after slots 1 and 5.
-                RcvItemDailyBindingImpl binding = new RcvItemDailyBindingImpl(null, view, boundView1, boundView5,
+                ItemDailyBinding binding = new ItemDailyBinding(null, view, boundView1, boundView5,
                         boundView0, boundView4, boundView2, boundView3);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1537,7 +1537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RCVITEMDAILYTITLE: {
                 if ("layout/rcv_item_daily_title_0".equals(tag)) {
-                    return new RcvItemDailyTitleBindingImpl(view);
+                    return new ItemDailyNameBinding(view);
                 }
                 exceptionMessage = "The tag for rcv_item_daily_title is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -1547,8 +1547,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_lesson is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemLessonBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, RcvItemLessonBindingImpl.sViewsWithIds);
+                Object viewsWithIds = LessonItemBindingImpl.viewIds;
+                Object[] bindings = e_2.mapBindings(view, 5, null, LessonItemBindingImpl.viewIds);
                 ImageView boundView4 = (ImageView) bindings[4];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 LinearLayout boundView0 = (LinearLayout) bindings[0];
@@ -1556,9 +1556,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView boundView3 = (TextView) bindings[3];
                 // Five slots. Slot 4 is read but not passed. The constructor gets slots 1, 0, 2
                 // and 3.
-                RcvItemLessonBindingImpl binding = new RcvItemLessonBindingImpl(null, view, boundView1, boundView0,
+                LessonItemBindingImpl binding = new LessonItemBindingImpl(null, view, boundView1, boundView0,
                         boundView2, boundView3);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1569,10 +1569,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_meal_auto_size is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemMealAutoSizeBindingImpl.sViewsWithIds;
+                Object viewsWithIds = MealItemBindingImpl.sViewsWithIds;
                 // Seven slots. The auto-size and fix-size cases below read identical indices and
                 // types, so their two layouts must keep the same bound views in the same slots.
-                Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, RcvItemMealAutoSizeBindingImpl.sViewsWithIds);
+                Object[] bindings = e_2.mapBindings(view, 7, null, MealItemBindingImpl.sViewsWithIds);
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView6 = (ShapeableImageView) bindings[6];
                 ImageView boundView1 = (ImageView) bindings[1];
@@ -1580,7 +1580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialCardView boundView5 = (MaterialCardView) bindings[5];
                 GradientTextView boundView4 = (GradientTextView) bindings[4];
                 TextView boundView3 = (TextView) bindings[3];
-                RcvItemMealAutoSizeBindingImpl binding = new RcvItemMealAutoSizeBindingImpl(null, view, boundView2,
+                MealItemBindingImpl binding = new MealItemBindingImpl(null, view, boundView2,
                         boundView6, boundView1, boundView0, boundView4, boundView3);
                 binding.mDirtyFlags = -1L;
                 binding.rootView.setTag(null);
@@ -1590,7 +1590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RCVITEMMEALCATEGORYTITLE: {
                 if ("layout/rcv_item_meal_category_title_0".equals(tag)) {
-                    return new RcvItemMealCategoryTitleBindingImpl(view);
+                    return new CategoryHeaderBindingImpl(view);
                 }
                 exceptionMessage = "The tag for rcv_item_meal_category_title is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -1600,8 +1600,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_meal_fix_size is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemMealFixSizeBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, RcvItemMealFixSizeBindingImpl.sViewsWithIds);
+                Object viewsWithIds = MealCardBinding.viewIds;
+                Object[] bindings = e_2.mapBindings(view, 7, null, MealCardBinding.viewIds);
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView6 = (ShapeableImageView) bindings[6];
                 ImageView boundView1 = (ImageView) bindings[1];
@@ -1609,9 +1609,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialCardView boundView5 = (MaterialCardView) bindings[5];
                 GradientTextView boundView4 = (GradientTextView) bindings[4];
                 TextView boundView3 = (TextView) bindings[3];
-                RcvItemMealFixSizeBindingImpl binding = new RcvItemMealFixSizeBindingImpl(null, view, boundView2,
+                MealCardBinding binding = new MealCardBinding(null, view, boundView2,
                         boundView6, boundView1, boundView0, boundView4, boundView3);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1619,14 +1619,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RCVITEMMEALHISTORYRECORD: {
                 if ("layout/rcv_item_meal_history_record_0".equals(tag)) {
-                    return new RcvItemMealHistoryRecordBindingImpl(view);
+                    return new ItemThumbBinding(view);
                 }
                 exceptionMessage = "The tag for rcv_item_meal_history_record is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
             }
             case  LAYOUT_RCVITEMMEALROOT: {
                 if ("layout/rcv_item_meal_root_0".equals(tag)) {
-                    return new RcvItemMealRootBindingImpl(view);
+                    return new MealCategoryBinding(view);
                 }
                 exceptionMessage = "The tag for rcv_item_meal_root is invalid. Received: ";
                 throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
@@ -1637,9 +1637,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 // One slot, and the root is a MaterialButton.
-                MaterialButton boundView0 = (MaterialButton) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-                RcvItemSearchKeyBindingImpl binding = new RcvItemSearchKeyBindingImpl(null, view, boundView0);
-                binding.mDirtyFlags = -1L;
+                MaterialButton boundView0 = (MaterialButton) e_2.mapBindings(view, 1, null, null)[0];
+                ItemSearchKeyBindingImpl binding = new ItemSearchKeyBindingImpl(null, view, boundView0);
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1650,17 +1650,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_target_area_parent_item is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemTargetAreaParentItemBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, RcvItemTargetAreaParentItemBindingImpl.sViewsWithIds);
+                Object viewsWithIds = TargetAreaItemBindingImpl.sViewsWithIds;
+                Object[] bindings = e_2.mapBindings(view, 5, null, TargetAreaItemBindingImpl.sViewsWithIds);
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
                 TextView boundView3 = (TextView) bindings[3];
                 TextView boundView4 = (TextView) bindings[4];
                 // Five slots, passed as 2, 1, 0, 3, 4. Here the root is a ConstraintLayout.
-                RcvItemTargetAreaParentItemBindingImpl binding = new RcvItemTargetAreaParentItemBindingImpl(null,
+                TargetAreaItemBindingImpl binding = new TargetAreaItemBindingImpl(null,
                         view, boundView2, boundView1, boundView0, boundView3, boundView4);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1671,8 +1671,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_item_weight_history is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvItemWeightHistoryBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RcvItemWeightHistoryBindingImpl.sViewsWithIds);
+                Object viewsWithIds = RcvItemWeightHistoryBindingImpl.viewIds;
+                Object[] bindings = e_2.mapBindings(view, 4, null, RcvItemWeightHistoryBindingImpl.viewIds);
                 ImageView boundView3 = (ImageView) bindings[3];
                 MaterialCardView boundView0 = (MaterialCardView) bindings[0];
                 TextView boundView1 = (TextView) bindings[1];
@@ -1681,7 +1681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // and 2.
                 RcvItemWeightHistoryBindingImpl binding = new RcvItemWeightHistoryBindingImpl(null, view, boundView0,
                         boundView1, boundView2);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1692,15 +1692,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_search_item is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvSearchItemBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, RcvSearchItemBindingImpl.sViewsWithIds);
+                Object viewsWithIds = SearchItemBindingImpl.sViewsWithIds;
+                Object[] bindings = e_2.mapBindings(view, 5, null, SearchItemBindingImpl.sViewsWithIds);
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 LinearLayout boundView0 = (LinearLayout) bindings[0];
                 TextView boundView3 = (TextView) bindings[3];
                 TextView boundView4 = (TextView) bindings[4];
                 // Five slots, passed as 2, 1, 0, 3, 4.
-                RcvSearchItemBindingImpl binding = new RcvSearchItemBindingImpl(null, view, boundView2, boundView1,
+                SearchItemBindingImpl binding = new SearchItemBindingImpl(null, view, boundView2, boundView1,
                         boundView0, boundView3, boundView4);
                 binding.mDirtyFlags = -1L;
                 binding.rootView.setTag(null);
@@ -1713,17 +1713,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exceptionMessage = "The tag for rcv_search_meal_item is invalid. Received: ";
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
-                Object viewsWithIds = RcvSearchMealItemBindingImpl.sViewsWithIds;
-                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, RcvSearchMealItemBindingImpl.sViewsWithIds);
+                Object viewsWithIds = MealItemBinding.sViewsWithIds;
+                Object[] bindings = e_2.mapBindings(view, 5, null, MealItemBinding.sViewsWithIds);
                 ImageView boundView3 = (ImageView) bindings[3];
                 LinearLayout boundView0 = (LinearLayout) bindings[0];
                 TextView boundView2 = (TextView) bindings[2];
                 TextView boundView1 = (TextView) bindings[1];
                 LinearLayout boundView4 = (LinearLayout) bindings[4];
                 // Five slots. The root at index 0 comes first, then slots 2, 1 and 4.
-                RcvSearchMealItemBindingImpl binding = new RcvSearchMealItemBindingImpl(null, view, boundView0,
+                MealItemBinding binding = new MealItemBinding(null, view, boundView0,
                         boundView2, boundView1, boundView4);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1741,7 +1741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tagged first view all lead to null. Only a null tag on views[0] of a known layout throws.
      */
     @Override
-    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
+    public final e_2 getDataBinder(View[] views, int layoutId) {
         // An empty array returns null before any lookup, so views[0] below always exists.
         if (views.length == 0) {
             return null;

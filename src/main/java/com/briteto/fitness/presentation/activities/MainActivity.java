@@ -15,14 +15,14 @@ import app.fitness.ui.TabsFragment;
 
 import platform.DatabaseWrapper;
 
-import fragment.BackStackListener;
+import androidx.fragment.app.FragmentManager.OnBackStackChangedListener;
 import fragment.FragmentStackManager;
 
 import java.util.ArrayList;
 
-import common.AccessManager;
+import app.access.AccessManager;
 
-import paywall.PaywallFragment;
+import paywall.PremiumFragment;
 
 import app.databinding.BannerContainerBinding;
 
@@ -33,7 +33,7 @@ import app.base.BaseActivity;
 /**
  * Listens for back stack changes so the banner can be hidden while the paywall is on top.
  */
-public class MainActivity extends BaseActivity implements BackStackListener {
+public class MainActivity extends BaseActivity implements OnBackStackChangedListener {
     public boolean backPressedOnce = false;
 
     @Override
@@ -53,10 +53,10 @@ public class MainActivity extends BaseActivity implements BackStackListener {
         DatabaseWrapper.setLightStatusBar(getWindow(), true);
         DatabaseWrapper.setLightNavigationBar(getWindow(), true);
 
-        navigator().open(new TabsFragment());
+        getNavigator().open(new TabsFragment());
 
         // Listen for back stack changes to toggle the banner
-        FragmentStackManager fragmentManager = fragmentController.fragmentManager();
+        FragmentStackManager fragmentManager = fragmentController.getFragmentManager();
         // The listener list is created on first use.
         if (fragmentManager.backStackListeners == null) {
             fragmentManager.backStackListeners = new ArrayList<>();
@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity implements BackStackListener {
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean consumeBackPress() {
         // The first press only shows a toast and posts a reset after 2000 ms. A press while the
         // flag is still set sends the task to the background instead of finishing.
         if (!backPressedOnce) {
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity implements BackStackListener {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ArrayList listeners = fragmentController.fragmentManager().backStackListeners;
+        ArrayList listeners = fragmentController.getFragmentManager().backStackListeners;
         if (listeners != null) {
             listeners.remove(this);
         }
@@ -104,17 +104,17 @@ public class MainActivity extends BaseActivity implements BackStackListener {
         AccessManager mgr = AccessManager.getInstance();
         FrameLayout container = ((BannerContainerBinding) binding).adContainer;
         // The banner is looked up on every resume and shown only when canShow allows it.
-        ViewAd ad = (ViewAd) mgr.getAd(ViewAd.class, "YOUR_MAIN_BANNER_AD_UNIT_ID");
+        ViewAd ad = (ViewAd) mgr.getAd(ViewAd.class, "YOUR_AD_UNIT_ID_2");
 
         if (AccessManager.canShow(ad, null)) {
-            ad.show(container);
+            ad.attachTo(container);
         }
     }
 
     @Override
     public final void onBackStackChanged() {
         // The ad container is hidden whenever the paywall is the current screen.
-        if (navigator().current() instanceof PaywallFragment) {
+        if (getNavigator().getTopScreen() instanceof PremiumFragment) {
             ((BannerContainerBinding) binding).adContainer.setVisibility(View.GONE);
         } else {
             ((BannerContainerBinding) binding).adContainer.setVisibility(View.VISIBLE);

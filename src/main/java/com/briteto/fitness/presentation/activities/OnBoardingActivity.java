@@ -44,7 +44,7 @@ public class OnBoardingActivity extends BaseActivity {
             return;
         }
 
-        navigator().open(new VideoFragment());
+        getNavigator().open(new VideoFragment());
     }
 
     @Override
@@ -53,7 +53,7 @@ public class OnBoardingActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean consumeBackPress() {
         // Back never leaves onboarding; it only moves the task to the background.
         moveTaskToBack(true);
 

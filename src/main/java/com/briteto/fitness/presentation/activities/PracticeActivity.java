@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import keyboard.KeyboardControl;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.briteto.fitness.App;
 
@@ -21,23 +24,12 @@ import app.practice.LoadingFragment;
 
 import platform.DatabaseWrapper;
 
-import java.util.Map;
-
 import app.store.WorkoutRepository;
 import app.store.LessonRecordRepository;
 
-import insets.InsetsControllerApi20;
-import insets.InsetsControllerApi26;
-import insets.InsetsControllerApi30;
-
-import windowcontrol.InsetsControllerBase;
-
 import app.playback.BasePlayer;
-import app.playback.CountdownSound;
 import app.playback.PracticePresenter;
 import app.playback.PracticePlaylistConsumer;
-
-import player.VideoPlayer;
 
 import audio.SoundManager;
 
@@ -49,9 +41,6 @@ import app.base.BaseActivity;
 
 import app.startup.PracticeActionRunnable;
 
-import prefs.AnswerStore;
-
-import display.CutoutHelper;
 
 public class PracticeActivity extends BaseActivity {
     public static final int DEFAULT_STATE;
@@ -76,7 +65,7 @@ public class PracticeActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 28) {
             WindowManager.LayoutParams attrs = window.getAttributes();
 
-            CutoutHelper.applyCutoutMode(attrs);
+            attrs.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 
             window.setAttributes(attrs);
         }
@@ -86,27 +75,14 @@ public class PracticeActivity extends BaseActivity {
         DatabaseWrapper.setNavigationBarColor(window, Color.parseColor("#01000000"));
         DatabaseWrapper.setLightStatusBar(window, false);
         DatabaseWrapper.setLightNavigationBar(window, false);
-        AnswerStore.setFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
 
         // Pick the insets controller for this API level and hide the system bars
         View decorView = window.getDecorView();
-        KeyboardControl compat = new KeyboardControl(decorView);
-        InsetsControllerBase controller;
+        // The compat controller picks the platform controller for this API level.
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
 
-        // Each controller is chosen by API level: 30 and up, 26 to 29, and below 26.
-        if (Build.VERSION.SDK_INT >= 30) {
-            InsetsControllerApi30 controller30 = new InsetsControllerApi30(window.getInsetsController(), compat);
-            controller = controller30;
-            controller30.window = window;
-        }
-        else if (Build.VERSION.SDK_INT >= 26) {
-            controller = new InsetsControllerApi26(window, compat);
-        }
-        else {
-            controller = new InsetsControllerApi20(window, compat);
-        }
-
-        controller.hideSystemBars();
+        controller.hide(WindowInsetsCompat.Type.systemBars());
 
         super.onCreate(savedInstanceState);
 
@@ -114,7 +90,7 @@ public class PracticeActivity extends BaseActivity {
 
         App.logEvent("practice__show_loading");
 
-        navigator().open(new LoadingFragment());
+        getNavigator().open(new LoadingFragment());
 
         // Missing extras default to -1. A flow of 0 loads a category; any other value, including
         // -1, loads a lesson by categoryId.
@@ -125,15 +101,15 @@ public class PracticeActivity extends BaseActivity {
 
         presenter = new PracticePresenter(this, flow, categoryId, subId);
 
-        presenter.thumbAction = new BodyStatsRunnable(this, 16, thumb);
+        presenter.launcher = new BodyStatsRunnable(this, 16, thumb);
         PracticeActionRunnable firstAction = new PracticeActionRunnable(this, 0);
         PracticeActionRunnable secondAction = new PracticeActionRunnable(this, 1);
         // The started flag ensures the repositories are created and loading begins only once.
         // onDestroy clears the flag after releasing everything.
         if (!presenter.started) {
             presenter.started = true;
-            (presenter.workoutRepository = new WorkoutRepository()).setCallback(new MealEditBindingBase(26));
-            (presenter.lessonRecordRepository = new LessonRecordRepository(1)).setCallback(new MealEditBindingBase(26));
+            (presenter.workoutRepository = new WorkoutRepository()).attach(new MealEditBindingBase(26));
+            (presenter.lessonRecordRepository = new LessonRecordRepository(1)).attach(new MealEditBindingBase(26));
             WorkoutRepository repository = presenter.workoutRepository;
             PracticePlaylistConsumer consumer = new PracticePlaylistConsumer(presenter, secondAction, firstAction);
             if (flow == 0) {
@@ -152,9 +128,9 @@ public class PracticeActivity extends BaseActivity {
         // Releasing only when started avoids closing repositories that were never created.
         if (current.started) {
             current.started = false;
-            current.workoutRepository.close();
+            current.workoutRepository.release();
             current.workoutRepository = null;
-            current.lessonRecordRepository.close();
+            current.lessonRecordRepository.release();
             current.lessonRecordRepository = null;
 
             // Release the shared sound resources
@@ -165,25 +141,26 @@ public class PracticeActivity extends BaseActivity {
                 // Nulled so a released MediaPlayer is not reused.
                 soundManager.mediaPlayer = null;
             }
-            // Every CountdownSound must have an id in soundIds, because a missing entry unboxes
-            // null and throws.
-            CountdownSound[] sounds = CountdownSound.values();
-            for (CountdownSound sound : sounds) {
-                ((SoundPool) soundManager.soundPool).stop((Integer) ((Map) soundManager.soundIds).get(sound));
+            // Releasing the pool frees every loaded sound; the next practice loads them again.
+            SoundPool soundPool = soundManager.soundPool;
+            if (soundPool != null) {
+                soundPool.release();
+                soundManager.soundPool = null;
+                soundManager.soundIds = null;
             }
 
-            VideoPlayer player = current.player;
+            ExoPlayer player = current.player;
             if (player != null) {
                 player.release();
                 current.player = null;
             }
-            BasePlayer countdownPlayer = current.countdownPlayer;
+            BasePlayer countdownPlayer = current.timer;
             if (countdownPlayer != null) {
                 // The listener is detached before release so no callback reaches the presenter
                 // during teardown.
                 countdownPlayer.listener = null;
-                countdownPlayer.release();
-                current.countdownPlayer = null;
+                countdownPlayer.stop();
+                current.timer = null;
             }
         }
         presenter = null;

@@ -24,7 +24,7 @@ import app.databinding.SplashBinding;
 
 import listeners.Callback;
 
-import common.AccessManager;
+import app.access.AccessManager;
 
 import app.startup.AdConfigInitializer;
 import app.startup.SplashActionRunnable;
@@ -117,12 +117,12 @@ public class SplashActivity extends BaseActivity {
         }
 
         // Both splash ad units are preloaded only when canShow allows.
-        AdBase adCmp = AccessManager.getInstance().getAd(AdBase.class, "YOUR_SPLASH_AD_UNIT_ID_A");
+        AdBase adCmp = AccessManager.getInstance().getAd(AdBase.class, "YOUR_AD_UNIT_ID_6");
         if (AccessManager.canShow(adCmp, null)) {
             adCmp.load(this, null, null);
         }
 
-        AdBase adCmpSt = AccessManager.getInstance().getAd(AdBase.class, "YOUR_SPLASH_AD_UNIT_ID_B");
+        AdBase adCmpSt = AccessManager.getInstance().getAd(AdBase.class, "YOUR_AD_UNIT_ID_2");
         if (AccessManager.canShow(adCmpSt, null)) {
             adCmpSt.load(this, null, null);
         }
@@ -130,7 +130,7 @@ public class SplashActivity extends BaseActivity {
         AccessManager admBg = AccessManager.getInstance();
         Callback adCmpFs = new Callback(19, this);
 
-        FullScreenAd ad = (FullScreenAd) admBg.getAd(FullScreenAd.class, "YOUR_FULLSCREEN_AD_UNIT_ID");
+        FullScreenAd ad = (FullScreenAd) admBg.getAd(FullScreenAd.class, "YOUR_AD_UNIT_ID_1");
         // The fullscreen ad is shown only if canShow accepts it together with this callback.
         if (AccessManager.canShow(ad, adCmpFs)) {
             ad.show(this, true, adCmpFs);
@@ -169,7 +169,7 @@ public class SplashActivity extends BaseActivity {
 
         // Nulling after destroy prevents a second destroy call.
         if (billingManager != null) {
-            billingManager.destroy();
+            billingManager.release();
             billingManager = null;
         }
     }

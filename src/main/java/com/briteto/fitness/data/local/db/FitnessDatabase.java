@@ -3,7 +3,7 @@ package com.briteto.fitness.data.local.db;
 import persistence.RoomDatabaseImpl;
 
 import dao.RecordDatabase;
-import dao.RecordDaoImpl;
+import dao.LessonGroupDao;
 import dao.LessonRewardsDao;
 
 /**
@@ -13,6 +13,6 @@ public abstract class FitnessDatabase extends RoomDatabaseImpl {
     public static FitnessDatabase instance;
 
     public abstract RecordDatabase recordDao();
-    public abstract RecordDaoImpl lessonGroupRecordDao();
+    public abstract LessonGroupDao lessonGroupRecordDao();
     public abstract LessonRewardsDao lessonRewardsDao();
 }

@@ -30,9 +30,9 @@ import common.DatabaseOpenDelegate;
  * published DAO without taking the lock.
  */
 public final class FitnessDatabase_Impl extends FitnessDatabase {
-  public volatile LessonGroupDao recordDao;
+  public volatile RecordDaoImpl recordDao;
 
-  public volatile RecordDaoImpl lessonGroupRecordDao;
+  public volatile LessonGroupDao lessonGroupRecordDao;
 
   public volatile LessonRewardsDao lessonRewardsDao;
 
@@ -87,7 +87,7 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
     } else {
       synchronized(this) {
         if(recordDao == null) {
-          recordDao = new LessonGroupDao(this);
+          recordDao = new RecordDaoImpl(this);
         }
         return recordDao;
       }
@@ -95,13 +95,13 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
   }
 
   @Override
-  public RecordDaoImpl lessonGroupRecordDao() {
+  public LessonGroupDao lessonGroupRecordDao() {
     if (lessonGroupRecordDao != null) {
       return lessonGroupRecordDao;
     } else {
       synchronized(this) {
         if(lessonGroupRecordDao == null) {
-          lessonGroupRecordDao = new RecordDaoImpl(this);
+          lessonGroupRecordDao = new LessonGroupDao(this);
         }
         return lessonGroupRecordDao;
       }

@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class IapLargeBannerBindingImpl extends FragmentIapLargeBannerBinding {
+public final class IapLargeBannerBindingImpl2 extends FragmentIapLargeBannerBinding {
 
     /**
      * Thirteen ids fill slots 1 to 13, and slot 0 is the root.
@@ -40,17 +40,17 @@ public final class IapLargeBannerBindingImpl extends FragmentIapLargeBannerBindi
      */
     public long mDirtyFlags = -1L;
 
-    public IapLargeBannerBindingImpl(View root) {
+    public IapLargeBannerBindingImpl2(View root) {
         // 14 = 13 registered ids plus the root slot.
         this(root, y0.e_2.q(root, 14, null, sViewsWithIds));
     }
 
     // bindings[0] is the root layout, the other slots follow the ids registered above
-    private IapLargeBannerBindingImpl(View root, Object[] bindings) {
+    private IapLargeBannerBindingImpl2(View root, Object[] bindings) {
         // Base arguments follow field order, not slot order: btn_continue is slot 12 but comes
         // first, and ic_close is slot 1 but comes third. Slots 9, 10 and 11 are all
         // MaterialTextView, so a mix-up among them compiles.
-        super(null, root, (MaterialButton) bindings[12], (MaterialTextView) bindings[3], (AppCompatImageView) bindings[1], (ProgressBar) bindings[8], (TextView) bindings[13], (MaterialTextView) bindings[9], (MaterialTextView) bindings[10], (MaterialTextView) bindings[11]);
+        super(null, root, (MaterialButton) bindings[12], (MaterialTextView) bindings[3], (AppCompatImageView) bindings[1], (ProgressBar) bindings[8], (TextView) bindings[13], (MaterialTextView) bindings[9], (MaterialTextView) bindings[10], (MaterialTextView) bindings[11], (MaterialTextView) bindings[4]);
         final MaterialButton btnNewcomer = (MaterialButton) bindings[2];
         final Guideline guideline = (Guideline) bindings[6];
         final AppCompatImageView imgBanner = (AppCompatImageView) bindings[5];

@@ -1,0 +1,7 @@
+package buttons;
+
+/**
+ * A paywall button that closes the paywall.
+ */
+public final class CloseButton extends IapButton {
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * The ads manager's listener as the ads read it.
+ */
+public interface AdEventListener {
+}

@@ -1,0 +1,7 @@
+package paywall;
+
+/**
+ * A screen that sells the premium subscription.
+ */
+public interface PremiumScreen {
+}

@@ -1,0 +1,12 @@
+package scroll;
+
+/**
+ * The paging state of a list screen: the last page asked for, whether a page is loading, whether the
+ * last page has arrived, and what to run for the next page.
+ */
+public final class PageState {
+    public int page;
+    public boolean loading;
+    public boolean lastPage;
+    public k4.j_2 loadMoreListener;
+}

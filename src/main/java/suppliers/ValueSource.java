@@ -1,0 +1,8 @@
+package suppliers;
+
+/**
+ * A value read anew on every get.
+ */
+public interface ValueSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+// Stand-in for Firebase's AnalyticsConnector interface (not served).
+public interface AnalyticsApi {
+}

@@ -1,0 +1,6 @@
+package app.callback;
+
+// Stand-in for Firebase components' Provider (get) as ResultCallback receives it.
+public interface BannerBindingBase {
+    Object get();
+}

@@ -1,0 +1,8 @@
+// Stands in for RxAndroid's AndroidSchedulers.mainThread() under the code's renamed name.
+package app.ui;
+
+public final class UiSchedulers {
+    public static reactive.Scheduler mainThread() {
+        return cf.c_2.a();
+    }
+}

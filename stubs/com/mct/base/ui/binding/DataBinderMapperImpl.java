@@ -1,0 +1,20 @@
+// Stands in for the generated data-binding mapper of the library module com.mct.base.ui.binding:
+// the module brings no data-binding layouts here, so it binds nothing.
+package com.mct.base.ui.binding;
+
+import android.view.View;
+
+import databinding.DataBinderMapper;
+import y0.e_2;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public e_2 getDataBinder(View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public e_2 getDataBinder(View[] views, int layoutId) {
+        return null;
+    }
+}

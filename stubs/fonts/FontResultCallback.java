@@ -1,0 +1,12 @@
+package fonts;
+
+import android.graphics.Typeface;
+
+import androidx.core.content.res.ResourcesCompat;
+
+// Stands in for androidx core's ResourcesCompat.FontCallback under the code's name (SwitchTask case 1).
+public abstract class FontResultCallback extends ResourcesCompat.FontCallback {
+    public void onFontLoaded(Typeface typeface) {
+        onFontRetrieved(typeface);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for RxAndroid's AndroidSchedulers.mainThread() under the code's renamed name.
+package mainthread;
+
+public final class MainSchedulers {
+    public static reactive.Scheduler main() {
+        return cf.c_2.a();
+    }
+}

@@ -1,0 +1,31 @@
+package single;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+// Stands in for RxJava's SingleObserveOn observer: hands the result to the downstream on the scheduler.
+public class ObserveOnObserver implements SingleObserver<Object> {
+    private final SingleObserver<Object> downstream;
+    private final Scheduler scheduler;
+
+    public ObserveOnObserver(SingleObserver<Object> downstream, Scheduler scheduler) {
+        this.downstream = downstream;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        downstream.onSubscribe(d);
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        scheduler.scheduleDirect(() -> downstream.onSuccess(value));
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        scheduler.scheduleDirect(() -> downstream.onError(e));
+    }
+}
