@@ -2,7 +2,7 @@
 // binding slot, the included layouts it holds. T = setIncludes.
 package g;
 
-public final class c_2 {
+public class c_2 {
     public final String[][] layouts;
     public final int[][] indexes;
     public final int[][] layoutIds;

@@ -10,7 +10,7 @@ import app.base.BaseFragment;
 import com.eztech.fitness.R;
 import com.google.android.gms.internal.play_billing.j0_2;
 import listeners.Callback;
-import storage.AnswerStore;
+import prefs.AnswerStore;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public class BodyFatFragment extends BaseFragment<BodyShapeFragmentBinding> impl
         int male = 1;
         // Male drawables are used only when this value equals 1; any other value gets the female
         // set. Both sets have six entries, one per level.
-        if (j0_2.z().d() == male) {
+        if (j0_2.z().getGender() == male) {
             bodyShapes.clear();
             bodyShapes.add(R.drawable.male_body_shape_1);
             bodyShapes.add(R.drawable.male_body_shape_2);
@@ -67,7 +67,7 @@ public class BodyFatFragment extends BaseFragment<BodyShapeFragmentBinding> impl
     }
 
     @Override
-    public final void saveAnswer() {
+    public final void saveSelection() {
         // The level is stored as an int under the key "6".
         AnswerStore.putInt(String.valueOf(6), level);
     }

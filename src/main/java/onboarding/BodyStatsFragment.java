@@ -64,10 +64,10 @@ public class BodyStatsFragment extends BaseFragment<EditHeightWeightBinding> imp
     }
 
     @Override
-    public final void saveSettings() {
+    public final void saveSelection() {
         // The session profile is replaced before the event is posted, so UPDATE_BODY_DATA handlers
-        // reading AppSession.userProfile see the edit.
-        AppSession.userProfile = userInfo;
+        // reading AppSession.profile see the edit.
+        AppSession.profile = userInfo;
         com.google.android.gms.internal.play_billing.j0_2.V();
         fh.e_2.b().e(new EventMessage("UPDATE_BODY_DATA"));
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 import app.databinding.FragmentCommitBinding;
-import app.prefs.AnswerStore;
+import prefs.AnswerStore;
 import app.tasks.DispatchRunnable;
 import com.briteto.fitness.App;
 

@@ -14,15 +14,16 @@ import app.food.ViewClickListener;
 import app.profile.FlagHolder;
 import app.ui.NumberPickerFragment;
 import com.eztech.fitness.R;
-import j1.n0_2;
+import fragment.FragmentStackManager;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Host for one onboarding section. It sets the section title and progress scale from styleChange
+ * Host for one onboarding section. It sets the section title and progress scale from step
  * and loads the child screen for the section's first step.
  */
 public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
@@ -30,7 +31,7 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
     public boolean isEditSetting;
     public int offset;
     public boolean isHighlighted = false;
-    public int styleChange;
+    public int step;
     public int maxProgress;
 
     /**
@@ -64,7 +65,7 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
         // In edit mode the button reads Save, and both the progress bar and skip are hidden.
         this.isEditSetting = M.getBoolean("KEY_GET_IS_EDIT_SETTING");
         this.offset = M.getInt("KEY_GET_OFFSET");
-        this.styleChange = M.getInt("KEY_GET_STYLE_CHANGE");
+        this.step = M.getInt("KEY_GET_STYLE_CHANGE");
         ((FragmentEditBodyBinding)this.binding).btnNext.setText(w(this.isEditSetting ? R.string.save : R.string.next));
 
         ((FragmentEditBodyBinding)this.binding).progressView.setVisibility(this.isEditSetting ? View.GONE : View.VISIBLE);
@@ -76,19 +77,19 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
 
         // Sections: 0–2 goal with 3 steps, 3–7 body data with 5, 8–18 about you with 11, 19–27
         // fitness analysis with 10. Outside 0–27, maxProgress stays 0.
-        if (styleChange <= 2 && styleChange >= 0) {
+        if (step <= 2 && step >= 0) {
             ((FragmentEditBodyBinding) this.binding).tvSection.setText(w(R.string.goal));
             setMaxProgress(3);
         }
-        else if (styleChange <= 7 && styleChange >= 3) {
+        else if (step <= 7 && step >= 3) {
             ((FragmentEditBodyBinding) this.binding).tvSection.setText(w(R.string.body_data));
             setMaxProgress(5);
         }
-        else if (styleChange <= 18 && styleChange >= 8) {
+        else if (step <= 18 && step >= 8) {
             ((FragmentEditBodyBinding) this.binding).tvSection.setText(w(R.string.about_you));
             setMaxProgress(11);
         }
-        else if (styleChange <= 27 && styleChange >= 19) {
+        else if (step <= 27 && step >= 19) {
             ((FragmentEditBodyBinding) this.binding).tvSection.setText(w(R.string.fitness_analysis));
             setMaxProgress(10);
         }
@@ -96,23 +97,23 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
         // Must follow the range block, since updateProgress divides by maxProgress. Only the first
         // value of each section sets progress to 1. Values 4 and 5 load BodyStatsFragment without
         // touching progress, and other values load no child.
-        switch (styleChange) {
+        switch (step) {
             case 0:
             {
                 updateProgress(1);
-                childTransactor.replace(OptionListFragment.newInstance(styleChange, true));
+                childTransactor.replace(OptionListFragment.newInstance(step, true));
                 break;
             }
             case 3:
             {
                 updateProgress(1);
-                childTransactor.replace(BodyStatsFragment.newInstance(styleChange, this.isEditSetting));
+                childTransactor.replace(BodyStatsFragment.newInstance(step, this.isEditSetting));
                 break;
             }
             case 4:
             case 5:
             {
-                childTransactor.replace(BodyStatsFragment.newInstance(styleChange, this.isEditSetting));
+                childTransactor.replace(BodyStatsFragment.newInstance(step, this.isEditSetting));
                 break;
             }
             case 8:
@@ -124,7 +125,7 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
             case 19:
             {
                 updateProgress(1);
-                childTransactor.replace(OptionListFragment.newInstance(styleChange, false));
+                childTransactor.replace(OptionListFragment.newInstance(step, false));
                 break;
             }
             default:
@@ -132,13 +133,13 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
         }
         ((FragmentEditBodyBinding)this.binding).btnBack.setOnClickListener(new OnboardingClickListener2(this, 0));
 
-        n0_2 fragmentManager = m();
+        FragmentStackManager fragmentManager = m();
         ProgressUpdateListener progressListener = new ProgressUpdateListener(this);
         // The list starts null, so it is created before the first add.
-        if (fragmentManager.k == null) {
-            fragmentManager.k = new ArrayList<>();
+        if (fragmentManager.backStackListeners == null) {
+            fragmentManager.backStackListeners = new ArrayList<>();
         }
-        fragmentManager.k.add(progressListener);
+        fragmentManager.backStackListeners.add(progressListener);
         // A fresh counter, starting at 0, handed to the next button's listener.
         AtomicLong lastClickTime = new AtomicLong();
 
@@ -147,7 +148,7 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getContainerId() {
         return R.id.edit_body_child_fragment;
     }
 
@@ -159,11 +160,16 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
     /**
      * ThreadMode.MAIN delivers on the main thread, so the button can be tinted here.
      */
-    @fh.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(FlagHolder event) {
         // Highlighted restores the default tint; otherwise the next button is tinted gray4.
         this.isHighlighted = event.enabled;
         ((FragmentEditBodyBinding)this.binding).btnNext.setBackgroundTintList(this.isHighlighted ? null : ColorStateList.valueOf(n().getColor(R.color.gray4)));
+    }
+
+    /** In edit mode Next reads Save: the step has saved its answer, and the editor closes. */
+    public final void finishEditing() {
+        close();
     }
 
     /**

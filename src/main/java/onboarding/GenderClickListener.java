@@ -3,8 +3,8 @@ package onboarding;
 import android.view.View;
 
 import app.ui3.Navigator;
-import app.prefs.AnswerStore;
-import app.session.AppSession;
+import prefs.AnswerStore;
+import session.AppSession;
 import com.briteto.fitness.App;
 import data.dependency.PremiumNavigator;
 
@@ -22,7 +22,7 @@ public final class GenderClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 // Stored before either branch, so both Save and Next keep the choice.
-                AppSession.currentProfile = owner.selectedGender;
+                AppSession.profile = owner.selectedGender;
                 if (owner.isEditSetting) {
                     owner.close();
                 } else {

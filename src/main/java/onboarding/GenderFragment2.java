@@ -8,7 +8,7 @@ import com.eztech.fitness.R;
 
 import app.databinding.FragmentFitnessLeverBinding;
 import app.base.BaseFragment;
-import storage.AnswerStore;
+import prefs.AnswerStore;
 
 public class GenderFragment2 extends BaseFragment<FragmentFitnessLeverBinding> implements OptionListener {
 
@@ -18,7 +18,7 @@ public class GenderFragment2 extends BaseFragment<FragmentFitnessLeverBinding> i
     public final void P(View view, Bundle savedInstanceState) {
         view.setClickable(true);
         // The choice is stored under the key "21"
-        selectedGender = AnswerStore.getPreferences().getInt(String.valueOf(21), 0);
+        selectedGender = AnswerStore.getPrefs().getInt(String.valueOf(21), 0);
         // This icon follows getGender() on z()'s result, not the card picked on this screen.
         binding.iconFourth.setImageDrawable(n().getDrawable(com.google.android.gms.internal.play_billing.j0_2.z().getGender() == 1 ? R.drawable.img_male_lever_workout : R.drawable.img_female_lever_workout));
         setGender(selectedGender);
@@ -34,7 +34,7 @@ public class GenderFragment2 extends BaseFragment<FragmentFitnessLeverBinding> i
      * The pick is stored only here; taps alone change nothing in AnswerStore.
      */
     @Override
-    public final void saveSettings() {
+    public final void saveSelection() {
         AnswerStore.putInt(String.valueOf(21), selectedGender);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.briteto.fitness.App;
 import app.ui3.Navigator;
 import data.dependency.PremiumNavigator;
-import storage.AnswerStore;
+import prefs.AnswerStore;
 
 /**
  * Handles two onboarding buttons. Index 0 skips to the premium screen, and any other index opens

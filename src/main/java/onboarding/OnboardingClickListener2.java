@@ -2,7 +2,7 @@ package onboarding;
 
 import android.view.View;
 
-import app.prefs.AnswerStore;
+import prefs.AnswerStore;
 import com.briteto.fitness.App;
 import data.dependency.PremiumNavigator;
 

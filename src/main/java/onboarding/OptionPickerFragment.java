@@ -7,7 +7,7 @@ import android.view.View;
 import app.base.BaseFragment;
 import com.eztech.fitness.R;
 import app.databinding.FragmentActivePhysicallyBinding;
-import storage.AnswerStore;
+import prefs.AnswerStore;
 
 /**
  * Picker with four options. The chosen index is stored under question key 20 and restored when the
@@ -33,7 +33,7 @@ public class OptionPickerFragment extends BaseFragment<FragmentActivePhysicallyB
         selectedIndex = AnswerStore.getPrefs().getInt(String.valueOf(index), 0);
 
         // A return value of 1 picks the male image, and any other value picks the female one.
-        binding.genderImage.setImageDrawable(n().getDrawable(com.google.android.gms.internal.play_billing.j0_2.z().d() == 1 ?
+        binding.genderImage.setImageDrawable(n().getDrawable(com.google.android.gms.internal.play_billing.j0_2.z().getGender() == 1 ?
                 R.drawable.img_male_active_physically : R.drawable.img_female_active_physically));
         // Only updates the views. Nothing is stored until saveSelection runs.
         selectTab(selectedIndex);

@@ -10,7 +10,7 @@ import com.eztech.fitness.R;
 import app.profile.EventMessage;
 import app.ui3.Navigator;
 import data.dependency.PremiumNavigator;
-import storage.AnswerStore;
+import prefs.AnswerStore;
 
 import session.AppSession;
 
@@ -39,7 +39,7 @@ public final class ProfileStepClickListener implements View.OnClickListener {
                     Toast.makeText(this.fragment.n(), this.fragment.v(R.string.mess_blank), 0).show();
                 } else {
                     this.fragment.userInfo.setName(this.fragment.binding.nameInput.getText().toString().trim());
-                    AppSession.userProfile = this.fragment.userInfo;
+                    AppSession.profile = this.fragment.userInfo;
                     // In edit mode the change is announced and the screen closes; during
                     // onboarding the gender step opens instead.
                     if (this.fragment.isEditMode) {

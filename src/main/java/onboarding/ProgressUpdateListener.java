@@ -1,8 +1,8 @@
 package onboarding;
 
-import j1.k0_2;
+import androidx.fragment.app.FragmentManager;
 
-public final class ProgressUpdateListener implements k0_2 {
+public final class ProgressUpdateListener implements FragmentManager.OnBackStackChangedListener {
     public final EditBodyFragment owner;
 
     public ProgressUpdateListener(EditBodyFragment owner) {
@@ -10,12 +10,12 @@ public final class ProgressUpdateListener implements k0_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onBackStackChanged() {
         EditBodyFragment fragment = owner;
 
-        // Keeps styleChange at offset plus the same count that, plus one, sets progress.
-        fragment.styleChange = fragment.offset + fragment.m().D();
+        // Keeps step at offset plus the same count that, plus one, sets progress.
+        fragment.step = fragment.offset + fragment.m().getBackStackCount();
 
-        fragment.updateProgress(fragment.m().D() + 1);
+        fragment.updateProgress(fragment.m().getBackStackCount() + 1);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.base.BaseFragment;
 import app.databinding.FragmentRelateBinding;
-import app.prefs.AnswerStore;
+import prefs.AnswerStore;
 import com.eztech.fitness.R;
 
 /**

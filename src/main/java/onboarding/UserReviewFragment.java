@@ -100,11 +100,11 @@ public class UserReviewFragment extends BaseFragment<FragmentUserReviewBinding> 
      * on each call.
      */
     public static String formatWeight(float weight) {
-        String unit = j0_2.z().l();
+        String unit = j0_2.z().getWeightUnit();
         if (unit.equals("lb")) {
-            return " " + weight + " " + j0_2.z().l();
+            return " " + weight + " " + j0_2.z().getWeightUnit();
         } else {
-            return " " + com.bumptech.glide.e_2.q0(weight * 2.2046225F) + " " + j0_2.z().l();
+            return " " + com.bumptech.glide.e_2.q0(weight * 2.2046225F) + " " + j0_2.z().getWeightUnit();
         }
     }
 

@@ -37,7 +37,7 @@ public final class MultiConsumer implements Consumer {
 				((BillingHolder) obj).billing.purchase((Activity) payload);
 				break;
 			case 1:
-				((PracticeFragment) payload).e0().a(LessonFragment.newInstance(0, 0, 0, 0, null, true, (Exercise) obj),
+				((PracticeFragment) payload).getNavigator().open(LessonFragment.newInstance(0, 0, 0, 0, null, true, (Exercise) obj),
 						com.bumptech.glide.e_2.u(4097));
 				break;
 			case 2:

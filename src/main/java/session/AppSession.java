@@ -8,6 +8,9 @@ import android.os.Parcel;
  * SafeParcelWriter calls the ad parcels use.
  */
 public final class AppSession {
+    /** The user's profile as last read or edited (saved by j0_2.V()). */
+    public static app.profile.UserProfile profile;
+
     private AppSession() {
     }
 

@@ -12,13 +12,13 @@ import y0.e_2;
 
 public abstract class BaseFragment <B extends e_2> extends app.ui3.BaseFragmentBase implements app.base.BindingClassProvider {
 
-    public e_2 binding;
+    public B binding;
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // Binding is assigned before mapping; if inflation yields null, both binding and the
         // returned view are null.
-        return Optional.ofNullable(binding = (e_2) BindingInflater.inflateInParent(
+        return Optional.ofNullable(binding = (B) BindingInflater.inflateInParent(
                 getBindingClass(),
                 inflater,
                 container

@@ -42,9 +42,9 @@ public final class FragmentCalendarBinding extends FragmentProfileCalendarBindin
     }
 
     private FragmentCalendarBinding(View rootView, Object[] bindings) {
-        // calendarAfter (slot 4) is passed before calendarBefore (slot 1). Both are ImageViews, so
-        // reordering them compiles but swaps the two views.
-        super(null, rootView, (ImageView) bindings[4], (ImageView) bindings[1], (RecyclerView) bindings[13], (TextView) bindings[3]);
+        // prevButton is calendar_before (slot 1) and nextButton calendar_after (slot 4). Both are
+        // ImageViews, so reordering them compiles but swaps the two views.
+        super(null, rootView, (ImageView) bindings[1], (ImageView) bindings[4], (RecyclerView) bindings[13], (TextView) bindings[3]);
 
         LinearLayout dayOfWeek = (LinearLayout) bindings[5];
         TextView dayOfWeek1 = (TextView) bindings[6];

@@ -18,7 +18,7 @@ public abstract class FragmentMealBinding extends y0.e_2 {
     public final android.widget.TextView tvDate;
     public final com.google.android.material.card.MaterialCardView cardCalories;
     public final com.google.android.material.card.MaterialCardView cardMacros;
-    public final com.github.mikephil.charting.charts.PieChart chartNutrition;
+    public final com.github.mikephil.charting.charts.PieChart pieChart;
     public final com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout;
     public final android.widget.TextView tvCaloriesValue;
     public final android.widget.TextView tvProteinValue;
@@ -36,7 +36,7 @@ public abstract class FragmentMealBinding extends y0.e_2 {
      * tvFatValue and tvFiberValue compiles and assigns each view to the other's field. The two
      * MaterialCardView and the two ImageView parameters carry the same risk.
      */
-    public FragmentMealBinding(Object _bindingComponent, View _root, android.widget.ImageView ivHeader, com.google.android.material.imageview.ShapeableImageView ivAvatar, android.widget.ImageView ivIcon, android.widget.RelativeLayout layoutSummary, android.widget.TextView tvDate, com.google.android.material.card.MaterialCardView cardCalories, com.google.android.material.card.MaterialCardView cardMacros, com.github.mikephil.charting.charts.PieChart chartNutrition, com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout, android.widget.TextView tvCaloriesValue, android.widget.TextView tvProteinValue, android.widget.TextView tvCarbsValue, android.widget.TextView tvFatValue, android.widget.TextView tvFiberValue, android.widget.TextView tvSugarValue, android.widget.TextView tvSodiumValue, android.widget.TextView tvCholesterolValue, android.widget.TextView tvPotassiumValue, android.widget.TextView tvIronValue) {
+    public FragmentMealBinding(Object _bindingComponent, View _root, android.widget.ImageView ivHeader, com.google.android.material.imageview.ShapeableImageView ivAvatar, android.widget.ImageView ivIcon, android.widget.RelativeLayout layoutSummary, android.widget.TextView tvDate, com.google.android.material.card.MaterialCardView cardCalories, com.google.android.material.card.MaterialCardView cardMacros, com.github.mikephil.charting.charts.PieChart pieChart, com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout, android.widget.TextView tvCaloriesValue, android.widget.TextView tvProteinValue, android.widget.TextView tvCarbsValue, android.widget.TextView tvFatValue, android.widget.TextView tvFiberValue, android.widget.TextView tvSugarValue, android.widget.TextView tvSodiumValue, android.widget.TextView tvCholesterolValue, android.widget.TextView tvPotassiumValue, android.widget.TextView tvIronValue) {
         super(0, _root, _bindingComponent);
         this.ivHeader = ivHeader;
         this.ivAvatar = ivAvatar;
@@ -45,7 +45,7 @@ public abstract class FragmentMealBinding extends y0.e_2 {
         this.tvDate = tvDate;
         this.cardCalories = cardCalories;
         this.cardMacros = cardMacros;
-        this.chartNutrition = chartNutrition;
+        this.pieChart = pieChart;
         this.toolbarLayout = toolbarLayout;
         this.tvCaloriesValue = tvCaloriesValue;
         this.tvProteinValue = tvProteinValue;

@@ -19,22 +19,22 @@ import y0.e_2;
  */
 public abstract class FragmentProfileBmiBinding extends e_2 {
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout infoButton;
 
-    public final SeekBar seekBar;
+    public final SeekBar bmiBar;
 
-    public final TextView valueText;
+    public final TextView bmiText;
 
     /**
      * Views come in the order: layout, seek bar, value text.
      */
-    public FragmentProfileBmiBinding(Object _bindingComponent, View _root, LinearLayout rootLayout,
-                                     SeekBar seekBar,
-                                     TextView valueText) {
+    public FragmentProfileBmiBinding(Object _bindingComponent, View _root, LinearLayout infoButton,
+                                     SeekBar bmiBar,
+                                     TextView bmiText) {
         super(0, _root, _bindingComponent);
-        this.rootLayout = rootLayout;
-        this.seekBar = seekBar;
-        this.valueText = valueText;
+        this.infoButton = infoButton;
+        this.bmiBar = bmiBar;
+        this.bmiText = bmiText;
     }
 
     public static FragmentProfileBmiBinding inflate(LayoutInflater inflater,

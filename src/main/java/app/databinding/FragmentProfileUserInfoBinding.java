@@ -17,26 +17,26 @@ import com.google.android.material.imageview.ShapeableImageView;
  * here.
  */
 public abstract class FragmentProfileUserInfoBinding extends y0.e_2 {
-  public final ImageView settingIcon;
+  public final ImageView profileButton;
 
-  public final ShapeableImageView profileImage;
+  public final ShapeableImageView avatarImage;
 
-  public final ConstraintLayout profileRoot;
+  public final ConstraintLayout editButton;
 
-  public final TextView profileName;
+  public final TextView nameText;
 
   /**
-   * Argument order is settingIcon, profileImage, profileRoot, profileName.
+   * Argument order is profileButton, avatarImage, editButton, nameText.
    * FragmentProfileUserInfoBindingImpl passes slots 1, 3, 2, 4 to match it.
    */
   public FragmentProfileUserInfoBinding(Object _bindingComponent, View _root,
-      ImageView settingIcon, ShapeableImageView profileImage, ConstraintLayout profileRoot,
-      TextView profileName) {
+      ImageView profileButton, ShapeableImageView avatarImage, ConstraintLayout editButton,
+      TextView nameText) {
     super(0, _root, _bindingComponent);
-    this.settingIcon = settingIcon;
-    this.profileImage = profileImage;
-    this.profileRoot = profileRoot;
-    this.profileName = profileName;
+    this.profileButton = profileButton;
+    this.avatarImage = avatarImage;
+    this.editButton = editButton;
+    this.nameText = nameText;
   }
 
   public static FragmentProfileUserInfoBinding inflate(LayoutInflater inflater,

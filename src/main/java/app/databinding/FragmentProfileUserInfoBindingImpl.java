@@ -35,7 +35,7 @@ public final class FragmentProfileUserInfoBindingImpl extends FragmentProfileUse
   }
 
   private FragmentProfileUserInfoBindingImpl(View root, Object[] bindings) {
-    // The base expects settingIcon, profileImage, profileRoot, profileName, so the slots go 1, 3,
+    // The base expects profileButton, avatarImage, editButton, nameText, so the slots go 1, 3,
     // 2, 4. This is img_profile before profile_root, the reverse of the table order.
     super(null, root, (ImageView) bindings[1], (ShapeableImageView) bindings[3], (ConstraintLayout) bindings[2], (TextView) bindings[4]);
     ((LinearLayout) bindings[0]).setTag(null);

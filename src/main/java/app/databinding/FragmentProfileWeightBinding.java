@@ -17,39 +17,39 @@ import com.google.android.material.button.MaterialButton;
  * button.
  */
 public abstract class FragmentProfileWeightBinding extends y0.e_2 {
-    public final MaterialButton btnHistoryWeight;
-    public final MaterialButton btnProfileTotalAll;
-    public final MaterialButton btnProfileTotalMonth;
-    public final MaterialButton btnProfileTotalWeek;
-    public final View line1;
-    public final View line2;
-    public final TextView tvWeightChange;
-    public final TextView tvWeightCurrent;
-    public final TextView tvWeightStart;
-    public final TextView tvWeightUnit1;
-    public final TextView tvWeightUnit2;
-    public final TextView tvWeightUnit3;
-    public final CustomLineChart weightLineChart;
+    public final MaterialButton detailButton;
+    public final MaterialButton allTimeButton;
+    public final MaterialButton monthButton;
+    public final MaterialButton recentButton;
+    public final View recentLabel;
+    public final View allTimeLabel;
+    public final TextView weightChangeText;
+    public final TextView currentWeightText;
+    public final TextView startWeightText;
+    public final TextView startUnitText;
+    public final TextView currentUnitText;
+    public final TextView changeUnitText;
+    public final CustomLineChart weightChart;
 
     /**
      * Nine parameters share the types MaterialButton, View or TextView. A wrong order still
      * compiles, so the implementing class must pass views in exactly this order.
      */
-    public FragmentProfileWeightBinding(Object bindingComponent, View view, MaterialButton btnHistoryWeight, MaterialButton btnProfileTotalAll, MaterialButton btnProfileTotalMonth, MaterialButton btnProfileTotalWeek, View line1, View line2, TextView tvWeightChange, TextView tvWeightCurrent, TextView tvWeightStart, TextView tvWeightUnit1, TextView tvWeightUnit2, TextView tvWeightUnit3, CustomLineChart weightLineChart) {
+    public FragmentProfileWeightBinding(Object bindingComponent, View view, MaterialButton detailButton, MaterialButton allTimeButton, MaterialButton monthButton, MaterialButton recentButton, View recentLabel, View allTimeLabel, TextView weightChangeText, TextView currentWeightText, TextView startWeightText, TextView startUnitText, TextView currentUnitText, TextView changeUnitText, CustomLineChart weightChart) {
         super(0, view, bindingComponent);
-        this.btnHistoryWeight = btnHistoryWeight;
-        this.btnProfileTotalAll = btnProfileTotalAll;
-        this.btnProfileTotalMonth = btnProfileTotalMonth;
-        this.btnProfileTotalWeek = btnProfileTotalWeek;
-        this.line1 = line1;
-        this.line2 = line2;
-        this.tvWeightChange = tvWeightChange;
-        this.tvWeightCurrent = tvWeightCurrent;
-        this.tvWeightStart = tvWeightStart;
-        this.tvWeightUnit1 = tvWeightUnit1;
-        this.tvWeightUnit2 = tvWeightUnit2;
-        this.tvWeightUnit3 = tvWeightUnit3;
-        this.weightLineChart = weightLineChart;
+        this.detailButton = detailButton;
+        this.allTimeButton = allTimeButton;
+        this.monthButton = monthButton;
+        this.recentButton = recentButton;
+        this.recentLabel = recentLabel;
+        this.allTimeLabel = allTimeLabel;
+        this.weightChangeText = weightChangeText;
+        this.currentWeightText = currentWeightText;
+        this.startWeightText = startWeightText;
+        this.startUnitText = startUnitText;
+        this.currentUnitText = currentUnitText;
+        this.changeUnitText = changeUnitText;
+        this.weightChart = weightChart;
     }
 
     public static FragmentProfileWeightBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {

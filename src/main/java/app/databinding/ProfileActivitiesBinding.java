@@ -12,26 +12,26 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Views of fragment_profile_activities reached by field: two action texts, the ArcProgress and
- * tvLearnCalo. tv_total_calo is mapped in the subclass but gets no field.
+ * totalText. tv_total_calo is mapped in the subclass but gets no field.
  */
 public abstract class ProfileActivitiesBinding extends y0.e_2 {
-    public final MaterialTextView btnAddActivities;
-    public final MaterialTextView btnHistoryActivities;
-    public final ArcProgress caloProgress;
-    public final MaterialTextView tvLearnCalo;
+    public final MaterialTextView actionButton;
+    public final MaterialTextView moreButton;
+    public final ArcProgress totalProgress;
+    public final MaterialTextView totalText;
 
     /**
      * ProfileActivitiesBindingImpl passes bindings[5], [1], [2] and [3] by position. Three are
      * MaterialTextView, so reordering them compiles but swaps views.
      */
     public ProfileActivitiesBinding(Object obj, View root,
-            MaterialTextView btnAddActivities, MaterialTextView btnHistoryActivities, ArcProgress caloProgress,
-            MaterialTextView tvLearnCalo) {
+            MaterialTextView actionButton, MaterialTextView moreButton, ArcProgress totalProgress,
+            MaterialTextView totalText) {
         super(0, root, obj);
-        this.btnAddActivities = btnAddActivities;
-        this.btnHistoryActivities = btnHistoryActivities;
-        this.caloProgress = caloProgress;
-        this.tvLearnCalo = tvLearnCalo;
+        this.actionButton = actionButton;
+        this.moreButton = moreButton;
+        this.totalProgress = totalProgress;
+        this.totalText = totalText;
     }
 
     public static ProfileActivitiesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {

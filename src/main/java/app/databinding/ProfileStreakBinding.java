@@ -14,20 +14,20 @@ import y0.e_2;
  * Base binding for fragment_profile_streak with three text views set once in the constructor.
  */
 public abstract class ProfileStreakBinding extends e_2 {
-  public final android.widget.TextView streakCountText;
+  public final android.widget.TextView currentStreakText;
 
-  public final android.widget.TextView streakLabelText;
+  public final android.widget.TextView longStreakText;
 
-  public final android.widget.TextView streakDescText;
+  public final android.widget.TextView largestStreakText;
 
   public ProfileStreakBinding(final Object rcv, final View rootView,
-      final android.widget.TextView streakCountText, final android.widget.TextView streakLabelText,
-      final android.widget.TextView streakDescText) {
+      final android.widget.TextView currentStreakText, final android.widget.TextView longStreakText,
+      final android.widget.TextView largestStreakText) {
     super(0, rootView, rcv);
 
-    this.streakCountText = streakCountText;
-    this.streakLabelText = streakLabelText;
-    this.streakDescText = streakDescText;
+    this.currentStreakText = currentStreakText;
+    this.longStreakText = longStreakText;
+    this.largestStreakText = largestStreakText;
   }
 
   public static ProfileStreakBinding inflate(final LayoutInflater inflater) {

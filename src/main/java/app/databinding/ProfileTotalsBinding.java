@@ -17,38 +17,38 @@ import y0.e_2;
  * labels, all final.
  */
 public abstract class ProfileTotalsBinding extends e_2 {
-  public final MaterialButton button1;
+  public final MaterialButton allTimeButton;
 
-  public final MaterialButton button2;
+  public final MaterialButton monthButton;
 
-  public final MaterialButton button3;
+  public final MaterialButton recentButton;
 
-  public final View divider1;
+  public final View recentLabel;
 
-  public final View divider2;
+  public final View allTimeLabel;
 
-  public final TextView valueView1;
+  public final TextView kcalText;
 
-  public final TextView valueView2;
+  public final TextView durationText;
 
-  public final TextView valueView3;
+  public final TextView lessonCountText;
 
   /**
    * Arguments are positional and each group shares a type. Swapping two buttons, dividers or
    * labels compiles but binds the wrong view.
    */
   public ProfileTotalsBinding(Object _bindingComponent, View _root,
-      MaterialButton button1, MaterialButton button2, MaterialButton button3, View divider1,
-      View divider2, TextView valueView1, TextView valueView2, TextView valueView3) {
+      MaterialButton allTimeButton, MaterialButton monthButton, MaterialButton recentButton, View recentLabel,
+      View allTimeLabel, TextView kcalText, TextView durationText, TextView lessonCountText) {
     super(0, _root, _bindingComponent);
-    this.button1 = button1;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.divider1 = divider1;
-    this.divider2 = divider2;
-    this.valueView1 = valueView1;
-    this.valueView2 = valueView2;
-    this.valueView3 = valueView3;
+    this.allTimeButton = allTimeButton;
+    this.monthButton = monthButton;
+    this.recentButton = recentButton;
+    this.recentLabel = recentLabel;
+    this.allTimeLabel = allTimeLabel;
+    this.kcalText = kcalText;
+    this.durationText = durationText;
+    this.lessonCountText = lessonCountText;
   }
 
   public static ProfileTotalsBinding inflate(LayoutInflater inflater,

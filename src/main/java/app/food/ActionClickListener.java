@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (function != null) {
                     boolean favorite = ((Boolean) function.apply(Integer.valueOf(meal.getId()))).booleanValue();
                     manager.image.setImageResource(favorite ? R.drawable.ic_save_recipes_fill : R.drawable.ic_save_recipes);
-                    EventBusProvider.getInstance().post(new SourceHolder(meal));
+                    EventBusProvider.getDefault().post(new SourceHolder(meal));
                 }
                 return;
             }

@@ -7,7 +7,7 @@ import com.eztech.fitness.R;
 import app.base.BindingViewHolder;
 import app.calendar.CalendarDay;
 import app.databinding.RcvCalendarItemBinding;
-import app.time.DateUtils;
+import app.util.DateUtils;
 
 public final class CalendarViewHolder extends BindingViewHolder {
     public final SectionAdapter adapter;

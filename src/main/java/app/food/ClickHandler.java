@@ -40,7 +40,7 @@ public final class ClickHandler implements View.OnClickListener {
                     boolean saved = (Boolean) toggleSaved.apply(item.getId());
                     ((MealAutoSizeItemBinding) recipeHolder.binding).mealImage
                             .setImageResource(saved ? R.drawable.ic_save_recipes_fill : R.drawable.ic_save_recipes);
-                    EventBusProvider.getInstance().post(new SourceHolder(this.item));
+                    EventBusProvider.getDefault().post(new SourceHolder(this.item));
                 }
                 return;
             }

@@ -66,7 +66,7 @@ public final class MealItemHolder extends BaseViewHolder {
             for (int viewType = 0; viewType < 5 && viewType < items.size(); viewType++) {
                 // Each card is hidden here and bound after a growing delay
                 RcvItemMealFixSizeBinding itemBinding = childItemBindings[viewType];
-                itemBinding.itemRoot.setVisibility(4);
+                itemBinding.cardContainer.setVisibility(4);
 
                 // The delay grows with the square of the index: 0, 100, 400, 900 and 1600 ms for
                 // cards 0 to 4.

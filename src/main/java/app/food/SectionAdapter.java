@@ -319,7 +319,7 @@ public final class SectionAdapter extends RecyclerAdapter {
                 if (holder instanceof HeaderViewHolder) {
                     HeaderViewHolder h = (HeaderViewHolder) holder;
                     HistoryRecordItemBinding b = (HistoryRecordItemBinding) h.binding;
-                    b.titleText.setText(title);
+                    b.activityName.setText(title);
                     String str = h.getContext().getString(R.string.mins);
                     String str2 = h.getContext().getString(R.string.kcal);
                     // kind2 picks where the duration comes from: 1 reads a ProgressFilter, 0 a
@@ -337,12 +337,12 @@ public final class SectionAdapter extends RecyclerAdapter {
                     // Duration is in milliseconds and is truncated to whole minutes. For example,
                     // 150000 ms shows as 2.
                     final String str3 = (duration / 60 / 1000) + " " + str + " • " + item.getSize() + " " + str2;
-                    b.detailText.setText(str3);
+                    b.activityDuration.setText(str3);
                     // This relies on extra being the SimpleDateFormat set by the no-argument
                     // constructor. Any other kind-5 setup fails here.
                     String formattedDate = ((SimpleDateFormat) h.owner.extra)
                             .format(item.getTimestamp());
-                    b.dateText.setText(formattedDate);
+                    b.activityCalories.setText(formattedDate);
                 }
                 if (holder instanceof ActivityViewHolder) {
                     ActivityViewHolder h = (ActivityViewHolder) holder;

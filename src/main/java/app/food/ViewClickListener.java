@@ -17,7 +17,7 @@ import actions.NavigateAction;
 import animation.TransitionSpec;
 import app.base.BaseFragment;
 import data.dependency.PremiumNavigator;
-import app.databinding.FragmentOnboardingBinding;
+import app.databinding.FragmentEditBodyBinding;
 import app.databinding.FragmentSearchWorkoutBinding;
 import app.fitness.ui.ProfileActionCallback;
 import app.fitness.ui.ProfileFragment;
@@ -34,7 +34,7 @@ import onboarding.BodyFatFragment;
 import onboarding.BodyStatsFragment;
 import onboarding.EditBodyFragment;
 import onboarding.GenderFragment2;
-import app.onboarding.OnboardingFragment;
+import androidx.fragment.app.Fragment;
 import onboarding.OptionListFragment;
 import onboarding.OptionListener;
 import onboarding.OptionPickerFragment;
@@ -82,7 +82,7 @@ import billing.PurchaseEntry;
 import screen.PageFragment;
 import task.PermissionTask;
 import util.ValueSupplier;
-import widget.ToggleSwitch;
+import com.google.android.material.materialswitch.MaterialSwitch;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -136,7 +136,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     PageFragment fragment = callback.host;
                     App.logEvent("mn_fr_profile__click_calendar_item");
                     if (day != null && day.challenge != null) {
-                        AccessManager.getInstance().checkAccess(fragment.getOwnerActivity(), new NavigateAction(fragment, 17, day));
+                        AccessManager.getInstance().checkAccess(fragment.getActivity(), new NavigateAction(fragment, 17, day));
                     }
                 }
                 break;
@@ -176,7 +176,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         fragment.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                     }
                     else {
-                        AccessManager.getInstance().checkAccess(fragment.getOwnerActivity(), new NavigateAction(fragment, 21, workout));
+                        AccessManager.getInstance().checkAccess(fragment.getActivity(), new NavigateAction(fragment, 21, workout));
                     }
                 }
                 break;
@@ -215,7 +215,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     App.logEvent("mn_fr_addmeal__click_meal_item");
                     // Edit mode starts from the existing entry's kcal, and saving goes back
                     // through a new RecordListener on the same fragment.
-                    CalorieEditDialog mealEditCaloriesDialog = new CalorieEditDialog(fragment.getOwnerContext());
+                    CalorieEditDialog mealEditCaloriesDialog = new CalorieEditDialog(fragment.requireContext());
                     mealEditCaloriesDialog.mealComplete = entry;
                     mealEditCaloriesDialog.editMode = true;
                     mealEditCaloriesDialog.mealKcal = entry.kcal;
@@ -232,7 +232,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     App.logEvent("mn_fr_addmeal__click_meal_item");
                     // Add mode always starts at 100 kcal, unlike type 7, which reuses the entry's
                     // value.
-                    CalorieEditDialog mealEditCaloriesDialog1 = new CalorieEditDialog(((SearchFragment) host.owner).getOwnerContext());
+                    CalorieEditDialog mealEditCaloriesDialog1 = new CalorieEditDialog(((SearchFragment) host.owner).requireContext());
                     mealEditCaloriesDialog1.foodInfo = meal;
                     mealEditCaloriesDialog1.editMode = false;
                     mealEditCaloriesDialog1.mealKcal = 100;
@@ -256,7 +256,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // this key, so it must stay Serializable.
                     bundle.putSerializable("key_outside_activity", outdoorActivity);
                     OutdoorDetailFragment detailFragment = new OutdoorDetailFragment();
-                    detailFragment.putArguments(bundle);
+                    detailFragment.setArguments(bundle);
                     transactor.open(detailFragment, com.bumptech.glide.e_2.u(4097));
                 }
                 break;
@@ -303,7 +303,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         fragment.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                     }
                     else {
-                        AccessManager.getInstance().checkAccess(fragment.getOwnerActivity(), new NavigateAction(fragment, 22, workout));
+                        AccessManager.getInstance().checkAccess(fragment.getActivity(), new NavigateAction(fragment, 22, workout));
                     }
                 }
                 break;
@@ -320,7 +320,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         fragment.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                     }
                     else {
-                        AccessManager.getInstance().checkAccess(fragment.getOwnerActivity(), new NavigateAction(fragment, 23, workout));
+                        AccessManager.getInstance().checkAccess(fragment.getActivity(), new NavigateAction(fragment, 23, workout));
                     }
                 }
                 break;
@@ -344,7 +344,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 App.logEvent("iap_banner1__click_continue");
                 // Types 14, 15 and 16 differ only in fragment class and event name; each starts a
                 // purchase of entry.productId on the fragment's activity.
-                fragment.billingClient.launchPurchase(fragment.requireOwnerActivity(), entry.productId);
+                fragment.billingClient.launchPurchase(fragment.requireActivity(), entry.productId);
                 break;
             }
             case 15: {
@@ -352,7 +352,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 PurchaseEntry entry = (PurchaseEntry) data;
                 int state = SecondaryPaywallFragment.INITIAL_STATE;
                 App.logEvent("iap_banner2__click_continue");
-                fragment.billingClient.launchPurchase(fragment.requireOwnerActivity(), entry.productId);
+                fragment.billingClient.launchPurchase(fragment.requireActivity(), entry.productId);
                 break;
             }
             case 16: {
@@ -360,7 +360,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 PurchaseEntry entry = (PurchaseEntry) data;
                 int state = TertiaryPaywallFragment.INITIAL_STATE;
                 App.logEvent("iap_banner3__click_continue");
-                fragment.billingClient.launchPurchase(fragment.requireOwnerActivity(), entry.productId);
+                fragment.billingClient.launchPurchase(fragment.requireActivity(), entry.productId);
                 break;
             }
             case 17: {
@@ -373,17 +373,17 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 18: {
-                OnboardingFragment fragment = (OnboardingFragment) target;
+                EditBodyFragment fragment = (EditBodyFragment) target;
                 AtomicLong lastClickTime = (AtomicLong) data;
-                int position = OnboardingFragment.DEFAULT_POSITION;
+                int position = EditBodyFragment.DEFAULT_POSITION;
                 // Ignore taps that come less than 200 ms after the previous one
                 if (System.currentTimeMillis() - lastClickTime.get() >= 200L) {
                     lastClickTime.set(System.currentTimeMillis());
-                    PageFragment current = fragment.stepNavigator.getCurrent();
+                    Fragment current = fragment.childTransactor.getTopScreen();
                     if (current instanceof OptionListener) {
-                        ((OptionListener) current).onContinue();
+                        ((OptionListener) current).saveSelection();
                     }
-                    boolean editing = fragment.editing;
+                    boolean editing = fragment.isEditSetting;
                     // While editing, a tap only ends editing and the step sequence is not
                     // advanced.
                     if (editing) {
@@ -396,29 +396,29 @@ public final class ViewClickListener implements View.OnClickListener {
                         switch (fragment.step) {
                             case 0: {
                                 fragment.step = 1;
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(1, false), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(1, false), Navigator.defaultTransition());
                                 break;
                             }
                             case 1: {
                                 fragment.step = 2;
                                 // The next page depends on this value: anything other than 0 or 2
                                 // shows GoalStepFragment, otherwise PlanStepFragment.
-                                if (com.google.android.gms.internal.play_billing.j0_2.z().d() != 0
-                                        && com.google.android.gms.internal.play_billing.j0_2.z().d() != 2) {
-                                    fragment.stepNavigator.push(new GoalStepFragment(), Navigator.defaultTransition());
+                                if (com.google.android.gms.internal.play_billing.j0_2.z().getGender() != 0
+                                        && com.google.android.gms.internal.play_billing.j0_2.z().getGender() != 2) {
+                                    fragment.childTransactor.open(new GoalStepFragment(), Navigator.defaultTransition());
                                 }
                                 else {
-                                    fragment.stepNavigator.push(new PlanStepFragment(), Navigator.defaultTransition());
+                                    fragment.childTransactor.open(new PlanStepFragment(), Navigator.defaultTransition());
                                 }
-                                ((FragmentOnboardingBinding) fragment.binding).btnContinue
-                                        .setBackgroundTintList(ColorStateList.valueOf(fragment.getOwnerContext().getColor(R.color.gray4)));
+                                ((FragmentEditBodyBinding) fragment.binding).btnNext
+                                        .setBackgroundTintList(ColorStateList.valueOf(fragment.requireContext().getColor(R.color.gray4)));
                                 break;
                             }
                             case 2: {
                                 // Step 2 moves on only when inputValid is set; otherwise a short
                                 // Toast (0 is Toast.LENGTH_SHORT) shows the blank message and
                                 // nothing else changes.
-                                if (fragment.inputValid) {
+                                if (fragment.isHighlighted) {
                                     Navigator transactor = fragment.getNavigator();
                                     StepFragment stepFragment = StepFragment.newInstance(2);
                                     TransitionSpec transition = Navigator.defaultTransition();
@@ -426,7 +426,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                     transactor.replace(stepFragment, transition);
                                 }
                                 else {
-                                    Toast.makeText(fragment.getOwnerContext(), fragment.getStringRes(R.string.mess_blank), 0).show();
+                                    Toast.makeText(fragment.requireContext(), fragment.getString(R.string.mess_blank), 0).show();
                                 }
                                 break;
                             }
@@ -434,22 +434,22 @@ public final class ViewClickListener implements View.OnClickListener {
                                 fragment.step = 4;
                                 // editing is always false in this branch, so the body stats pages
                                 // are created in non-edit form.
-                                fragment.stepNavigator.push(BodyStatsFragment.newInstance(4, editing), Navigator.defaultTransition());
+                                fragment.childTransactor.open(BodyStatsFragment.newInstance(4, editing), Navigator.defaultTransition());
                                 break;
                             }
                             case 4: {
                                 fragment.step = 5;
-                                fragment.stepNavigator.push(BodyStatsFragment.newInstance(5, editing), Navigator.defaultTransition());
+                                fragment.childTransactor.open(BodyStatsFragment.newInstance(5, editing), Navigator.defaultTransition());
                                 break;
                             }
                             case 5: {
                                 fragment.step = 6;
-                                fragment.stepNavigator.push(new BodyFatFragment(), Navigator.defaultTransition());
+                                fragment.childTransactor.open(new BodyFatFragment(), Navigator.defaultTransition());
                                 break;
                             }
                             case 6: {
                                 fragment.step = 7;
-                                fragment.stepNavigator.push(new ResultFragment(), Navigator.defaultTransition());
+                                fragment.childTransactor.open(new ResultFragment(), Navigator.defaultTransition());
                                 break;
                             }
                             case 7: {
@@ -462,54 +462,54 @@ public final class ViewClickListener implements View.OnClickListener {
                             }
                             case 8: {
                                 fragment.step = 9;
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(9, false), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(9, false), Navigator.defaultTransition());
                                 break;
                             }
                             case 9: {
                                 fragment.step = 10;
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(10, false), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(10, false), Navigator.defaultTransition());
                                 break;
                             }
                             case 10: {
                                 fragment.step = 11;
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(11, false), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(11, false), Navigator.defaultTransition());
                                 break;
                             }
                             case 11: {
                                 fragment.step = 12;
                                 // Steps 12, 14 and 17 pass true as the second argument; the other
                                 // OptionListFragment steps pass false.
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(12, true), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(12, true), Navigator.defaultTransition());
                                 break;
                             }
                             case 12: {
                                 fragment.step = 13;
-                                fragment.stepNavigator.push(new PlantFooterFragment(), Navigator.defaultTransition());
+                                fragment.childTransactor.open(new PlantFooterFragment(), Navigator.defaultTransition());
                                 break;
                             }
                             case 13: {
                                 fragment.step = 14;
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(14, true), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(14, true), Navigator.defaultTransition());
                                 break;
                             }
                             case 14: {
-                                fragment.step = 13;
-                                fragment.stepNavigator.push(new SimpleFragment(), Navigator.defaultTransition());
+                                fragment.step = 15;
+                                fragment.childTransactor.open(new SimpleFragment(), Navigator.defaultTransition());
                                 break;
                             }
                             case 15: {
                                 fragment.step = 16;
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(16, false), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(16, false), Navigator.defaultTransition());
                                 break;
                             }
                             case 16: {
                                 fragment.step = 17;
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(17, true), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(17, true), Navigator.defaultTransition());
                                 break;
                             }
                             case 17: {
                                 fragment.step = 18;
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(18, false), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(18, false), Navigator.defaultTransition());
                                 break;
                             }
                             case 18: {
@@ -522,46 +522,46 @@ public final class ViewClickListener implements View.OnClickListener {
                             }
                             case 19: {
                                 fragment.step = 20;
-                                fragment.stepNavigator.push(new GenderFragment2(), Navigator.defaultTransition());
+                                fragment.childTransactor.open(new GenderFragment2(), Navigator.defaultTransition());
                                 break;
                             }
                             case 20: {
                                 fragment.step = 21;
-                                fragment.stepNavigator.push(new EditBodyFragment(), Navigator.defaultTransition());
+                                fragment.childTransactor.open(new EditBodyFragment(), Navigator.defaultTransition());
                                 break;
                             }
                             case 21: {
                                 fragment.step = 22;
-                                fragment.stepNavigator.push(new OptionPickerFragment(), Navigator.defaultTransition());
+                                fragment.childTransactor.open(new OptionPickerFragment(), Navigator.defaultTransition());
                                 break;
                             }
                             case 22: {
                                 fragment.step = 23;
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(23, false), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(23, false), Navigator.defaultTransition());
                                 break;
                             }
                             case 23: {
                                 fragment.step = 24;
-                                fragment.stepNavigator.push(OptionListFragment.newInstance(24, false), Navigator.defaultTransition());
+                                fragment.childTransactor.open(OptionListFragment.newInstance(24, false), Navigator.defaultTransition());
                                 break;
                             }
                             case 24: {
                                 fragment.step = 25;
-                                fragment.stepNavigator.push(RelateQuestionFragment.newInstance(1), Navigator.defaultTransition());
+                                fragment.childTransactor.open(RelateQuestionFragment.newInstance(1), Navigator.defaultTransition());
                                 break;
                             }
                             case 25: {
                                 fragment.step = 26;
-                                fragment.stepNavigator.push(RelateQuestionFragment.newInstance(2), Navigator.defaultTransition());
+                                fragment.childTransactor.open(RelateQuestionFragment.newInstance(2), Navigator.defaultTransition());
                                 break;
                             }
                             case 26: {
                                 fragment.step = 27;
-                                fragment.stepNavigator.push(RelateQuestionFragment.newInstance(3), Navigator.defaultTransition());
+                                fragment.childTransactor.open(RelateQuestionFragment.newInstance(3), Navigator.defaultTransition());
                                 break;
                             }
                             case 27: {
-                                fragment.stepNavigator.push(new AnalysisFragment(), Navigator.defaultTransition());
+                                fragment.childTransactor.open(new AnalysisFragment(), Navigator.defaultTransition());
                                 break;
                             }
                             case 28: {
@@ -596,7 +596,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 20: {
                 String sound = (String) target;
-                ToggleSwitch toggle = (ToggleSwitch) data;
+                MaterialSwitch toggle = (MaterialSwitch) data;
                 int mode = PracticeSoundSettingsFragment.DEFAULT_MODE;
                 // The event name includes the sound key; the switch is flipped directly rather
                 // than read from its state.

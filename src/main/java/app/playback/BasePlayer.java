@@ -125,7 +125,7 @@ public abstract class BasePlayer {
      * Does nothing while a timer exists. Otherwise it notifies, then starts ticking through
      * resume.
      */
-    public final synchronized void start() {
+    public final synchronized void start2() {
         if (timer != null) {
             return;
         }
@@ -159,5 +159,12 @@ public abstract class BasePlayer {
             }
             Log.e("BasePlayer", "stop " + getClass().getSimpleName());
         }
+    }
+
+    /**
+     * Ends the player for good (PracticeActivity.onDestroy): the same as stop.
+     */
+    public final void release() {
+        stop();
     }
 }

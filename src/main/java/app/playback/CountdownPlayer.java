@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.databinding.PracticeFragmentBinding;
 import app.practice.PracticeFragment;
-import audio.SoundManager;
+import app.tasks.IncludedLayouts;
 import platform.DatabaseWrapper;
 
 /**
@@ -13,10 +13,10 @@ import platform.DatabaseWrapper;
  */
 public final class CountdownPlayer extends BasePlayer {
 
-    public final SoundManager countdownView;
+    public final IncludedLayouts countdownView;
     public final PracticeView screen;
 
-    public CountdownPlayer(SoundManager countdownView, PracticeView screen) {
+    public CountdownPlayer(IncludedLayouts countdownView, PracticeView screen) {
         super();
         // No start delay, so resume schedules the first tick at once.
         this.startDelay = 0L;
@@ -31,7 +31,7 @@ public final class CountdownPlayer extends BasePlayer {
     @Override
     public final void onTick(long time, long total) {
         long period = this.period;
-        SoundManager soundRepository = this.countdownView;
+        IncludedLayouts soundRepository = this.countdownView;
         PracticeView view = this.screen;
         String message;
         // Ready and Go match exact values, so time must land on multiples of the period for them

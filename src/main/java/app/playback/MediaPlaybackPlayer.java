@@ -6,7 +6,7 @@ import android.view.ViewPropertyAnimator;
 import app.databinding.PracticeFragmentBinding;
 import app.mappers.MappingFunction;
 import app.practice.PracticeFragment;
-import audio.SoundManager;
+import app.tasks.IncludedLayouts;
 import app.views.ViewActionRunnable;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -22,13 +22,13 @@ public final class MediaPlaybackPlayer extends BasePlayer {
 
     public final PracticeView screen;
 
-    public final SoundManager playerView;
+    public final IncludedLayouts playerView;
 
     public boolean hintShown;
 
     public final PlaybackStopListener stopListener = new PlaybackStopListener(this);
 
-    public MediaPlaybackPlayer(ExoPlayer exoPlayer, SoundManager playerView, PracticeView screen) {
+    public MediaPlaybackPlayer(ExoPlayer exoPlayer, IncludedLayouts playerView, PracticeView screen) {
         super();
         this.exoPlayer = exoPlayer;
         this.playerView = playerView;

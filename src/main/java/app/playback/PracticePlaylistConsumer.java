@@ -15,7 +15,7 @@ import java.util.stream.Collectors;
 
 import functional.Consumer2;
 import app.mappers.MappingFunction;
-import audio.SoundManager;
+import app.tasks.IncludedLayouts;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -47,7 +47,7 @@ public final class PracticePlaylistConsumer implements Consumer2 {
         if (playlist != null && !playlist.isEmpty()) {
             // The player is built only once. Later playlists are ignored while a player exists.
             if (player.player == null) {
-                SoundManager sounds = SoundManager.getInstance();
+                IncludedLayouts sounds = IncludedLayouts.getInstance();
                 MediaPlayer mp = (MediaPlayer) sounds.mediaPlayer;
                 // Any earlier music player is released before a new one is made.
                 if (mp != null) {

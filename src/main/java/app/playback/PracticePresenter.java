@@ -26,7 +26,7 @@ import app.records.RecordGroup;
 import data.dependency.RecordRepository;
 import app.store.LessonRecordRepository;
 import app.store.WorkoutRepository;
-import audio.SoundManager;
+import app.tasks.IncludedLayouts;
 import app.ui3.Navigator;
 import app.util.MediaFunction;
 
@@ -35,7 +35,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import runnables.BodyStatsRunnable;
 
-import app.support.e_2;
+import fh.e_2;
 
 
 /**
@@ -124,18 +124,18 @@ public final class PracticePresenter {
                 this.player.getDuration();
                 ((PracticeFragment) this.view).setCountdownSeconds(duration);
 
-                BasePlayer timer = new CountdownPlayer(SoundManager.getInstance(), this.view);
+                BasePlayer timer = new CountdownPlayer(IncludedLayouts.getInstance(), this.view);
                 this.timer = timer;
                 timer.listener = new PracticePlayerListener(this);
-                timer.start();
+                timer.start2();
                 break;
             }
             case STATE_COUNTDOWN: {
                 this.state = STATE_ITEM;
 
-                BasePlayer timer = this.timer = new MediaPlaybackPlayer(player, SoundManager.getInstance(), view);
+                BasePlayer timer = this.timer = new MediaPlaybackPlayer(player, IncludedLayouts.getInstance(), view);
                 timer.listener = new CountdownViewListener(this);
-                timer.start();
+                timer.start2();
                 break;
             }
             case STATE_ITEM: {
@@ -246,7 +246,7 @@ public final class PracticePresenter {
             BasePlayer timer = new PracticeCountdown(view);
             this.timer = timer;
             timer.listener = new WorkoutViewListener(this);
-            timer.start();
+            timer.start2();
         } else {
             state = STATE_INTERVAL;
 
@@ -277,14 +277,14 @@ public final class PracticePresenter {
      * Background sound is always paused. timer is null until the first advance.
      */
     public final void pause2() {
-        ((MediaPlayer) SoundManager.getInstance().mediaPlayer).pause();
+        ((MediaPlayer) IncludedLayouts.getInstance().mediaPlayer).pause();
         if (timer != null) {
             timer.pause();
         }
     }
 
     public final void resume() {
-        SoundManager sound = SoundManager.getInstance();
+        IncludedLayouts sound = IncludedLayouts.getInstance();
         // Sound restarts only when this preference is on, and it defaults to true.
         if (AnswerStore.getBoolean("PRACTICE_BACKGROUND_SOUND", true)) {
             ((MediaPlayer) sound.mediaPlayer).start();

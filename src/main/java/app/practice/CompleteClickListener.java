@@ -81,7 +81,7 @@ public final class CompleteClickListener implements View.OnClickListener {
                     fragment.getNavigator().replace(new WeeklyStreakFragment());
                 }
                 // Posted on both paths, including same-day repeat saves.
-                EventBusProvider.getInstance().post(new StreakEvent());
+                EventBusProvider.getDefault().post(new StreakEvent());
                 return;
             }
             default: {

@@ -12,16 +12,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.util.Pair;
-import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.transition.AutoTransition;
-import androidx.transition.ChangeBounds;
-import androidx.transition.Transition;
-import androidx.transition.TransitionManager;
-import androidx.transition.TransitionSet;
 
 import com.briteto.fitness.presentation.activities.PracticeActivity;
 import com.otaliastudios.zoom.ZoomSurfaceView;
@@ -32,13 +22,30 @@ import app.meal.dialog.PracticeUsageDialog;
 import app.playback.PracticePresenter;
 import app.playback.PracticeView;
 
+import c5.f_2;
+
 import app.callback.PracticeRef;
-import app.views.ViewActionRunnable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import m0.b_2;
+
+import m4.t_2;
+import m4.y_2;
+
+import n0.j2_2;
+import n0.k2_2;
+import n0.l2_2;
+import n0.w_2;
+
+import ua.e_2;
+
 import platform.DatabaseWrapper;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import y.n_2;
 
 @SuppressLint({"SourceLockedOrientationActivity"})
 public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> implements PracticeView {
@@ -47,30 +54,30 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     public PracticePresenter presenter;
 
     // Re-applies the layout's constraints while keeping each child's current visibility.
-    public static void applyConstraintSetWithTransition(ConstraintLayout constraintLayout, int layoutRes, Transition transition) {
+    public static void applyConstraintSetWithTransition(ConstraintLayout constraintLayout, int layoutRes, t_2 transition) {
         // Visibilities are captured before the set is applied and written back afterwards, so
         // applying the layout never changes which children show.
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < constraintLayout.getChildCount(); i++) {
             View childAt = constraintLayout.getChildAt(i);
-            arrayList.add(new Pair(childAt, Integer.valueOf(childAt.getVisibility())));
+            arrayList.add(new b_2(childAt, Integer.valueOf(childAt.getVisibility())));
         }
         // Registered before the constraints change so the change animates; a null transition
         // applies it instantly.
         if (transition != null) {
-            TransitionSet transitionSet = new AutoTransition();
-            transitionSet.addTransition(transition);
-            TransitionManager.beginDelayedTransition(constraintLayout, transitionSet);
+            y_2 transitionSet = new m4.a_2();
+            transitionSet.P(transition);
+            m4.w_2.a(constraintLayout, transitionSet);
         }
-        ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.clone(constraintLayout.getContext(), layoutRes);
-        constraintSet.applyTo(constraintLayout);
+        n_2 constraintSet = new n_2();
+        constraintSet.e(constraintLayout.getContext(), layoutRes);
+        constraintSet.a(constraintLayout);
         constraintLayout.setConstraintSet(null);
         constraintLayout.requestLayout();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            Pair pair = (Pair) it.next();
-            ((View) pair.first).setVisibility(((Integer) pair.second).intValue());
+            b_2 pair = (b_2) it.next();
+            ((View) pair.a).setVisibility(((Integer) pair.b).intValue());
         }
     }
 
@@ -79,7 +86,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     public static void fadeIn(View... viewArr) {
         for (View view : viewArr) {
             view.animate().cancel();
-            view.animate().withEndAction(null).withStartAction(new ViewActionRunnable(view, 1)).setDuration(200L).alpha(1.0f).start();
+            view.animate().withEndAction(null).withStartAction(new w_2(view, 1)).setDuration(200L).alpha(1.0f).start();
         }
     }
 
@@ -87,7 +94,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     public static void fadeOut(View... viewArr) {
         for (View view : viewArr) {
             view.animate().cancel();
-            view.animate().withStartAction(null).withEndAction(new ViewActionRunnable(view, 2)).setDuration(200L).alpha(0.0f).start();
+            view.animate().withStartAction(null).withEndAction(new w_2(view, 2)).setDuration(200L).alpha(0.0f).start();
         }
     }
 
@@ -201,15 +208,24 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     // and colors.
     public final void updateSystemBars() {
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlVideo.rootLayout, com.eztech.fitness.R.layout.include_control_video, null);
-        applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlActions.rootLayout, com.eztech.fitness.R.layout.include_control_actions, new ChangeBounds());
+        applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlActions.rootLayout, com.eztech.fitness.R.layout.include_control_actions, new t_2());
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlRest.rootLayout, com.eztech.fitness.R.layout.include_control_rest, null);
         Window window = U().getWindow();
         // Orientation 2 is landscape in the system configuration.
         if (Resources.getSystem().getConfiguration().orientation == 2) {
             View decorView = window.getDecorView();
-            // The compat controller picks the platform controller for this API level.
-            WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.hide(7);
+            f_2 decorHelper = new f_2(decorView);
+            int sdk = Build.VERSION.SDK_INT;
+            e_2 insetsController;
+            // The insets controller is chosen by API level: 30 and up, 26 to 29, and below 26.
+            if (sdk >= 30) {
+                l2_2 controller = new l2_2(window.getInsetsController(), decorHelper);
+                insetsController = controller;
+                controller.c = window;
+            } else {
+                insetsController = sdk >= 26 ? new k2_2(window, decorHelper) : new j2_2(window, decorHelper);
+            }
+            insetsController.t(7);
             // Bars are black with 0x33 alpha, about 20% opacity.
             DatabaseWrapper.setStatusBarColor(window, Color.parseColor("#33000000"));
             DatabaseWrapper.setNavigationBarColor(window, Color.parseColor("#33000000"));
@@ -217,13 +233,29 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
             DatabaseWrapper.setLightNavigationBar(window, false);
         } else {
             View decorView = window.getDecorView();
-            // The compat controller picks the platform controller for this API level.
-            WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.show(1);
+            f_2 decorHelper = new f_2(decorView);
+            int sdk = Build.VERSION.SDK_INT;
+            e_2 insetsController;
+            if (sdk >= 30) {
+                l2_2 controller = new l2_2(window.getInsetsController(), decorHelper);
+                insetsController = controller;
+                controller.c = window;
+            } else {
+                insetsController = sdk >= 26 ? new k2_2(window, decorHelper) : new j2_2(window, decorHelper);
+            }
+            insetsController.C(1);
             View decorView2 = window.getDecorView();
-            // The compat controller picks the platform controller for this API level.
-            WindowInsetsControllerCompat insetsController2 = new WindowInsetsControllerCompat(window, decorView2);
-            insetsController2.hide(2);
+            f_2 decorHelper2 = new f_2(decorView2);
+            int sdk2 = Build.VERSION.SDK_INT;
+            e_2 insetsController2;
+            if (sdk2 >= 30) {
+                l2_2 controller = new l2_2(window.getInsetsController(), decorHelper2);
+                insetsController2 = controller;
+                controller.c = window;
+            } else {
+                insetsController2 = sdk2 >= 26 ? new k2_2(window, decorHelper2) : new j2_2(window, decorHelper2);
+            }
+            insetsController2.t(2);
             // In portrait the status bar is fully transparent and both bars get light styling.
             DatabaseWrapper.setStatusBarColor(window, 0);
             DatabaseWrapper.setNavigationBarColor(window, Color.parseColor("#33000000"));
@@ -248,7 +280,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(ofFloat, ofFloat2, ofFloat3);
         animatorSet.setDuration(1000L);
-        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
+        animatorSet.setInterpolator(new k1.a_2());
         animatorSet.start();
         ((PracticeFragmentBinding) this.binding).controlVideo.tvPrepare.setText(str);
     }

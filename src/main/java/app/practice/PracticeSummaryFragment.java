@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.TimeFormatter;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -113,7 +112,7 @@ public class PracticeSummaryFragment extends BaseFragment<FragmentPracticeShareB
         ((RequestBuilder)Glide.with(((FragmentPracticeShareBinding)this.binding).imgLessonThumb).load(this.thumbUrl).centerCrop()).into(((FragmentPracticeShareBinding)this.binding).imgLessonThumb);
         final PracticeStats stats = LessonRecordRepository.queryLessonTotals(this.recordGroupId);
         ((FragmentPracticeShareBinding)this.binding).tvCalo.setText((CharSequence)String.valueOf(stats.totalKcal));
-        ((FragmentPracticeShareBinding)this.binding).tvMin.setText((CharSequence)TimeFormatter.formatDuration(this.getContext(), stats.learnDuration / 1000L, 2));
+        ((FragmentPracticeShareBinding)this.binding).tvMin.setText((CharSequence)com.bumptech.glide.e_2.t(this.getContext(), (int) (stats.learnDuration / 1000L), 2));
         ((FragmentPracticeShareBinding)this.binding).tvExercise.setText((CharSequence)String.valueOf(stats.totalLesson));
         // Reflection reads the paint in ShapeableImageView's field "N" and clears its xfermode.
         // Any failure, including a renamed field, is ignored and the view keeps its default

@@ -22,7 +22,6 @@ import app.room.RoomSqlQuery;
 import database.DatabaseWrapper;
 import app.store.LessonRecordRepository;
 import app.trackui.ClickActionListener;
-import app.util.DateHelper;
 import app.util.DateUtils;
 
 /**
@@ -52,7 +51,7 @@ public class RankFragment extends BaseFragment<PracticeEncourageBinding> {
         this.presenter.getClass();
         BaseRepository repository = PlayerHolder.player.getRecordSource();
         repository.getClass();
-        DateHelper dateHelper = DateUtils.helper;
+        DateUtils dateHelper = DateUtils.helper;
         long todayStart = DateUtils.startOfDay(System.currentTimeMillis());
         // The window runs from the start of today to the start of tomorrow, inclusive at both
         // ends, so a record at exactly midnight of the next day also counts.

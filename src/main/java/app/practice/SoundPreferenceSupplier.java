@@ -1,7 +1,7 @@
 package app.practice;
 
 import androidx.core.util.Supplier;
-import app.platform.AnswerStore;
+import prefs.AnswerStore;
 
 /**
  * Supplies a switch's stored state. Kind 0 reads the countdown sound and any other kind the

@@ -1,7 +1,7 @@
 package app.practice;
 
 import functional.Consumer2;
-import app.platform.AnswerStore;
+import prefs.AnswerStore;
 
 /**
  * Stores a switch state under the same keys the supplier reads. Kind 0 writes the countdown sound,

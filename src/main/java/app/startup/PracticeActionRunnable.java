@@ -12,7 +12,7 @@ import app.practice.PracticeFragment;
 import app.practice.ProgressFinishTask;
 import app.practice.ProgressIncrementTask;
 
-import screen.Screen;
+import androidx.fragment.app.Fragment;
 
 /**
  * Deferred action of the practice screen: 0 ends the loading screen,
@@ -36,7 +36,7 @@ public final class PracticeActionRunnable implements Runnable {
     switch (action) {
       case 0:
         if (!activity.isDestroyed()) {
-          Screen current = activity.getNavigator().getTopScreen();
+          Fragment current = activity.getNavigator().getTopScreen();
           if (current instanceof LoadingFragment) {
             LoadingFragment loading = (LoadingFragment) current;
             // Set as the loading screen's completion action, so the practice screen (action 2)

@@ -2,12 +2,13 @@ package app.startup;
 
 import android.content.Intent;
 
-import com.briteto.fitness.presentation.activities.MainActivity;
+import com.briteto.fitness.presentation.activities.OnBoardingActivity;
 import com.briteto.fitness.presentation.activities.SplashActivity;
 
 /**
  * Deferred action of the splash screen: 0 hands over to the activity,
- * any other value opens the main screen and closes the splash.
+ * any other value opens the onboarding gate (which forwards to the main screen once onboarding
+ * is done or skipped) and closes the splash.
  */
 public final class SplashActionRunnable implements Runnable {
   public final int action;
@@ -25,9 +26,9 @@ public final class SplashActionRunnable implements Runnable {
         activity.navigateToMain();
         break;
       default:
-        // The main screen opens without a transition. Finishing afterwards takes the splash off
+        // The onboarding gate opens without a transition. Finishing afterwards takes the splash off
         // the back stack, so Back does not return to it.
-        activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        activity.startActivity(new Intent(activity, OnBoardingActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
         activity.finish();
         break;
     }

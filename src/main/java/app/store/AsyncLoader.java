@@ -67,7 +67,7 @@ public final class AsyncLoader implements Callable {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 fos.flush();
                 fos.close();
-                j0_2.z().n(j0_2.w().getPath());
+                j0_2.z().setAvatarUrl(j0_2.w().getPath());
                 j0_2.V();
                 return 1;
 

@@ -25,7 +25,7 @@ import app.schedulers.SchedulerPool;
 import app.sql.QueryHelper;
 import app.stats.ChallengeProgress;
 import app.stats.PracticeStats;
-import app.time.DateUtils;
+import app.util.DateUtils;
 import app.ui.UiSchedulers;
 import com.briteto.fitness.App;
 import data.dependency.RecordRepository;

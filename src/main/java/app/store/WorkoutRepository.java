@@ -53,7 +53,7 @@ public final class WorkoutRepository extends ResettableHolder {
             Gson gson = new Gson();
             String json = AnswerStore.getPrefs().getString("MEAL_FAVORITES", "[]");
             TypeCapture typeToken = new TypeCapture<>(listType.type);
-            favorites = (List) (json == null ? null : gson.b(new StringReader(json), typeToken));
+            favorites = (List) (json == null ? null : gson.fromJson(new StringReader(json), typeToken.type));
         }
         return favorites;
     }
@@ -66,7 +66,7 @@ public final class WorkoutRepository extends ResettableHolder {
         try (InputStreamReader reader = new InputStreamReader(App.instance.getAssets().open("data/OutsideActivities.json"),
                 StandardCharsets.UTF_8)) {
             Type listType = new OutsideActivityListType().type;
-            return (List) new Gson().b(reader, new TypeCapture<>(listType));
+            return (List) new Gson().fromJson(reader, new TypeCapture<>(listType).type);
         }
     }
 

@@ -130,7 +130,7 @@ import billing.PriceGroup;
 import billing.PriceTier;
 import billing.PurchaseDetail;
 import billing.PurchaseEntry;
-import store.AnswerStore;
+import prefs.AnswerStore;
 import scheduling.Scheduler;
 import recycling.ObjectPool;
 
@@ -426,7 +426,7 @@ public  final class TypedHolder implements Provider, StreamParser, Callback, Bil
                         }
                         ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvDiscount.setText(calculate.discountPercent + "% OFF");
                         ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvPricePerMonth.setText(notificationInfo.v(R.string.only) + " " + calculate.format(calculate.price / 12) + " / " + notificationInfo.v(R.string.month));
-                        ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvDescription.setText(notificationInfo.s().getString(R.string.iap_year_desc, new Object[]{calculate.format(calculate.price)}));
+                        ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvDescription.setText(notificationInfo.getResources().getString(R.string.iap_year_desc, new Object[]{calculate.format(calculate.price)}));
                         SpannableString spannableString = new SpannableString(calculate.format((calculate.price / (100.0f - calculate.discountPercent)) * 100.0f));
                         spannableString.setSpan(new StrikethroughSpan(), 0, spannableString.length(), 33);
                         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#aaFFFFFF")), 0, spannableString.length(), 33);

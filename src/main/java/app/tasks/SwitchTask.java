@@ -48,7 +48,7 @@ import database.DatabaseWrapper;
 
 import cropping.CropJob;
 
-import dates.DateUtils;
+import app.util.DateUtils;
 
 import days.DayActivity;
 

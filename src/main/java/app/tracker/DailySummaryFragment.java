@@ -39,7 +39,7 @@ import app.store.ListObserver;
 import app.store.WorkoutLoader;
 import app.store.WorkoutObserver;
 import app.store.WorkoutRepository;
-import app.time.DateUtils;
+import app.util.DateUtils;
 import app.util.IdQuery;
 import app.util.MappingFunction;
 import app.util.RecordFilter;

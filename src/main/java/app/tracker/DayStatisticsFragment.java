@@ -26,7 +26,7 @@ public class DayStatisticsFragment extends BaseFragment<FragmentProfileDayStatis
     public final void onAttach(Context context) {
         super.onAttach(context);
         // Read on attach so day is set before onViewCreated formats it and hands it to the pager.
-        this.day = (Date) arguments.getSerializable("KEY_DAY");
+        this.day = (Date) getArguments().getSerializable("KEY_DAY");
     }
 
     @Override
@@ -42,7 +42,7 @@ public class DayStatisticsFragment extends BaseFragment<FragmentProfileDayStatis
         ((FragmentProfileDayStatisticsBinding) this.binding).ivBack.setOnClickListener(new ClickActionListener(14, this));
 
         ((FragmentProfileDayStatisticsBinding) this.binding).tvTitle.setText(new SimpleDateFormat("MMM dd,yyyy", Locale.getDefault()).format(day));
-        ((FragmentProfileDayStatisticsBinding) this.binding).viewPager.setAdapter(new DiaryPagerAdapter(getPageManager(), day));
+        ((FragmentProfileDayStatisticsBinding) this.binding).viewPager.setAdapter(new DiaryPagerAdapter(getChildFragmentManager(), day));
         ((FragmentProfileDayStatisticsBinding) binding).tabLayout.setupWithViewPager(((FragmentProfileDayStatisticsBinding) this.binding).viewPager);
     }
 

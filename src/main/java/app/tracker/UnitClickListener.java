@@ -47,7 +47,7 @@ public final class UnitClickListener implements View.OnClickListener {
                 j0_2.V();
                 // Only this branch posts UPDATE_BODY_DATA, so bus listeners hear nothing from a
                 // unit change or a plain close.
-                EventBusProvider.getInstance().post(new EventMessage("UPDATE_BODY_DATA"));
+                EventBusProvider.getDefault().post(new EventMessage("UPDATE_BODY_DATA"));
                 owner.close();
                 break;
             }

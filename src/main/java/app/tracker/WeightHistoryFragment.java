@@ -15,7 +15,7 @@ import interstitial.InterstitialManager;
 import app.profile.EventMessage;
 import app.profile.UserProfile;
 import app.support.EventBusProvider;
-import support.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows start, current and change of weight, and the history list. It reloads whenever an
@@ -72,7 +72,7 @@ public class WeightHistoryFragment extends BaseFragment<WeightHistoryFragmentBin
         return true;
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventMessage eventMessage) {
         // Only this message reloads the profile. Any other message is ignored.
         if (eventMessage.message.equals("UPDATE_BODY_DATA")) {

@@ -39,14 +39,20 @@ import app.ui.meal.SearchFragment;
 import app.ui2.CategoryDetailFragment;
 import app.ui2.CategoryFragment;
 import callback.HostCallback;
+import cues.CueList;
 import data.dependency.PremiumNavigator;
+import db.FixedList;
 import app.ui3.BaseActivity;
 import inputfield.ClearTextIconDelegate;
 import inputfield.DropdownIconDelegate;
 import inputfield.PasswordToggleIconDelegate;
+import media.BasePlayerApi;
+import media.PlayerApi;
 import app.ui3.Navigator;
-import androidx.media3.exoplayer.ExoPlayer;
-import storage.AnswerStore;
+import playback.ExoPlayer;
+import selection.SelectionParameters;
+import selection.SelectionParametersBuilder;
+import prefs.AnswerStore;
 
 import java.util.Objects;
 
@@ -66,8 +72,62 @@ public final class ClickActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch(actionId){
-            // Cases 0-2 (the track and speed settings rows of media3-ui's control view) are done by
-            // the served media3-ui PlayerControlView itself; the app constructs none of them.
+            case 0: {
+                PlayerControlPanel trackSelectionDialogFragment=((TrackOptionAdapter)target).owner;
+                PlayerApi player=trackSelectionDialogFragment.player;
+                // Does nothing, and leaves the window open, unless a player is attached and
+                // reports command 29 as available.
+                if(player != null && ((BasePlayerApi) player).isCommandAvailable(29)){
+                    SelectionParameters parameters=((ExoPlayer)trackSelectionDialogFragment.player).getSelectionParameters();
+                    PlayerApi selectedPlayer=trackSelectionDialogFragment.player;
+                    Objects.requireNonNull(parameters);
+                    SelectionParametersBuilder builder=new SelectionParametersBuilder(parameters);
+                    // Overrides of type 1 are removed and the type re-enabled, while other
+                    // settings carry over from the current parameters. Settings row 1 is then
+                    // labeled with the auto-selection string.
+                    builder.clearOverridesOfType(1);
+                    builder.enableTrackType(1);
+                    ((ExoPlayer)selectedPlayer).setSelectionParameters(new SelectionParameters(builder));
+                    String label=trackSelectionDialogFragment.getResources().getString(R.string.exo_track_selection_auto);
+                    trackSelectionDialogFragment.settingsAdapter.setSubText(label, 1);
+                    trackSelectionDialogFragment.settingsWindow.dismiss();
+                }
+                break;
+            }
+            case 1: {
+                SettingViewHolder trackSelectionViewHolder=(SettingViewHolder)target;
+                PlayerControlPanel fragment=trackSelectionViewHolder.panel;
+                int position=trackSelectionViewHolder.getItemPosition();
+                View tag=fragment.settingsButton;
+                // Row 0 opens the speed list, row 1 opens the audio track list, and any other row
+                // closes the window. A null settingsButton throws before the window is shown.
+                if(position==0){
+                    tag.getClass();
+                    fragment.displaySettingsWindow(fragment.playbackSpeedAdapter,tag);
+                }else if(position==1){
+                    tag.getClass();
+                    fragment.displaySettingsWindow(fragment.audioTrackAdapter,tag);
+                }else{
+                    fragment.settingsWindow.dismiss();
+                }
+                break;
+            }
+            case 2: {
+                PlayerControlPanel trackSelectionDialogFragment=((TrackOptionAdapter)target).owner;
+                PlayerApi player=trackSelectionDialogFragment.player;
+                if(player != null && ((BasePlayerApi) player).isCommandAvailable(29)){
+                    SelectionParameters parameters=((ExoPlayer)trackSelectionDialogFragment.player).getSelectionParameters();
+                    PlayerApi selectedPlayer=trackSelectionDialogFragment.player;
+                    Objects.requireNonNull(parameters);
+                    SelectionParametersBuilder builder=new SelectionParametersBuilder(parameters);
+                    builder.clearOverridesOfType(3);
+                    // -3 sets every bit except the bit with value 2.
+                    builder.ignoredTextFlags=-3;
+                    ((ExoPlayer)selectedPlayer).setSelectionParameters(new SelectionParameters(builder));
+                    trackSelectionDialogFragment.settingsWindow.dismiss();
+                }
+                break;
+            }
             case 3: {
                 DailyHolder dailyHolder=(DailyHolder)target;
                 FragmentCallbacks listener=(FragmentCallbacks)dailyHolder.owner.extra;
@@ -125,9 +185,13 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 8: {
                 VideoFragment videoFragment=(VideoFragment)target;
-                ExoPlayer player=videoFragment.player;
-                // Playback is stopped (audio focus dropped, cues cleared) before the screen changes.
-                player.stop();
+                ExoPlayer player=new ExoPlayer(videoFragment.player);
+                // Must run on the player's application thread. Focus is updated, playback stopped
+                // and cues cleared before the screen changes.
+                player.ensureApplicationThread();
+                player.focusManager.update(1, player.getPlayWhenReady());
+                player.stopInternal(null);
+                player.currentCues=new CueList(FixedList.EMPTY);
                 videoFragment.getNavigator().open(new LoadingFragment(), Navigator.defaultTransition());
                 break;
             }

@@ -13,7 +13,7 @@ import app.base.BaseFragment;
 import app.databinding.FragmentEditAgeBinding;
 import app.listener.Callback;
 import app.profile.UserProfile;
-import app.session.AppSession;
+import session.AppSession;
 
 /**
  * Edits the age on a wheel holding 0 to 99. The stored age is used directly as the wheel position.
@@ -50,7 +50,7 @@ public class NumberPickerFragment extends BaseFragment<FragmentEditAgeBinding> i
     }
 
     @Override
-    public final void publishSelection() {
+    public final void saveSelection() {
         // Writes the working selection into the session profile.
         AppSession.profile = this.selection;
     }

@@ -30,7 +30,7 @@ import app.stats.MealStat;
 import app.store.LessonRecordRepository;
 import app.store.WorkoutRepository;
 import app.support.EventBusProvider;
-import app.support.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.access.AccessManager;
 
@@ -70,7 +70,7 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
         dataPresenter.attach(this);
         // Pairs with unregister in H. Without it the bus keeps a reference to the fragment or
         // stops delivering events.
-        EventBusProvider.getInstance().register(this);
+        EventBusProvider.getDefault().register(this);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
         j0 = true;
         // Unregister before the presenters are nulled, so no event can reach updateProgress after
         // dataPresenter is gone.
-        EventBusProvider.getInstance().unregister(this);
+        EventBusProvider.getDefault().unregister(this);
         presenter.release();
         presenter = null;
         dataPresenter.release();

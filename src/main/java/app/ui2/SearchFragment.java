@@ -20,7 +20,7 @@ import app.watcher.TextChangeWatcher;
 
 import app.databinding.FragmentSearchWorkoutBinding;
 import app.base.BaseFragment;
-import app.prefs.AnswerStore;
+import prefs.AnswerStore;
 import app.store.WorkoutRepository;
 import app.food.SectionAdapter;
 
@@ -117,7 +117,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
             String trim = str.trim();
             // A set returned by SharedPreferences must not be modified, so it is copied into a
             // list.
-            Set stringSet = AnswerStore.getPreferences().getStringSet("WORKOUT_SEARCH_KEYS", new HashSet());
+            Set stringSet = AnswerStore.getPrefs().getStringSet("WORKOUT_SEARCH_KEYS", new HashSet());
             ArrayList arrayList = new ArrayList(stringSet);
             // Removing first avoids duplicates. The new key goes to the front, and the other eight
             // kept come in the loaded set's iteration order.
@@ -130,14 +130,14 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
             Set hashSet = new HashSet(recentKeys);
             // apply() writes to disk later but updates the in-memory preferences at once, so the
             // reload below sees the new set.
-            AnswerStore.getPreferences().edit().putStringSet("WORKOUT_SEARCH_KEYS", hashSet).apply();
+            AnswerStore.getPrefs().edit().putStringSet("WORKOUT_SEARCH_KEYS", hashSet).apply();
         }
         loadSearchHistory();
     }
 
     public final void loadSearchHistory() {
         historyPresenter.getClass();
-        ArrayList arrayList = new ArrayList(AnswerStore.getPreferences().getStringSet("WORKOUT_SEARCH_KEYS", new HashSet()));
+        ArrayList arrayList = new ArrayList(AnswerStore.getPrefs().getStringSet("WORKOUT_SEARCH_KEYS", new HashSet()));
         // The recent section is hidden when no key is stored.
         binding.filterLayout.setVisibility(arrayList.isEmpty() ? View.GONE : View.VISIBLE);
         historyAdapter.setItems(arrayList);

@@ -9,7 +9,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
+
+import fragment.FragmentStackManager;
+
+import events.StateEvent;
 
 import modal.ModalScreen;
 
@@ -27,6 +30,10 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
     /** The parent fragment, set on attach. */
     public Fragment b0;
 
+    /** Navigates the child screens in getContainerId(), set once the view exists. */
+    public Navigator childTransactor;
+    private FragmentStackManager childStack;
+
     public abstract View createView(LayoutInflater inflater, ViewGroup container);
 
     @Override
@@ -38,6 +45,11 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
     @Override
     public boolean onBackPressed() {
         return false;
+    }
+
+    /** The container of this screen's child screens; 0 when it has none. */
+    public int getContainerId() {
+        return 0;
     }
 
     public final Navigator getNavigator() {
@@ -80,8 +92,12 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
         return getActivity();
     }
 
-    public final FragmentManager m() {
-        return getChildFragmentManager();
+    /** The child fragment manager, as a stack manager with back stack listeners. */
+    public final FragmentStackManager m() {
+        if (childStack == null) {
+            childStack = new FragmentStackManager(getChildFragmentManager());
+        }
+        return childStack;
     }
 
     public final Context n() {
@@ -121,6 +137,9 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getContainerId() != 0) {
+            childTransactor = new Navigator(getContainerId(), m(), getNavigator().keyboardHelper);
+        }
         P(view, savedInstanceState);
     }
 
@@ -130,6 +149,7 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
     @Override
     public void onResume() {
         super.onResume();
+        onEvent(new StateEvent(true));
         L();
     }
 
@@ -139,10 +159,15 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
     @Override
     public void onPause() {
         super.onPause();
+        onEvent(new StateEvent(false));
         K();
     }
 
     public void K() {
+    }
+
+    /** The screen became active (resumed) or inactive (paused). */
+    public void onEvent(StateEvent event) {
     }
 
     @Override

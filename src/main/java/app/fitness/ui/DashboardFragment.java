@@ -29,10 +29,10 @@ import app.provider.RepositoryProvider;
 import persistence.RoomDatabaseImpl;
 import app.room.RoomSqlQuery;
 import app.stats.LessonStats;
-import app.store.AppPreferences;
+import app.store.FlagConfigStore;
 import app.store.LessonRecordRepository;
 import app.support.EventBusProvider;
-import app.support.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.tasks.SwitchTask;
 import app.util.DateUtils;
 
@@ -167,7 +167,7 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
         binding.includeSettings.recentButton.setOnClickListener(new ProfileClickListener(this, 13));
         binding.includeSettings.detailButton.setOnClickListener(new ProfileClickListener(this, 1));
         adapter.extra = new ProfileActionCallback(this, 0);
-        binding.includeMenu.previousButton.setOnClickListener(new ProfileClickListener(this, 2));
+        binding.includeMenu.prevButton.setOnClickListener(new ProfileClickListener(this, 2));
         binding.includeMenu.nextButton.setOnClickListener(new ProfileClickListener(this, 3));
         binding.includeStats.infoButton.setOnClickListener(new ProfileClickListener(this, 4));
     }
@@ -234,14 +234,14 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
 
 
     public final void updateStreaks() {
-        int largestValue = ((AppPreferences) presenter.preferences).prefs.getInt("long_streak_count", 0);
+        int largestValue = ((FlagConfigStore) presenter.idGenerator).prefs.getInt("long_streak_count", 0);
         binding.includeBanner.longStreakText.setText(String.valueOf(largestValue));
-        AppPreferences preferences = (AppPreferences) presenter.preferences;
+        FlagConfigStore preferences = (FlagConfigStore) presenter.idGenerator;
         int currentStreak = preferences.prefs.getInt("current_streak", 0);
         // When "largest_streak" has never been written, the current streak is shown in its place.
         int longestStreak = preferences.prefs.getInt("largest_streak", currentStreak);
         binding.includeBanner.largestStreakText.setText(String.valueOf(longestStreak));
-        binding.includeBanner.currentStreakText.setText(String.valueOf(((AppPreferences) presenter.preferences).prefs.getInt("current_streak", 0)));
+        binding.includeBanner.currentStreakText.setText(String.valueOf(((FlagConfigStore) presenter.idGenerator).prefs.getInt("current_streak", 0)));
     }
 
 
@@ -371,11 +371,11 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
 
     public final void showMonth(Date month) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM yyyy");
-        binding.includeMenu.monthText.setText(dateFormat.format(calendar.getTime()));
+        binding.includeMenu.monthTitle.setText(dateFormat.format(calendar.getTime()));
         // The pending task is removed before a new one is posted, so rapid prev/next taps run only
         // the last month, 200 ms after the final tap.
-        binding.includeMenu.calendarView.removeCallbacks(refreshRunnable);
-        binding.includeMenu.calendarView.postDelayed(refreshRunnable = new SwitchTask(this, 19, month), 200);
+        binding.includeMenu.calendarList.removeCallbacks(refreshRunnable);
+        binding.includeMenu.calendarList.postDelayed(refreshRunnable = new SwitchTask(this, 19, month), 200);
     }
 
     public final void updateChart() {

@@ -12,7 +12,7 @@ import app.model.BlockItem;
 import refresh.RefreshListener;
 import app.profile.SessionInfo;
 import app.store.LessonRecordRepository;
-import time.DateUtils;
+import app.util.DateUtils;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class HomeCallbacks implements RefreshListener, DayClickListener {
                 Context context = fragment.W();
                 MealImageDialog mealImageDialog = new MealImageDialog(context);
                 mealImageDialog.block = (BlockItem) dayItem.owner;
-                mealImageDialog.open();
+                mealImageDialog.show();
                 return;
             }
             // Tapping an inactive entry that is not the first inactive one opens the detail dialog
@@ -61,7 +61,7 @@ public final class HomeCallbacks implements RefreshListener, DayClickListener {
                         MealDetailDialog mealDetailDialog = new MealDetailDialog(fragment.W());
                         mealDetailDialog.block = (BlockItem) dayItem4.owner;
                         mealDetailDialog.onConfirm = new HomeNavigationTask(fragment, dayItem4, 2);
-                        mealDetailDialog.open();
+                        mealDetailDialog.show();
                         return;
                     }
                     AccessManager.getInstance().checkAccess(fragment.U(), new HomeNavigationTask(fragment, dayItem, 3));

@@ -8,7 +8,7 @@ import app.access.AccessManager;
 import paywall.TertiaryPaywallFragment;
 import app.profile.SessionInfo;
 import app.store.LessonRecordRepository;
-import time.DateUtils;
+import app.util.DateUtils;
 
 import java.util.List;
 

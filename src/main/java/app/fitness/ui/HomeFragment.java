@@ -17,10 +17,11 @@ import app.data.RawQueryFunction;
 import app.records.RecordGroup;
 import app.profile.ResultWrapper;
 import app.store.LessonRecordRepository;
-import store.PreferenceStore;
+import app.store.FlagConfigStore;
 import app.store.WorkoutObserver;
 import app.store.WorkoutRepository;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
@@ -63,15 +64,15 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         binding.recyclerView.setAdapter(adapter);
         // The header is shown only to non-premium users and the footer only to premium users, so
         // exactly one is visible.
-        binding.headerBinding.container.setVisibility(AccessManager.getInstance().isPremium() ? View.GONE : View.VISIBLE);
-        binding.footerBinding.container.setVisibility(AccessManager.getInstance().isPremium() ? View.VISIBLE : View.GONE);
+        binding.headerBinding.rootLayout.setVisibility(AccessManager.getInstance().isPremium() ? View.GONE : View.VISIBLE);
+        binding.footerBinding.rootLayout.setVisibility(AccessManager.getInstance().isPremium() ? View.VISIBLE : View.GONE);
         binding.refreshLayout.setOnRefreshListener(new HomeCallbacks(this));
-        binding.headerBinding.actionButton.setOnClickListener(new HomeClickListener(this, 0));
-        binding.footerBinding.actionButton.setOnClickListener(new HomeClickListener(this, 1));
+        binding.headerBinding.rootLayout.setOnClickListener(new HomeClickListener(this, 0));
+        binding.footerBinding.rootLayout.setOnClickListener(new HomeClickListener(this, 1));
         binding.titleText.setOnClickListener(new HomeClickListener(this, 2));
         adapter.listener = new HomeCallbacks(this);
         // This shows the stored current_streak, or 0 when it is unset.
-        binding.emptyText.setText(String.valueOf(((PreferenceStore) workoutPresenter.store).preferences.getInt("current_streak", 0)));
+        binding.emptyText.setText(String.valueOf(((FlagConfigStore) workoutPresenter.idGenerator).prefs.getInt("current_streak", 0)));
     }
 
     @Override
@@ -79,7 +80,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         return FragmentHomeBinding.class;
     }
 
-    @fh.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ResultWrapper result) {
         RecordGroup source = result.source;
         // Only records of type 0 mark an adapter row done.

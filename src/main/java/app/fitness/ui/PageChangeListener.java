@@ -46,7 +46,7 @@ public final class PageChangeListener implements PageListener {
                 fragment.updateTabSelection(position);
                 // The chart animates only if its view is ready when page 2 is selected. A
                 // selection made earlier skips the animation.
-                if (position == 2 && fragment.thirdPage.isViewReady()) {
+                if (position == 2 && fragment.thirdPage.getView() != null) {
                     fragment.thirdPage.animateChart();
                 }
             }

@@ -53,6 +53,6 @@ public final class ProfileActionCallback implements Cancellable, IFillFormatter 
         int mode = DashboardFragment.DEFAULT_MODE;
         // The fill reaches down to the left axis minimum rather than to zero. It therefore ends at
         // the chart's lower edge even when that minimum is above zero.
-        return ((FragmentProfileBinding) owner.binding).includeSettings.weightLineChart.getAxisLeft().getAxisMinimum();
+        return ((FragmentProfileBinding) owner.binding).includeSettings.weightChart.getAxisLeft().getAxisMinimum();
     }
 }

@@ -69,7 +69,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 5 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_setting");
-                ((FragmentProfileBinding) f.binding).includeGoals.settingIcon.callOnClick();
+                ((FragmentProfileBinding) f.binding).includeGoals.profileButton.callOnClick();
             }
             case 6 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;

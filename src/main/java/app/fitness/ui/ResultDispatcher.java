@@ -210,7 +210,7 @@ public final class ResultDispatcher implements m0.a_2 {
                     FragmentMealBinding mealBinding = mealDetailFragment.binding;
                     PieChart pieChart = mealBinding.pieChart;
                     String kcal = String.valueOf(mealDetailFragment.recipe.getKcal());
-                    mealBinding.kcalText.setText(kcal);
+                    mealBinding.tvIronValue.setText(kcal);
                     ArrayList<PieEntry> entries = new ArrayList<>();
                     // The slice order is protein, carbs, fat. The colors list below pairs with it
                     // by index: green, violet, orange.

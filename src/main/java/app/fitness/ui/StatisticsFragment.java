@@ -41,7 +41,7 @@ import app.store.LessonRecordObserver;
 import app.store.LessonRecordRepository;
 import app.store.WorkoutRepository;
 import app.support.EventBusProvider;
-import app.support.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.task.DelayedAction;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -74,13 +74,13 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 		bodyManager.attach(this);
 		statsManager = new LessonRecordRepository(1);
 		statsManager.attach(this);
-		EventBusProvider.getInstance().register(this);
+		EventBusProvider.getDefault().register(this);
 	}
 
 	@Override
 	public final void onDestroyView() {
 		j0 = true;
-		EventBusProvider.getInstance().unregister(this);
+		EventBusProvider.getDefault().unregister(this);
 		// Unregistering before the release means no bus event reaches the chart or the adapter
 		// lookup once the repositories start being torn down.
 		summaryManager.release();

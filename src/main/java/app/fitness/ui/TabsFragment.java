@@ -6,7 +6,7 @@ import android.view.View;
 import adapter.MainPagerAdapter;
 import app.base.BaseFragment;
 import app.databinding.MainBinding;
-import fragments.PagerHost;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -38,8 +38,7 @@ public class TabsFragment extends BaseFragment<MainBinding> {
         this.pages.add(this.secondPage);
         this.pages.add(this.thirdPage);
         this.pages.add(this.fourthPage);
-        this.checkAttached();
-        PagerHost fm = getPagerHost();
+        FragmentManager fm = getChildFragmentManager();
         this.pagerAdapter = new MainPagerAdapter(fm, this.pages);
         ((MainBinding) this.binding).viewPagerMain.setOffscreenPageLimit(4);
         ((MainBinding) this.binding).viewPagerMain.setAdapter(this.pagerAdapter);

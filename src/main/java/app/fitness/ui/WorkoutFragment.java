@@ -18,7 +18,7 @@ import app.store.LessonRecordRepository;
 import app.store.WorkoutObserver;
 import app.store.WorkoutRepository;
 import app.support.EventBusProvider;
-import app.support.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.trackui.TrackAdapter;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -55,7 +55,7 @@ public class WorkoutFragment extends BaseFragment<WorkOutBinding> {
         listManager = new LessonRecordRepository(1);
         listManager.attach(this);
 
-        EventBusProvider.getInstance().register(this);
+        EventBusProvider.getDefault().register(this);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class WorkoutFragment extends BaseFragment<WorkOutBinding> {
         j0 = true;
         // Unregistering first keeps ResultWrapper events from reaching the adapters after the
         // repositories are released.
-        EventBusProvider.getInstance().unregister(this);
+        EventBusProvider.getDefault().unregister(this);
         workoutManager.release();
         workoutManager = null;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import app.callback.PracticeRef;
 import app.practice.ButtonsFragment;
 import app.practice.PracticeFragment;
-import app.storage.AnswerStore;
+import prefs.AnswerStore;
 
 public final class PracticeExitClickListener implements View.OnClickListener {
     /**

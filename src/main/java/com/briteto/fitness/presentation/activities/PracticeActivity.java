@@ -9,10 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.core.view.WindowCompat;
-import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.media3.exoplayer.ExoPlayer;
+import keyboard.KeyboardControl;
 
 import com.briteto.fitness.App;
 
@@ -24,12 +21,23 @@ import app.practice.LoadingFragment;
 
 import platform.DatabaseWrapper;
 
+import java.util.Map;
+
 import app.store.WorkoutRepository;
 import app.store.LessonRecordRepository;
 
+import insets.InsetsControllerApi20;
+import insets.InsetsControllerApi26;
+import insets.InsetsControllerApi30;
+
+import windowcontrol.InsetsControllerBase;
+
 import app.playback.BasePlayer;
+import app.playback.CountdownSound;
 import app.playback.PracticePresenter;
 import app.playback.PracticePlaylistConsumer;
+
+import androidx.media3.exoplayer.ExoPlayer;
 
 import audio.SoundManager;
 
@@ -41,6 +49,11 @@ import app.base.BaseActivity;
 
 import app.startup.PracticeActionRunnable;
 
+import prefs.AnswerStore;
+
+import display.CutoutHelper;
+
+import androidx.core.view.WindowCompat;
 
 public class PracticeActivity extends BaseActivity {
     public static final int DEFAULT_STATE;
@@ -65,7 +78,7 @@ public class PracticeActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 28) {
             WindowManager.LayoutParams attrs = window.getAttributes();
 
-            attrs.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+            CutoutHelper.applyCutoutMode(attrs);
 
             window.setAttributes(attrs);
         }
@@ -79,10 +92,23 @@ public class PracticeActivity extends BaseActivity {
 
         // Pick the insets controller for this API level and hide the system bars
         View decorView = window.getDecorView();
-        // The compat controller picks the platform controller for this API level.
-        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
+        KeyboardControl compat = new KeyboardControl(decorView);
+        InsetsControllerBase controller;
 
-        controller.hide(WindowInsetsCompat.Type.systemBars());
+        // Each controller is chosen by API level: 30 and up, 26 to 29, and below 26.
+        if (Build.VERSION.SDK_INT >= 30) {
+            InsetsControllerApi30 controller30 = new InsetsControllerApi30(window.getInsetsController(), compat);
+            controller = controller30;
+            controller30.window = window;
+        }
+        else if (Build.VERSION.SDK_INT >= 26) {
+            controller = new InsetsControllerApi26(window, compat);
+        }
+        else {
+            controller = new InsetsControllerApi20(window, compat);
+        }
+
+        controller.hideSystemBars();
 
         super.onCreate(savedInstanceState);
 
@@ -141,12 +167,16 @@ public class PracticeActivity extends BaseActivity {
                 // Nulled so a released MediaPlayer is not reused.
                 soundManager.mediaPlayer = null;
             }
-            // Releasing the pool frees every loaded sound; the next practice loads them again.
-            SoundPool soundPool = soundManager.soundPool;
-            if (soundPool != null) {
-                soundPool.release();
+            // Every CountdownSound must have an id in soundIds, because a missing entry unboxes
+            // null and throws. The pool is null when loading failed ("Init failed!"); released
+            // and nulled, the next practice builds and loads a new one.
+            CountdownSound[] sounds = CountdownSound.values();
+            if (soundManager.soundPool != null) {
+            for (CountdownSound sound : sounds) {
+                ((SoundPool) soundManager.soundPool).unload((Integer) ((Map) soundManager.soundIds).get(sound));
+            }
+                soundManager.soundPool.release();
                 soundManager.soundPool = null;
-                soundManager.soundIds = null;
             }
 
             ExoPlayer player = current.player;
@@ -159,7 +189,7 @@ public class PracticeActivity extends BaseActivity {
                 // The listener is detached before release so no callback reaches the presenter
                 // during teardown.
                 countdownPlayer.listener = null;
-                countdownPlayer.stop();
+                countdownPlayer.release();
                 current.timer = null;
             }
         }

@@ -2,27 +2,62 @@ package com.google.android.gms.internal.play_billing;
 
 import android.os.Looper;
 
+import app.profile.UserProfile;
+import com.briteto.fitness.App;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import java.io.File;
+import prefs.AnswerStore;
+import session.AppSession;
+
 /**
- * Merged helper class. Checks used by the ads code: m and l = checkNotNull, f = checkMainThread.
+ * The user profile store (merged under this name): the profile is kept as JSON under USER_PROFILE in
+ * the AnswerStore preferences; plus the argument checks the ad code calls.
  */
 public final class j0_2 {
-    public static Object m(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
+    private static final Gson GSON = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
+
+    /** The current profile: the one last saved, or the defaults when none was saved. */
+    public static UserProfile z() {
+        if (AppSession.profile == null) {
+            String json = AnswerStore.getPrefs().getString("USER_PROFILE", null);
+            AppSession.profile = json == null ? new UserProfile() : GSON.fromJson(json, UserProfile.class);
         }
-        return value;
+        return AppSession.profile;
     }
 
-    public static Object l(Object value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
+    /** A copy of the current profile to edit; it becomes current when a screen sets AppSession.profile. */
+    public static UserProfile A() {
+        return GSON.fromJson(GSON.toJson(z()), UserProfile.class);
+    }
+
+    /** Saves the current profile. */
+    public static void V() {
+        AnswerStore.putString("USER_PROFILE", GSON.toJson(z()));
+    }
+
+    /** The avatar picture file. */
+    public static File w() {
+        return new File(App.instance.getFilesDir(), "avatar.png");
     }
 
     public static void f(String message) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static <T> T m(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static <T> T l(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 }

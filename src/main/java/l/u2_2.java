@@ -1,0 +1,45 @@
+package l;
+
+import android.content.res.ColorStateList;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.eztech.fitness.R;
+
+import app.databinding.EditNameBinding;
+import onboarding.NameFragment;
+
+/**
+ * Text watchers; kind 2 greys the name step's button while the name is blank.
+ */
+public final class u2_2 implements TextWatcher {
+    public final int kind;
+    public final Object target;
+
+    public u2_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        switch (kind) {
+            case 2: {
+                NameFragment fragment = (NameFragment) target;
+                ((EditNameBinding) fragment.binding).titleView.setBackgroundTintList(s.toString().trim().isEmpty()
+                        ? ColorStateList.valueOf(fragment.n().getColor(R.color.neutral1_20)) : null);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}
