@@ -3,15 +3,13 @@ package databinding;
 
 import android.view.View;
 
-import y0.e_2;
-
 import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract e_2 getDataBinder(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    public abstract e_2 getDataBinder(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
     public List<DataBinderMapper> getDependencies() {
         return Collections.emptyList();

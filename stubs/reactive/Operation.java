@@ -17,8 +17,8 @@ public class Operation {
         return new Operation(Single.zip((SingleSource<Object>) first, (SingleSource<Object>) second, combiner));
     }
 
-    public Operation subscribeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
-        return new Operation(single.subscribeOn(scheduler));
+    public Operation subscribeOn(Scheduler scheduler) {
+        return new Operation(single.subscribeOn(scheduler.rx));
     }
 
     public void subscribe(SingleObserver<Object> observer) {

@@ -1,17 +1,16 @@
 package single;
 
-import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 // Stands in for RxJava's SingleObserveOn observer: hands the result to the downstream on the scheduler.
 public class ObserveOnObserver implements SingleObserver<Object> {
     private final SingleObserver<Object> downstream;
-    private final Scheduler scheduler;
+    private final io.reactivex.rxjava3.core.Scheduler scheduler;
 
-    public ObserveOnObserver(SingleObserver<Object> downstream, Scheduler scheduler) {
+    public ObserveOnObserver(SingleObserver<Object> downstream, reactive.Scheduler scheduler) {
         this.downstream = downstream;
-        this.scheduler = scheduler;
+        this.scheduler = scheduler.rx;
     }
 
     @Override

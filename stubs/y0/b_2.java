@@ -11,8 +11,8 @@ public final class b_2 {
 
     private b_2() {}
 
-    public static e_2 bind(View root, int layoutId) {
-        e_2 existing = e_2.getBinding(root);
+    public static databinding.ViewDataBinding bind(View root, int layoutId) {
+        databinding.ViewDataBinding existing = databinding.ViewDataBinding.getBinding(root);
         return existing != null ? existing : a.getDataBinder(root, layoutId);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import databinding.DataBinderMapper;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private final List<DataBinderMapper> mappers = new ArrayList<>();
@@ -34,18 +34,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public e_2 getDataBinder(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            e_2 result = mapper.getDataBinder(view, layoutId);
+            ViewDataBinding result = mapper.getDataBinder(view, layoutId);
             if (result != null) return result;
         }
         return null;
     }
 
     @Override
-    public e_2 getDataBinder(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            e_2 result = mapper.getDataBinder(views, layoutId);
+            ViewDataBinding result = mapper.getDataBinder(views, layoutId);
             if (result != null) return result;
         }
         return null;

@@ -1,17 +1,11 @@
 package f0;
 
-import android.content.Context;
-import android.view.View;
-import android.widget.FrameLayout;
-
-import com.eztech.fitness.R;
-
 import app.databinding.FragmentEditBodyBinding;
 import onboarding.EditBodyFragment;
 
 /**
- * Layout-time work on a laid-out container; kind 2 marks the section's step boundaries on the
- * questionnaire's progress bar.
+ * Work posted to run once a view is laid out; kind 2 splits the questionnaire's progress bar into
+ * one segment per step of the section.
  */
 public final class n_2 implements Runnable {
     public final Object target;
@@ -26,21 +20,10 @@ public final class n_2 implements Runnable {
 
     @Override
     public final void run() {
-        if (kind != 2) {
-            return;
-        }
-        FrameLayout container = ((FragmentEditBodyBinding) ((EditBodyFragment) target).binding).stepContainer;
-        Context context = container.getContext();
-        container.removeAllViews();
-        int width = container.getWidth();
-        int gap = com.bumptech.glide.e_2.v(2);
-        // A gap in the background colour between each two of the `value` steps.
-        for (int i = 1; i < value; i++) {
-            View divider = new View(context);
-            divider.setBackgroundColor(context.getColor(R.color.main_bg));
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(gap, FrameLayout.LayoutParams.MATCH_PARENT);
-            params.leftMargin = width * i / value - gap / 2;
-            container.addView(divider, params);
+        if (kind == 2) {
+            FragmentEditBodyBinding binding = (FragmentEditBodyBinding) ((EditBodyFragment) target).binding;
+            binding.progressView.setItemCount(value);
+            binding.progressView.invalidate();
         }
     }
 }

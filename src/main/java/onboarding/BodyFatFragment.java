@@ -4,6 +4,8 @@ import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import app.databinding.BodyShapeFragmentBinding;
 import app.food.BodyShapeAdapter;
 import app.base.BaseFragment;
@@ -53,7 +55,7 @@ public class BodyFatFragment extends BaseFragment<BodyShapeFragmentBinding> impl
         }
 
         bodyShapeAdapter = new BodyShapeAdapter();
-        bodyShapeAdapter.items = bodyShapes;
+        bodyShapeAdapter.shapes = bodyShapes;
         bodyShapeAdapter.notifyDataSetChanged();
 
         // The seek bar only displays the level. Dragging is disabled, so its progress changes only
@@ -80,7 +82,7 @@ public class BodyFatFragment extends BaseFragment<BodyShapeFragmentBinding> impl
         this.level = level;
 
         // Moves the percentage label along the seek bar
-        y.e_2 params = (y.e_2) binding.fatPercent.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.fatPercent.getLayoutParams();
         int availableWidth = binding.seekBar.getWidth() - binding.fatPercent.getWidth();
         float bias = 0;
         // The end levels are pinned to bias 0 and 1, so they do not depend on view widths.
@@ -92,7 +94,7 @@ public class BodyFatFragment extends BaseFragment<BodyShapeFragmentBinding> impl
             // With availableWidth 900 and level 2, the bias is 2/36 * 900 / 100 - 0.04 = 0.46.
             bias = ((float)level / 36) * availableWidth / 100 - 0.01f * (6-level);
         }
-        params.E = bias;
+        params.horizontalBias = bias;
 
         // Passing the same params object back applies the changed bias to the label.
         binding.fatPercent.setLayoutParams(binding.fatPercent.getLayoutParams());

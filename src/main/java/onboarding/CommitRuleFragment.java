@@ -7,9 +7,11 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import app.base.BaseFragment;
 import app.databinding.FragmentCommitBinding;
-import app.food.CustomTypefaceSpan;
+import span.CustomTypefaceSpan;
 import app.trackui.ClickActionListener;
 import com.eztech.fitness.R;
 
@@ -24,7 +26,7 @@ public class CommitRuleFragment extends BaseFragment<FragmentCommitBinding> {
     public final void P(View view, Bundle savedInstanceState) {
         view.setClickable(true);
 
-        Typeface typeface = Typeface.create(f0.q_2.a(n(), R.font.urbanist_bold), Typeface.BOLD);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_bold), Typeface.BOLD);
 
         String target = n().getString(R.string.commit_rule2);
         // Spaces inside the bold span separate commit_rule2 from the plain text on either side.

@@ -28,7 +28,7 @@ public final class FragmentTask implements Runnable {
 
             default:
                 // The Callback runs only after the 700 ms fade has ended.
-                YoYo.with(Techniques.FadeIn).duration(700L).onEnd(new Callback(25, fragment)).playOn(fragment.binding.container);
+                YoYo.with(Techniques.FadeIn).duration(700L).onEnd(new Callback(25, fragment)).playOn(fragment.binding.root);
                 break;
 
         }

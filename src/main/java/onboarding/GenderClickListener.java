@@ -2,6 +2,8 @@ package onboarding;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.ui3.Navigator;
 import prefs.AnswerStore;
 import session.AppSession;
@@ -44,7 +46,7 @@ public final class GenderClickListener implements View.OnClickListener {
                 // Skip is recorded before the premium screen opens. Its dismissal adds
                 // SecondaryPaywallFragment via DismissListener kind 1.
                 AnswerStore.putBoolean("ONBOARDING_SKIP", true);
-                final j1.y_2 activity = fragment.l();
+                final FragmentActivity activity = fragment.l();
                 PremiumNavigator deepLink = new PremiumNavigator(activity);
                 deepLink.onDismissListener = new DismissListener(1, fragment);
                 deepLink.show();

@@ -9,7 +9,7 @@ import android.view.View;
 import app.databinding.FragmentLoadingBinding2;
 import app.base.BaseFragment;
 import com.eztech.fitness.R;
-import spans.GradientSpan;
+import span.GradientSpan;
 
 public class LoadingFragment extends BaseFragment<FragmentLoadingBinding2> {
     public static final int DEFAULT_INDEX = 0;

@@ -2,6 +2,8 @@ package onboarding;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import prefs.AnswerStore;
 import com.briteto.fitness.App;
 import data.dependency.PremiumNavigator;
@@ -34,7 +36,7 @@ public final class OnboardingClickListener2 implements View.OnClickListener {
                 // Skip is stored before the premium screen shows. Dismissing that screen opens
                 // SecondaryPaywallFragment via DismissListener kind 0.
                 AnswerStore.putBoolean("ONBOARDING_SKIP", true);
-                final j1.y_2 activity = fragment.l();
+                final FragmentActivity activity = fragment.l();
                 PremiumNavigator deepLink = new PremiumNavigator(activity);
                 deepLink.onDismissListener = new DismissListener(0, fragment);
                 deepLink.show();

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import com.eztech.fitness.R;
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 
 import app.base.BaseFragment;
 import app.databinding.MultiChoiceBinding;
@@ -246,6 +246,8 @@ public class OptionListFragment extends BaseFragment<MultiChoiceBinding> impleme
         adapter.items = items;
         adapter.notifyDataSetChanged();
         adapter.listener = new Callback(24, this);
+        // Multi choice starts with the preselected option checked, so the answers start with it too.
+        if (multiChoice && answers.isEmpty()) answers.add(selectedIndex);
     }
 
     /**
@@ -267,13 +269,13 @@ public class OptionListFragment extends BaseFragment<MultiChoiceBinding> impleme
 
     /**
      * Writes under the style code as a decimal string, so style 16 is stored as "16". Multi choice
-     * stores the answers list turned into a string by j_2, even when that list is empty. Single
+     * stores the answers list turned into JSON by Gson, even when that list is empty. Single
      * choice stores the selected position.
      */
     @Override
     public final void saveSelection() {
         if (multiChoice) {
-            AnswerStore.putString(String.valueOf(styleType), new j_2().g(answers));
+            AnswerStore.putString(String.valueOf(styleType), new Gson().toJson(answers));
         } else {
             AnswerStore.putInt(String.valueOf(styleType), selectedIndex);
         }

@@ -33,15 +33,15 @@ public class OptionPickerFragment extends BaseFragment<FragmentActivePhysicallyB
         selectedIndex = AnswerStore.getPrefs().getInt(String.valueOf(index), 0);
 
         // A return value of 1 picks the male image, and any other value picks the female one.
-        binding.genderImage.setImageDrawable(n().getDrawable(com.google.android.gms.internal.play_billing.j0_2.z().getGender() == 1 ?
+        binding.imgPhysically.setImageDrawable(n().getDrawable(com.google.android.gms.internal.play_billing.j0_2.z().getGender() == 1 ?
                 R.drawable.img_male_active_physically : R.drawable.img_female_active_physically));
         // Only updates the views. Nothing is stored until saveSelection runs.
         selectTab(selectedIndex);
 
-        binding.optionOne.setOnClickListener(new TabClickListener(this, 0));
-        binding.optionTwo.setOnClickListener(new TabClickListener(this, 1));
-        binding.optionThree.setOnClickListener(new TabClickListener(this, 2));
-        binding.optionFour.setOnClickListener(new TabClickListener(this, 3));
+        binding.physicallyChoice1.setOnClickListener(new TabClickListener(this, 0));
+        binding.physicallyChoice2.setOnClickListener(new TabClickListener(this, 1));
+        binding.physicallyChoice3.setOnClickListener(new TabClickListener(this, 2));
+        binding.physicallyChoice4.setOnClickListener(new TabClickListener(this, 3));
     }
 
     @Override
@@ -58,26 +58,26 @@ public class OptionPickerFragment extends BaseFragment<FragmentActivePhysicallyB
     public final void selectTab(int index) {
         selectedIndex = index;
 
-        binding.optionOne.setSelected(index == 0);
-        binding.optionOneIcon.setSelected(index == 0);
-        binding.optionOneText.setSelected(index == 0);
+        binding.physicallyChoice1.setSelected(index == 0);
+        binding.icCheckedPhysicallyChoice1.setSelected(index == 0);
+        binding.titlePhysicallyChoice1.setSelected(index == 0);
         // The selected icon keeps its own colors because its tint is null. The others are tinted
         // with neutral2.
-        binding.optionOneIcon.setImageTintList(index == 0 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.icCheckedPhysicallyChoice1.setImageTintList(index == 0 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
 
-        binding.optionTwo.setSelected(index == 1);
-        binding.optionTwoIcon.setSelected(index == 1);
-        binding.optionTwoText.setSelected(index == 1);
-        binding.optionTwoIcon.setImageTintList(index == 1 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.physicallyChoice2.setSelected(index == 1);
+        binding.icCheckedPhysicallyChoice2.setSelected(index == 1);
+        binding.titlePhysicallyChoice2.setSelected(index == 1);
+        binding.icCheckedPhysicallyChoice2.setImageTintList(index == 1 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
 
-        binding.optionThree.setSelected(index == 2);
-        binding.optionThreeIcon.setSelected(index == 2);
-        binding.optionThreeText.setSelected(index == 2);
-        binding.optionThreeIcon.setImageTintList(index == 2 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.physicallyChoice3.setSelected(index == 2);
+        binding.icCheckedPhysicallyChoice3.setSelected(index == 2);
+        binding.titlePhysicallyChoice3.setSelected(index == 2);
+        binding.icCheckedPhysicallyChoice3.setImageTintList(index == 2 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
 
-        binding.optionFour.setSelected(index == 3);
-        binding.optionFourIcon.setSelected(index == 3);
-        binding.optionFourText.setSelected(index == 3);
-        binding.optionFourIcon.setImageTintList(index == 3 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.physicallyChoice4.setSelected(index == 3);
+        binding.icCheckedPhysicallyChoice4.setSelected(index == 3);
+        binding.titlePhysicallyChoice4.setSelected(index == 3);
+        binding.icCheckedPhysicallyChoice4.setImageTintList(index == 3 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
     }
 }

@@ -7,6 +7,8 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import app.base.BaseFragment;
 import com.eztech.fitness.R;
 import app.databinding.FooterTextBinding;
@@ -26,7 +28,7 @@ public class PlantFooterFragment extends BaseFragment<FooterTextBinding> {
     public final void P(View view, Bundle savedInstanceState) {
         view.setClickable(true);
 
-        Typeface typeface = Typeface.create(f0.q_2.a(n(), R.font.urbanist_bold), Typeface.BOLD);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_bold), Typeface.BOLD);
         // Spaces are added around the middle part, and the bold span covers them too. The first
         // and last strings therefore need no spacing of their own.
         SpannableString boldText = new SpannableString(" " + w(R.string.illustration_plant_footer2) + " ");

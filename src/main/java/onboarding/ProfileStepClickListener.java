@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.briteto.fitness.App;
 import com.eztech.fitness.R;
 
@@ -62,7 +64,7 @@ public final class ProfileStepClickListener implements View.OnClickListener {
                 // this fragment.
                 App.logEvent("onboarding_skip");
                 AnswerStore.putBoolean("ONBOARDING_SKIP", true);
-                j1.y_2 host = this.fragment.l();
+                FragmentActivity host = this.fragment.l();
                 PremiumNavigator navigator = new PremiumNavigator(host);
                 navigator.onDismissListener = new DismissListener(2, this.fragment);
                 navigator.show();

@@ -13,7 +13,8 @@ import app.databinding.IllustrationFragmentBinding;
 import app.profile.UserProfile;
 import span.CustomTypefaceSpan;
 import span.GradientSpan;
-import y.e_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Result screen of onboarding. It compares start and target weight and fills the goal text,
@@ -43,14 +44,14 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
         // This is an exact float compare, so only identical weights count as maintaining. In that
         // case these four views keep the visibility the layout gives them.
         if (weightChange != 0) {
-            binding.goalText.setVisibility(View.VISIBLE);
-            binding.timeText.setVisibility(View.VISIBLE);
-            binding.maintainLabel.setVisibility(View.GONE);
-            binding.maintainDetail.setVisibility(View.GONE);
+            binding.textTitle.setVisibility(View.VISIBLE);
+            binding.textSubtitle.setVisibility(View.VISIBLE);
+            binding.textHeader.setVisibility(View.GONE);
+            binding.textFourth.setVisibility(View.GONE);
 
             GradientSpan gradientSpan = new GradientSpan(
                     n().getColor(R.color.gradient1),
-                    n().getColor(R.color.gradient2), binding.goalText.getLineHeight()
+                    n().getColor(R.color.gradient2), binding.textTitle.getLineHeight()
             );
             // Shows the magnitude only, with the direction carried by the word before it. A change
             // of -4.0 kg shows as "4.0 kg" with the gain wording. String.format uses the default
@@ -71,17 +72,17 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
                         .append(v(R.string.illustration_mess));
             }
 
-            binding.goalText.setText(weightText);
+            binding.textTitle.setText(weightText);
 
             // Both spans end up in the same builder. A single span object can hold only one range
             // there, so each part needs its own instance.
             gradientSpan = new GradientSpan(
                     n().getColor(R.color.gradient1),
-                    n().getColor(R.color.gradient2), binding.timeText.getLineHeight()
+                    n().getColor(R.color.gradient2), binding.textSubtitle.getLineHeight()
             );
             GradientSpan gradientSpan1 = new GradientSpan(
                     n().getColor(R.color.gradient1),
-                    n().getColor(R.color.gradient2), binding.timeText.getLineHeight()
+                    n().getColor(R.color.gradient2), binding.textSubtitle.getLineHeight()
             );
             text = new SpannableString(
                     String.format("%.1f", stats.getTargetWeight()) + " " + stats.getWeightUnit());
@@ -103,41 +104,41 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
                     .append(" ").append(v(R.string.in_work))
                     .append(" ").append(weekText);
 
-            binding.timeText.setText(weightText);
+            binding.textSubtitle.setText(weightText);
         }
 
         // Images follow the sign of the change. Maintaining shares the gain message image, and
         // only losing uses mess_down.
         if (weightChange == 0) {
-            binding.illustrationImage.setImageDrawable(n().getDrawable(R.drawable.illustration_default));
-            binding.messageImage.setImageDrawable(n().getDrawable(R.drawable.mess_up));
+            binding.imageLeft.setImageDrawable(n().getDrawable(R.drawable.illustration_default));
+            binding.imageRight.setImageDrawable(n().getDrawable(R.drawable.mess_up));
         } else if (weightChange < 0) {
-            binding.illustrationImage.setImageDrawable(n().getDrawable(R.drawable.illustration_gain));
-            binding.messageImage.setImageDrawable(n().getDrawable(R.drawable.mess_up));
+            binding.imageLeft.setImageDrawable(n().getDrawable(R.drawable.illustration_gain));
+            binding.imageRight.setImageDrawable(n().getDrawable(R.drawable.mess_up));
         } else {
-            binding.illustrationImage.setImageDrawable(n().getDrawable(R.drawable.illustration_losing));
-            binding.messageImage.setImageDrawable(n().getDrawable(R.drawable.mess_down));
+            binding.imageLeft.setImageDrawable(n().getDrawable(R.drawable.illustration_losing));
+            binding.imageRight.setImageDrawable(n().getDrawable(R.drawable.mess_down));
         }
 
-        ((e_2) binding.targetWeightText.getLayoutParams()).F =
+        ((ConstraintLayout.LayoutParams) binding.textFirst.getLayoutParams()).verticalBias =
                 weightChange == 0 ? 0.79f : weightChange < 0 ? 0.38f : 0.73f;
-        ((e_2) binding.targetWeightText.getLayoutParams()).E =
+        ((ConstraintLayout.LayoutParams) binding.textFirst.getLayoutParams()).horizontalBias =
                 weightChange <= 0 ? 0.98f : 0.978f;
         // The params object was changed in place. Setting it back makes the view lay out again
         // with the new fields.
-        binding.targetWeightText.setLayoutParams(binding.targetWeightText.getLayoutParams());
+        binding.textFirst.setLayoutParams(binding.textFirst.getLayoutParams());
         // When losing, the extra padding goes at the bottom. Otherwise it goes at the top.
-        binding.targetWeightText.setPadding(
+        binding.textFirst.setPadding(
                 com.bumptech.glide.e_2.v(6),
                 weightChange > 0 ? com.bumptech.glide.e_2.v(6) : com.bumptech.glide.e_2.v(16),
                 com.bumptech.glide.e_2.v(6),
                 weightChange > 0 ? com.bumptech.glide.e_2.v(16) : com.bumptech.glide.e_2.v(6)
         );
-        binding.targetWeightText.setText(String.format("%.1f %s", stats.getTargetWeight(), stats.getWeightUnit()));
-        binding.startWeightText.setText(String.format("%.1f %s", stats.getStartWeight(), stats.getWeightUnit()));
+        binding.textFirst.setText(String.format("%.1f %s", stats.getTargetWeight(), stats.getWeightUnit()));
+        binding.textSecond.setText(String.format("%.1f %s", stats.getStartWeight(), stats.getWeightUnit()));
 
         // Bold comes from both the bold font resource and Typeface.BOLD.
-        Typeface typeface = Typeface.create(f0.q_2.a(n(), R.font.urbanist_bold), Typeface.BOLD);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_bold), Typeface.BOLD);
         // The percentage is random on every view creation, from 80 to 99. The int cast truncates
         // 0..19.99 down to 0..19.
         SpannableString boldText1 = new SpannableString(
@@ -165,6 +166,6 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
                     .append("  ").append(w(R.string.when_using))
                     .append(" ").append(v(R.string.app_name)).append(".");
 
-        binding.statisticText.setText(result);
+        binding.textThird.setText(result);
     }
 }

@@ -8,13 +8,15 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.BaseFragment;
 import app.databinding.FragmentUserReviewBinding;
-import app.food.CustomTypefaceSpan;
-import app.food.GradientSpan;
+import span.CustomTypefaceSpan;
+import span.GradientSpan;
 import app.profile.Tag;
+import app.ui3.Navigator;
 import app.review.ReviewPagerAdapter;
 import com.eztech.fitness.R;
 import com.google.android.gms.internal.play_billing.j0_2;
@@ -28,7 +30,7 @@ public class UserReviewFragment extends BaseFragment<FragmentUserReviewBinding> 
     @Override
     public final void P(View view, Bundle savedInstanceState) {
         view.setClickable(true);
-        Typeface typeface = Typeface.create(f0.q_2.a(n(), R.font.urbanist_medium), Typeface.BOLD);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_medium), Typeface.BOLD);
         int gradientStartColor = n().getColor(R.color.gradient1);
         int gradientEndColor = n().getColor(R.color.gradient2);
         int fontSize = ((FragmentUserReviewBinding)binding).tvTitle.getLineHeight();
@@ -92,7 +94,9 @@ public class UserReviewFragment extends BaseFragment<FragmentUserReviewBinding> 
         FragmentUserReviewBinding reviewBinding = (FragmentUserReviewBinding) binding;
         DotsIndicator dotsIndicator = reviewBinding.dotsIndicator;
         ViewPager viewPager = reviewBinding.viewPager;
-        new bf.b_2().v0(dotsIndicator, viewPager);
+        dotsIndicator.attachTo(viewPager);
+        // The reviews lead on to the commitment when tapped (the link is not in the recovered code).
+        view.setOnClickListener(v -> getNavigator().open(new CommitRuleFragment(), Navigator.defaultTransition()));
     }
 
     /**
@@ -101,7 +105,7 @@ public class UserReviewFragment extends BaseFragment<FragmentUserReviewBinding> 
      */
     public static String formatWeight(float weight) {
         String unit = j0_2.z().getWeightUnit();
-        if (unit.equals("lb")) {
+        if (unit.equals("kg")) {
             return " " + weight + " " + j0_2.z().getWeightUnit();
         } else {
             return " " + com.bumptech.glide.e_2.q0(weight * 2.2046225F) + " " + j0_2.z().getWeightUnit();

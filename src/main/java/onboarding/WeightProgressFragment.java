@@ -14,7 +14,7 @@ import app.base.BaseFragment;
 import app.databinding.FragmentOverViewPlanBinding;
 import app.profile.UserProfile;
 import app.trackui.ClickActionListener;
-import widget.BiasLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class WeightProgressFragment extends BaseFragment<FragmentOverViewPlanBinding> {
     public UserProfile weightInfo;
@@ -49,9 +49,9 @@ public class WeightProgressFragment extends BaseFragment<FragmentOverViewPlanBin
 
         // The target label is placed by the same three-way split as the images. Only a loss takes
         // the 0.978 horizontal bias.
-        BiasLayoutParams layoutParams = (BiasLayoutParams) binding.tvValue4.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.tvValue4.getLayoutParams();
         layoutParams.verticalBias = weightDiff == DEFAULT_OFFSET ? 0.79f : weightDiff < DEFAULT_OFFSET ? 0.38f : 0.73f;
-        ((BiasLayoutParams) binding.tvValue4.getLayoutParams()).horizontalBias = weightDiff <= DEFAULT_OFFSET ? 0.98f : 0.978f;
+        ((ConstraintLayout.LayoutParams) binding.tvValue4.getLayoutParams()).horizontalBias = weightDiff <= DEFAULT_OFFSET ? 0.98f : 0.978f;
         binding.tvValue4.setLayoutParams(binding.tvValue4.getLayoutParams());
 
         // A loss gets the larger padding at the bottom of the label. A gain or no change gets it

@@ -1,15 +1,19 @@
 package plan;
 
+import android.os.Bundle;
 import android.view.View;
 
+import app.base.BaseFragment;
 import app.databinding.FragmentTargetMuscleFemaleBinding;
-import goal.TargetAreaFragment;
+import goal.TargetAreas;
+import onboarding.OptionListener;
 
 /**
- * The body areas to train, on the female figure (gender 0 and 2). The binding's field names do
- * not follow its view ids; the arrays below go by the ids (full_body_choice is cardChest, ...).
+ * The body areas to train, on the female figure (gender 0 and 2); see TargetAreas. The binding's
+ * field names do not follow its view ids; the arrays go by the ids (full_body_choice is cardChest, ...).
  */
-public class PlanStepFragment extends TargetAreaFragment<FragmentTargetMuscleFemaleBinding> {
+public class PlanStepFragment extends BaseFragment<FragmentTargetMuscleFemaleBinding> implements OptionListener {
+    public TargetAreas areas;
 
     @Override
     public final Class getBindingClass() {
@@ -17,26 +21,24 @@ public class PlanStepFragment extends TargetAreaFragment<FragmentTargetMuscleFem
     }
 
     @Override
-    public final View[] cards() {
-        return new View[]{binding.cardChest, binding.cardArms, binding.cardShoulders, binding.cardBack,
-                binding.cardAbs, binding.cardLegs, binding.cardBiceps};
+    public final void P(View view, Bundle savedInstanceState) {
+        view.setClickable(true);
+        areas = new TargetAreas(
+                new View[]{binding.cardChest, binding.cardArms, binding.cardShoulders, binding.cardBack,
+                        binding.cardAbs, binding.cardLegs, binding.cardBiceps},
+                new View[]{binding.tvShoulders, binding.tvLegs, binding.tvChest, binding.tvArms,
+                        binding.tvAbs, binding.tvBack, binding.tvGlutes},
+                new View[][]{{},
+                        {binding.ivNeck, binding.ivQuads, binding.ivArms},
+                        {binding.ivHamstrings, binding.ivShoulders},
+                        {binding.ivGlutes, binding.ivBackMuscle},
+                        {binding.ivTriceps, binding.ivAbs},
+                        {binding.ivCalves, binding.ivLegs},
+                        {binding.ivForearms, binding.ivChest}});
     }
 
     @Override
-    public final View[] labels() {
-        return new View[]{binding.tvShoulders, binding.tvLegs, binding.tvChest, binding.tvArms,
-                binding.tvAbs, binding.tvBack, binding.tvGlutes};
-    }
-
-    @Override
-    public final View[][] marks() {
-        return new View[][]{
-                {},
-                {binding.ivNeck, binding.ivQuads, binding.ivArms},
-                {binding.ivHamstrings, binding.ivShoulders},
-                {binding.ivGlutes, binding.ivBackMuscle},
-                {binding.ivTriceps, binding.ivAbs},
-                {binding.ivCalves, binding.ivLegs},
-                {binding.ivForearms, binding.ivChest}};
+    public final void saveSelection() {
+        areas.save();
     }
 }

@@ -15,6 +15,10 @@ public final class PracticeRef {
         this.fragment = fragment;
     }
 
+    public PracticeRef(int kind) {
+        this(kind, null);
+    }
+
     public final void onContinue() {
         ((PracticeFragment) fragment).getPresenter().resume();
     }

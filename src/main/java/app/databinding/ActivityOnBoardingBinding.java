@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
 /**
  * Binding for the onboarding activity layout. It declares no view fields.
  */
-public abstract class ActivityOnBoardingBinding extends y0.e_2 {
+public abstract class ActivityOnBoardingBinding extends y0.ViewDataBinding {
 
     /**
      * Unlike the other bindings here, this one takes its local field count from the caller instead
@@ -26,14 +26,14 @@ public abstract class ActivityOnBoardingBinding extends y0.e_2 {
     public static ActivityOnBoardingBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // Both overloads inflate activity_on_boarding.
         return (ActivityOnBoardingBinding)inflateInternal(inflater, R.layout.activity_on_boarding, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityOnBoardingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // No parent is given, so the caller attaches the view.
         return (ActivityOnBoardingBinding)inflateInternal(inflater, R.layout.activity_on_boarding, null, false, null);
     }

@@ -8,13 +8,14 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBinderMapper;
 
 /**
  * Base binding for rcv_item_activity_title, holding its one title view; ActivityTitleItemBinding
  * supplies the dirty state.
  */
-public abstract class ActivityTitleBinding extends e_2 {
+public abstract class ActivityTitleBinding extends ViewDataBinding {
   public final android.widget.TextView titleText;
 
   public ActivityTitleBinding(final Object rcv, final View rootView,
@@ -25,16 +26,16 @@ public abstract class ActivityTitleBinding extends e_2 {
   }
 
   public static ActivityTitleBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException here.
-    return (ActivityTitleBinding) e_2.inflateInternal(inflater, R.layout.rcv_item_activity_title, null, false, null);
+    return (ActivityTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_activity_title, null, false, null);
   }
 
   public static ActivityTitleBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
-    return (ActivityTitleBinding) e_2.inflateInternal(inflater, R.layout.rcv_item_activity_title, parent, z, null);
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    return (ActivityTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_activity_title, parent, z, null);
   }
 
 }

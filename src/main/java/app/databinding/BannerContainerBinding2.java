@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 public final class BannerContainerBinding2 extends ActivityOnBoardingBinding {
 
@@ -26,7 +26,7 @@ public final class BannerContainerBinding2 extends ActivityOnBoardingBinding {
 
   public BannerContainerBinding2(final View rootView) {
     // Size 4 is the highest slot, 3, plus one.
-    this(rootView, e_2.mapBindings(rootView, 4, null, viewIds));
+    this(rootView, ViewDataBinding.mapBindings(rootView, 4, null, viewIds));
   }
 
   private BannerContainerBinding2(final View rootView, final Object[] bindings) {

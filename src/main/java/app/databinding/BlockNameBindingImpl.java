@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 /**
  * Concrete binding for a single text view, held in slot 1 of the bound array.
@@ -52,7 +52,7 @@ public final class BlockNameBindingImpl extends BlockTitleItemBinding  {
 
     public BlockNameBindingImpl(final   View   root   )  {
         // The array needs two entries: slot 0 for the root and slot 1 for tv_block_name.
-        this(root, e_2.mapBindings(root, 2, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, viewIdIndexes));
     }
     private BlockNameBindingImpl(final   View root, final Object[]   bindings)        {
         super(null, root,    (TextView)    bindings[1]   );

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 public final class BmiBinding extends EditHeightWeightBinding {
 
@@ -29,7 +29,7 @@ public final class BmiBinding extends EditHeightWeightBinding {
 
   public BmiBinding(final View rootView) {
     // Size 10 is the highest slot, 9, plus one.
-    this(rootView, e_2.mapBindings(rootView, 10, null, viewIds));
+    this(rootView, ViewDataBinding.mapBindings(rootView, 10, null, viewIds));
   }
 
   private BmiBinding(final View rootView, final Object[] bindings) {

@@ -18,7 +18,7 @@ import com.eztech.fitness.R;
  * Views of the body shape screen: the shape list, the seek bar, the fat percent readout and a
  * message block.
  */
-public abstract class BodyShapeFragmentBinding extends y0.e_2 {
+public abstract class BodyShapeFragmentBinding extends y0.ViewDataBinding {
 
     @NonNull
     public final GradientTextView fatPercent;
@@ -57,14 +57,14 @@ public abstract class BodyShapeFragmentBinding extends y0.e_2 {
     public static BodyShapeFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // Both overloads inflate fragment_body_shape. Keep the layout ids in step.
         return (BodyShapeFragmentBinding)inflateInternal(inflater, R.layout.fragment_body_shape, root, attachToRoot, null);
     }
 
     @NonNull
     public static BodyShapeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // No parent and no attach, so the caller owns adding the returned view.
         return (BodyShapeFragmentBinding)inflateInternal(inflater, R.layout.fragment_body_shape, null, false, null);
     }

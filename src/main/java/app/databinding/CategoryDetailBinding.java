@@ -8,12 +8,13 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBinderMapper;
 
 /**
  * Base binding for fragment_category_detail, with four views set once in the constructor.
  */
-public abstract class CategoryDetailBinding extends e_2 {
+public abstract class CategoryDetailBinding extends ViewDataBinding {
   public final android.widget.ImageView backIcon;
 
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -27,7 +28,7 @@ public abstract class CategoryDetailBinding extends e_2 {
       final androidx.recyclerview.widget.RecyclerView recyclerView,
       final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
       final android.widget.TextView titleText) {
-    // rcv is passed on to e_2; ParentCategoryBinding passes null for it.
+    // rcv is passed on to ViewDataBinding; ParentCategoryBinding passes null for it.
     super(0, rootView, rcv);
 
     this.backIcon = backIcon;
@@ -37,17 +38,17 @@ public abstract class CategoryDetailBinding extends e_2 {
   }
 
   public static CategoryDetailBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException here.
-    return (CategoryDetailBinding) e_2.inflateInternal(inflater, R.layout.fragment_category_detail, null, false, null);
+    return (CategoryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_detail, null, false, null);
   }
 
   public static CategoryDetailBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // z takes the place of the false passed by the one-argument overload.
-    return (CategoryDetailBinding) e_2.inflateInternal(inflater, R.layout.fragment_category_detail, parent, z, null);
+    return (CategoryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_detail, parent, z, null);
   }
 
 }

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 /**
  * Concrete binding for a list screen with pull-to-refresh. Five IDs use slots 1 to 5.
@@ -57,7 +57,7 @@ public final class CategoryListBindingImpl extends ListMealBinding  {
 
     public CategoryListBindingImpl(final   View   root   )  {
         // Size 6: the root in slot 0 and five IDs in slots 1 to 5.
-        this(root, e_2.mapBindings(root, 6, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, viewIdIndexes));
     }
     private CategoryListBindingImpl(final   View root, final Object[]   bindings)        {
         // Argument order differs from slot order: 1, 5, 4, 3, 2. A change to the table or to the

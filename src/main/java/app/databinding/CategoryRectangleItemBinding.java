@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class CategoryRectangleItemBinding extends y0.e_2 {
+public abstract class CategoryRectangleItemBinding extends y0.ViewDataBinding {
     public final MaterialCardView cardCategory;
     public final ShapeableImageView imgCategory;
     public final ConstraintLayout layoutCategory;
@@ -37,13 +37,13 @@ public abstract class CategoryRectangleItemBinding extends y0.e_2 {
 
     public static CategoryRectangleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (CategoryRectangleItemBinding) y0.e_2.inflateInternal(inflater, R.layout.rcv_item_categories_rectangle, root, attachToParent, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (CategoryRectangleItemBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_categories_rectangle, root, attachToParent, null);
     }
 
     public static CategoryRectangleItemBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (CategoryRectangleItemBinding) y0.e_2.inflateInternal(inflater, R.layout.rcv_item_categories_rectangle, null, false, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (CategoryRectangleItemBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_categories_rectangle, null, false, null);
     }
 }

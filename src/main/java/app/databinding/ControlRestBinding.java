@@ -15,13 +15,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBindingUtil;
 
 /**
  * Abstract holder for include_control_rest. The class and layout names differ, so search by the
  * layout ID.
  */
-public abstract class ControlRestBinding extends e_2 {
+public abstract class ControlRestBinding extends ViewDataBinding {
 
   public final MaterialButton firstButton;
 
@@ -64,15 +65,15 @@ public abstract class ControlRestBinding extends e_2 {
   public static ControlRestBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the mapper is read but its value is not used
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (ControlRestBinding) e_2.inflateInternal(inflater, R.layout.include_control_rest, root, attachToRoot, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (ControlRestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_control_rest, root, attachToRoot, null);
   }
 
   /**
    * No parent and not attached. The caller places the root.
    */
   public static ControlRestBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (ControlRestBinding) e_2.inflateInternal(inflater, R.layout.include_control_rest, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (ControlRestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_control_rest, null, false, null);
   }
 }

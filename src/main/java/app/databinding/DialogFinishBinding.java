@@ -10,13 +10,14 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBindingUtil;
 
 /**
  * Abstract holder for dialog_finish. keepText and messText are typed as TextView, so any TextView
  * subclass fits.
  */
-public abstract class DialogFinishBinding extends e_2 {
+public abstract class DialogFinishBinding extends ViewDataBinding {
 
   public final MaterialButton finishButton;
 
@@ -38,15 +39,15 @@ public abstract class DialogFinishBinding extends e_2 {
   public static DialogFinishBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the mapper is read but its value is not used
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (DialogFinishBinding) e_2.inflateInternal(inflater, R.layout.dialog_finish, root, attachToRoot, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (DialogFinishBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_finish, root, attachToRoot, null);
   }
 
   /**
    * No parent and attachToRoot false, so attaching is left to the caller.
    */
   public static DialogFinishBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (DialogFinishBinding) e_2.inflateInternal(inflater, R.layout.dialog_finish, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (DialogFinishBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_finish, null, false, null);
   }
 }

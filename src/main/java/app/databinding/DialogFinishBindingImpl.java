@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 public final class DialogFinishBindingImpl extends DialogFinishBinding  {
 
@@ -51,7 +51,7 @@ public final class DialogFinishBindingImpl extends DialogFinishBinding  {
 
     public DialogFinishBindingImpl(final   View   root   )  {
         // Size 4 is the highest slot, 3, plus one.
-        this(root, e_2.mapBindings(root, 4, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, viewIdIndexes));
     }
     private DialogFinishBindingImpl(final   View root, final Object[]   bindings)        {
         // Passed in base order: btn_finish (slot 3), btn_keep (slot 2), tv_mess (slot 1). That is

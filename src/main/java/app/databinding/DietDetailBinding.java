@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 /**
  * Concrete binding whose views come from a slot array built from the root view; slot 0 is the
@@ -43,7 +43,7 @@ public final class DietDetailBinding extends ProfileHistoryMealFragmentBinding {
 
   public DietDetailBinding(final View rootView) {
     // 13 is the highest slot, 12, plus one; a smaller size would make bindings[12] throw.
-    this(rootView, e_2.mapBindings(rootView, 13, null, viewIds));
+    this(rootView, ViewDataBinding.mapBindings(rootView, 13, null, viewIds));
   }
 
   private DietDetailBinding(final View rootView, final Object[] bindings) {

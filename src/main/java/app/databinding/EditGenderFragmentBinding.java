@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Views of the edit gender screen: the choices list and the save and skip buttons.
  */
-public abstract class EditGenderFragmentBinding extends y0.e_2 {
+public abstract class EditGenderFragmentBinding extends y0.ViewDataBinding {
 
     @NonNull
     public final RecyclerView genderChoices;
@@ -42,14 +42,14 @@ public abstract class EditGenderFragmentBinding extends y0.e_2 {
     public static EditGenderFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // This overload lets the caller choose whether the view is attached to root.
         return (EditGenderFragmentBinding)inflateInternal(inflater, R.layout.fragment_edit_gender, root, attachToRoot, null);
     }
 
     @NonNull
     public static EditGenderFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // No parent is given, so the returned view is never attached here.
         return (EditGenderFragmentBinding)inflateInternal(inflater, R.layout.fragment_edit_gender, null, false, null);
     }

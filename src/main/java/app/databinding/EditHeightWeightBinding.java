@@ -8,13 +8,14 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBinderMapper;
 
 /**
  * Base binding for fragment_edit_heigt_and_weight; BmiBinding fills all nine views from its slot
  * array.
  */
-public abstract class EditHeightWeightBinding extends e_2 {
+public abstract class EditHeightWeightBinding extends ViewDataBinding {
   public final android.widget.LinearLayout demoLayout;
 
   public final com.google.android.material.button.MaterialButton unit1Button;
@@ -47,7 +48,7 @@ public abstract class EditHeightWeightBinding extends e_2 {
       final android.widget.TextView unitText,
       final android.widget.TextView valueText,
       final com.briteto.fitness.presentation.common.ruler.RulerView valueRuler) {
-    // rcv is passed on to e_2; BmiBinding passes null.
+    // rcv is passed on to ViewDataBinding; BmiBinding passes null.
     super(0, rootView, rcv);
 
     this.demoLayout = demoLayout;
@@ -62,16 +63,16 @@ public abstract class EditHeightWeightBinding extends e_2 {
   }
 
   public static EditHeightWeightBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (EditHeightWeightBinding) e_2.inflateInternal(inflater, R.layout.fragment_edit_heigt_and_weight, null, false, null);
+    return (EditHeightWeightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_heigt_and_weight, null, false, null);
   }
 
   public static EditHeightWeightBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
-    return (EditHeightWeightBinding) e_2.inflateInternal(inflater, R.layout.fragment_edit_heigt_and_weight, parent, z, null);
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    return (EditHeightWeightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_heigt_and_weight, parent, z, null);
   }
 
 }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.eztech.fitness.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 /**
  * Concrete binding for fragment_profile_user. It fills the nine fields of its base from the bound
@@ -64,7 +64,7 @@ public final class EditProfileBindingImpl extends FragmentProfileUserBinding  {
 
     public EditProfileBindingImpl(final   View   root   )  {
         // Size 11: the root in slot 0 and ten IDs in slots 1 to 10.
-        this(root, e_2.mapBindings(root, 11, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 11, null, viewIdIndexes));
     }
     private EditProfileBindingImpl(final   View root, final Object[]   bindings)        {
         // Arguments follow the base's parameters: age (7), gender (6), height (8), name (5),

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.eztech.fitness.R;
 
-import g.c_2;
+import app.tasks.c_2;
 
 public final class ExerciseControlsBindingImpl extends PracticeFragmentBinding  {
 

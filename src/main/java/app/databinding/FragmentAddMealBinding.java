@@ -17,7 +17,7 @@ import com.eztech.fitness.R;
  * Exposes the views of fragment_add_meal as final fields. A subclass supplies them through the
  * constructor, each field is set once, and no field is ever replaced.
  */
-public abstract class FragmentAddMealBinding extends y0.e_2 {
+public abstract class FragmentAddMealBinding extends databinding.ViewDataBinding {
 
     public final TextView btnDone;
     public final EditText etSearch;
@@ -52,8 +52,8 @@ public abstract class FragmentAddMealBinding extends y0.e_2 {
 
     public static FragmentAddMealBinding inflate(LayoutInflater layoutInflater, ViewGroup parent,
             boolean attachToParent) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentAddMealBinding) y0.e_2.inflateInternal(layoutInflater,
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (FragmentAddMealBinding) databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_add_meal, parent, attachToParent, null);
     }
 
@@ -62,8 +62,8 @@ public abstract class FragmentAddMealBinding extends y0.e_2 {
      * a hierarchy itself.
      */
     public static FragmentAddMealBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentAddMealBinding) y0.e_2.inflateInternal(layoutInflater,
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (FragmentAddMealBinding) databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_add_meal, null, false, null);
     }
 }

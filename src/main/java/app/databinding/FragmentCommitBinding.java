@@ -12,12 +12,13 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.briteto.fitness.presentation.common.RippleBackground;
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBindingUtil;
 
 /**
  * Abstract holder for fragment_commit: a ripple background, an icon, a content layout and a title.
  */
-public abstract class FragmentCommitBinding extends e_2 {
+public abstract class FragmentCommitBinding extends ViewDataBinding {
 
   public final RippleBackground rippleBackground;
 
@@ -47,15 +48,15 @@ public abstract class FragmentCommitBinding extends e_2 {
   public static FragmentCommitBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the mapper is read but its value is not used
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentCommitBinding) e_2.inflateInternal(inflater, R.layout.fragment_commit, root, attachToRoot, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (FragmentCommitBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commit, root, attachToRoot, null);
   }
 
   /**
    * No parent and attachToRoot false, so the caller attaches the root.
    */
   public static FragmentCommitBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentCommitBinding) e_2.inflateInternal(inflater, R.layout.fragment_commit, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (FragmentCommitBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commit, null, false, null);
   }
 }

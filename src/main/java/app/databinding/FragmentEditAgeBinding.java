@@ -10,7 +10,7 @@ import com.itheima.wheelpicker.WheelPicker;
 /**
  * Binding for fragment_edit_age, holding a single wheel picker that is fixed at construction.
  */
-public abstract class FragmentEditAgeBinding extends y0.e_2 {
+public abstract class FragmentEditAgeBinding extends databinding.ViewDataBinding {
 
     public final WheelPicker wheelPicker;
 
@@ -25,8 +25,8 @@ public abstract class FragmentEditAgeBinding extends y0.e_2 {
      */
     public static FragmentEditAgeBinding inflate(LayoutInflater layoutInflater, ViewGroup parent,
             boolean attachToParent) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentEditAgeBinding) y0.e_2.inflateInternal(layoutInflater,
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (FragmentEditAgeBinding) databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_edit_age, parent, attachToParent, null);
     }
 
@@ -34,8 +34,8 @@ public abstract class FragmentEditAgeBinding extends y0.e_2 {
      * No parent is given and nothing is attached, so the caller must add the root view itself.
      */
     public static FragmentEditAgeBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentEditAgeBinding) y0.e_2.inflateInternal(layoutInflater,
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (FragmentEditAgeBinding) databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_edit_age, null, false, null);
     }
 }

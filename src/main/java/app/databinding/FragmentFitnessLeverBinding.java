@@ -11,13 +11,14 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBindingUtil;
 
 /**
  * Abstract holder for fragment_fitness_lever. It has three cards and three icons, plus four level
  * views. levelFirst is an ImageView and the other three are TextViews.
  */
-public abstract class FragmentFitnessLeverBinding extends e_2 {
+public abstract class FragmentFitnessLeverBinding extends ViewDataBinding {
 
   public final MaterialCardView cardFirst;
 
@@ -66,15 +67,15 @@ public abstract class FragmentFitnessLeverBinding extends e_2 {
   public static FragmentFitnessLeverBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the mapper is read but its value is not used
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentFitnessLeverBinding) e_2.inflateInternal(inflater, R.layout.fragment_fitness_lever, root, attachToRoot, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (FragmentFitnessLeverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fitness_lever, root, attachToRoot, null);
   }
 
   /**
    * No parent and not attached. The caller is responsible for adding the root.
    */
   public static FragmentFitnessLeverBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentFitnessLeverBinding) e_2.inflateInternal(inflater, R.layout.fragment_fitness_lever, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (FragmentFitnessLeverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fitness_lever, null, false, null);
   }
 }

@@ -10,12 +10,13 @@ import androidx.media3.ui.PlayerView;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBindingUtil;
 
 /**
  * Abstract holder for fragment_loading1, holding a title and a player view.
  */
-public abstract class FragmentLoadingBinding extends e_2 {
+public abstract class FragmentLoadingBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
@@ -34,15 +35,15 @@ public abstract class FragmentLoadingBinding extends e_2 {
   public static FragmentLoadingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the mapper is read but its value is not used
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentLoadingBinding) e_2.inflateInternal(inflater, R.layout.fragment_loading1, root, attachToRoot, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (FragmentLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loading1, root, attachToRoot, null);
   }
 
   /**
    * No parent and attachToRoot false, so the caller attaches the root.
    */
   public static FragmentLoadingBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentLoadingBinding) e_2.inflateInternal(inflater, R.layout.fragment_loading1, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (FragmentLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loading1, null, false, null);
   }
 }

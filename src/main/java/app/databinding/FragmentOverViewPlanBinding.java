@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
 /**
  * Binding for fragment_over_view_plan. Every field is final and set once from the constructor.
  */
-public abstract class FragmentOverViewPlanBinding extends y0.e_2 {
+public abstract class FragmentOverViewPlanBinding extends databinding.ViewDataBinding {
 
     public final TextView tvPlanTitle;
     public final ImageView ivIcon1;
@@ -43,8 +43,8 @@ public abstract class FragmentOverViewPlanBinding extends y0.e_2 {
 
     public static FragmentOverViewPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup parent,
             boolean attachToParent) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentOverViewPlanBinding) y0.e_2.inflateInternal(layoutInflater,
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (FragmentOverViewPlanBinding) databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_over_view_plan, parent, attachToParent, null);
     }
 
@@ -52,8 +52,8 @@ public abstract class FragmentOverViewPlanBinding extends y0.e_2 {
      * No parent is given and attachToParent is false, so the caller attaches the returned root.
      */
     public static FragmentOverViewPlanBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentOverViewPlanBinding) y0.e_2.inflateInternal(layoutInflater,
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (FragmentOverViewPlanBinding) databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_over_view_plan, null, false, null);
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for fragment_profile_day_statistics. It holds the back image, tab layout, title and view
  * pager, each set once.
  */
-public abstract class FragmentProfileDayStatisticsBinding extends y0.e_2 {
+public abstract class FragmentProfileDayStatisticsBinding extends databinding.ViewDataBinding {
 
     public final ImageView ivBack;
     public final TabLayout tabLayout;
@@ -37,8 +37,8 @@ public abstract class FragmentProfileDayStatisticsBinding extends y0.e_2 {
 
     public static FragmentProfileDayStatisticsBinding inflate(LayoutInflater layoutInflater,
             ViewGroup parent, boolean attachToParent) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentProfileDayStatisticsBinding) y0.e_2.inflateInternal(
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (FragmentProfileDayStatisticsBinding) databinding.ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.fragment_profile_day_statistics, parent, attachToParent, null);
     }
 
@@ -47,8 +47,8 @@ public abstract class FragmentProfileDayStatisticsBinding extends y0.e_2 {
      * itself.
      */
     public static FragmentProfileDayStatisticsBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentProfileDayStatisticsBinding) y0.e_2.inflateInternal(
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (FragmentProfileDayStatisticsBinding) databinding.ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.fragment_profile_day_statistics, null, false, null);
     }
 }

@@ -11,13 +11,14 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBindingUtil;
 
 /**
  * Abstract holder for the views of fragment_profile_user. A concrete subclass finds each view and
  * passes it in.
  */
-public abstract class FragmentProfileUserBinding extends e_2 {
+public abstract class FragmentProfileUserBinding extends ViewDataBinding {
 
   public final LinearLayout choiceEditAge;
 
@@ -65,8 +66,8 @@ public abstract class FragmentProfileUserBinding extends e_2 {
   public static FragmentProfileUserBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the mapper is read but its value is not used
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentProfileUserBinding) e_2.inflateInternal(inflater, R.layout.fragment_profile_user, root, attachToRoot, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (FragmentProfileUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_user, root, attachToRoot, null);
   }
 
   /**
@@ -74,7 +75,7 @@ public abstract class FragmentProfileUserBinding extends e_2 {
    * itself.
    */
   public static FragmentProfileUserBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentProfileUserBinding) e_2.inflateInternal(inflater, R.layout.fragment_profile_user, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (FragmentProfileUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_user, null, false, null);
   }
 }

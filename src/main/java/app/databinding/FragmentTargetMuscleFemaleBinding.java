@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
  * Cards, images and labels for each muscle group. Not every group has all three: cardBiceps has no
  * image or label field, most images have no card, and the back image field is ivBackMuscle.
  */
-public abstract class FragmentTargetMuscleFemaleBinding extends y0.e_2 {
+public abstract class FragmentTargetMuscleFemaleBinding extends databinding.ViewDataBinding {
 
     public final MaterialCardView cardAbs;
     public final ImageView ivAbs;
@@ -99,8 +99,8 @@ public abstract class FragmentTargetMuscleFemaleBinding extends y0.e_2 {
      */
     public static FragmentTargetMuscleFemaleBinding inflate(LayoutInflater layoutInflater,
             ViewGroup parent, boolean attachToParent) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentTargetMuscleFemaleBinding) y0.e_2.inflateInternal(
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (FragmentTargetMuscleFemaleBinding) databinding.ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.fragment_target_muscle_female, parent, attachToParent, null);
     }
 
@@ -108,8 +108,8 @@ public abstract class FragmentTargetMuscleFemaleBinding extends y0.e_2 {
      * No parent is given and nothing is attached, so the caller places the returned root.
      */
     public static FragmentTargetMuscleFemaleBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentTargetMuscleFemaleBinding) y0.e_2.inflateInternal(
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (FragmentTargetMuscleFemaleBinding) databinding.ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.fragment_target_muscle_female, null, false, null);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 /**
  * Concrete binding for a choice list. Seven IDs fill slots 1 to 7, and slot 0 is the root
@@ -60,7 +60,7 @@ public final class GenderChoiceBindingImpl extends MultiChoiceBinding  {
     public GenderChoiceBindingImpl(final   View   root   )  {
         // Size 8 is the highest slot, 7, plus one. Adding an ID with a higher slot needs a larger
         // size.
-        this(root, e_2.mapBindings(root, 8, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 8, null, viewIdIndexes));
     }
     private GenderChoiceBindingImpl(final   View root, final Object[]   bindings)        {
         // Arguments follow the base constructor's parameter order, not slot order. Slot 4 goes

@@ -15,7 +15,7 @@ import com.eztech.fitness.R;
  * Holds the ten views of fragment_iap_large_banner_1 that code reaches by field.
  * IapLargeBannerBindingImpl fills them from its id map.
  */
-public abstract class IapLargeBannerBinding extends y0.e_2 {
+public abstract class IapLargeBannerBinding extends y0.ViewDataBinding {
     public final TextView btnContinue;
     public final TextView btnRestore;
     public final AppCompatImageView icClose;
@@ -54,8 +54,8 @@ public abstract class IapLargeBannerBinding extends y0.e_2 {
      */
     public static IapLargeBannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (IapLargeBannerBinding) y0.e_2.inflateInternal(inflater, R.layout.fragment_iap_large_banner_1, root, attachToParent, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (IapLargeBannerBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_iap_large_banner_1, root, attachToParent, null);
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class IapLargeBannerBinding extends y0.e_2 {
      */
     public static IapLargeBannerBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (IapLargeBannerBinding) y0.e_2.inflateInternal(inflater, R.layout.fragment_iap_large_banner_1, null, false, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (IapLargeBannerBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_iap_large_banner_1, null, false, null);
     }
 }

@@ -15,7 +15,7 @@ import com.eztech.fitness.R;
 /**
  * Views of the incoming screen: a container, a gradient title and a description.
  */
-public abstract class InComingFragmentBinding extends y0.e_2 {
+public abstract class InComingFragmentBinding extends y0.ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout container;
@@ -42,14 +42,14 @@ public abstract class InComingFragmentBinding extends y0.e_2 {
     public static InComingFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // This overload lets the caller choose whether the view is attached to root.
         return (InComingFragmentBinding)inflateInternal(inflater, R.layout.fragment_in_coming, root, attachToRoot, null);
     }
 
     @NonNull
     public static InComingFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // With a null parent and attach false, the caller must add the returned view.
         return (InComingFragmentBinding)inflateInternal(inflater, R.layout.fragment_in_coming, null, false, null);
     }

@@ -10,7 +10,7 @@ import com.eztech.fitness.R;
 /**
  * Plain view binding with no rebind cycle, holding the root and one image view.
  */
-public final class ItemReviewBinding implements androidx.viewbinding.ViewBinding {
+public final class ItemReviewBinding implements viewbinding.ViewBinding {
 
     public final ConstraintLayout rootView;
     public final AppCompatImageView imgReview;
@@ -30,7 +30,7 @@ public final class ItemReviewBinding implements androidx.viewbinding.ViewBinding
      * becomes the root and must be a ConstraintLayout, or the cast fails.
      */
     public static ItemReviewBinding bind(View view) {
-        AppCompatImageView imgReview = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view,
+        AppCompatImageView imgReview = (AppCompatImageView) q9.z_2.g(view,
                 R.id.img_review);
         if (imgReview == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(

@@ -9,13 +9,14 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBindingUtil;
 
 /**
  * Abstract holder for the single button of rcv_item_search_key. The layout name differs from the
  * class name.
  */
-public abstract class ItemSearchKeyBinding extends e_2 {
+public abstract class ItemSearchKeyBinding extends ViewDataBinding {
 
   public final MaterialButton searchKeyButton;
 
@@ -31,15 +32,15 @@ public abstract class ItemSearchKeyBinding extends e_2 {
   public static ItemSearchKeyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the mapper is read but its value is not used
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (ItemSearchKeyBinding) e_2.inflateInternal(inflater, R.layout.rcv_item_search_key, root, attachToRoot, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (ItemSearchKeyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_search_key, root, attachToRoot, null);
   }
 
   /**
    * No parent and not attached, so the caller adds the root to a view group.
    */
   public static ItemSearchKeyBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = y0.b_2.a;
-    return (ItemSearchKeyBinding) e_2.inflateInternal(inflater, R.layout.rcv_item_search_key, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (ItemSearchKeyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_search_key, null, false, null);
   }
 }

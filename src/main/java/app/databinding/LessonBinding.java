@@ -8,13 +8,14 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBinderMapper;
 
 /**
  * Base binding for fragment_lesson with three icons and four text views, set once in the
  * constructor.
  */
-public abstract class LessonBinding extends e_2 {
+public abstract class LessonBinding extends ViewDataBinding {
   public final android.widget.ImageView iconOne;
 
   public final android.widget.ImageView iconTwo;
@@ -41,7 +42,7 @@ public abstract class LessonBinding extends e_2 {
       final android.widget.TextView subtitleText,
       final android.widget.TextView detailText,
       final android.widget.TextView statusText) {
-    // rcv is passed on to e_2 unchanged.
+    // rcv is passed on to ViewDataBinding unchanged.
     super(0, rootView, rcv);
 
     this.iconOne = iconOne;
@@ -54,16 +55,16 @@ public abstract class LessonBinding extends e_2 {
   }
 
   public static LessonBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (LessonBinding) e_2.inflateInternal(inflater, R.layout.fragment_lesson, null, false, null);
+    return (LessonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lesson, null, false, null);
   }
 
   public static LessonBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
-    return (LessonBinding) e_2.inflateInternal(inflater, R.layout.fragment_lesson, parent, z, null);
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    return (LessonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lesson, parent, z, null);
   }
 
 }

@@ -14,7 +14,7 @@ import com.eztech.fitness.R;
  * Views of fragment_main that code reaches by field: four BnbButton tabs and the main ViewPager.
  * MainBindingImpl assigns them in constructor order.
  */
-public abstract class MainBinding extends y0.e_2 {
+public abstract class MainBinding extends y0.ViewDataBinding {
     public final BnbButton bnbHome;
     public final BnbButton bnbProfile;
     public final BnbButton bnbRecipes;
@@ -41,8 +41,8 @@ public abstract class MainBinding extends y0.e_2 {
      */
     public static MainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (MainBinding) y0.e_2.inflateInternal(inflater, R.layout.fragment_main, root, attachToParent, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (MainBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, root, attachToParent, null);
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class MainBinding extends y0.e_2 {
      */
     public static MainBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (MainBinding) y0.e_2.inflateInternal(inflater, R.layout.fragment_main, null, false, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (MainBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, null, false, null);
     }
 }

@@ -8,13 +8,14 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBinderMapper;
 
 /**
  * Base binding for rcv_item_meal_history_record; an image and three text views, all final and set
  * once in the constructor.
  */
-public abstract class MealHistoryRecordBinding extends e_2 {
+public abstract class MealHistoryRecordBinding extends ViewDataBinding {
   public final com.google.android.material.imageview.ShapeableImageView mealImage;
 
   public final androidx.appcompat.widget.AppCompatTextView mealNameText;
@@ -41,16 +42,16 @@ public abstract class MealHistoryRecordBinding extends e_2 {
   }
 
   public static MealHistoryRecordBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (MealHistoryRecordBinding) e_2.inflateInternal(inflater, R.layout.rcv_item_meal_history_record, null, false, null);
+    return (MealHistoryRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_meal_history_record, null, false, null);
   }
 
   public static MealHistoryRecordBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
-    return (MealHistoryRecordBinding) e_2.inflateInternal(inflater, R.layout.rcv_item_meal_history_record, parent, z, null);
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
+    return (MealHistoryRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_meal_history_record, parent, z, null);
   }
 
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 public final class ParentCategoryBinding extends CategoryDetailBinding {
 
@@ -26,7 +26,7 @@ public final class ParentCategoryBinding extends CategoryDetailBinding {
 
   public ParentCategoryBinding(final View rootView) {
     // Size 5 is the highest slot, 4, plus one.
-    this(rootView, e_2.mapBindings(rootView, 5, null, viewIds));
+    this(rootView, ViewDataBinding.mapBindings(rootView, 5, null, viewIds));
   }
 
   private ParentCategoryBinding(final View rootView, final Object[] bindings) {

@@ -15,7 +15,7 @@ import com.eztech.fitness.R;
  * Views of the weekly streak screen: a done mark and a label for each day, the streak and good job
  * texts, and the done button.
  */
-public abstract class PracticeDayStreakFragmentBinding extends y0.e_2 {
+public abstract class PracticeDayStreakFragmentBinding extends y0.ViewDataBinding {
 
     @NonNull
     public final TextView btnDone;
@@ -99,14 +99,14 @@ public abstract class PracticeDayStreakFragmentBinding extends y0.e_2 {
     public static PracticeDayStreakFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // Both overloads inflate fragment_practice_day_streak. Keep the ids in step.
         return (PracticeDayStreakFragmentBinding)inflateInternal(inflater, R.layout.fragment_practice_day_streak, root, attachToRoot, null);
     }
 
     @NonNull
     public static PracticeDayStreakFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // With a null parent and attach false, the caller must add the returned view.
         return (PracticeDayStreakFragmentBinding)inflateInternal(inflater, R.layout.fragment_practice_day_streak, null, false, null);
     }

@@ -8,12 +8,13 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBinderMapper;
 
 /**
  * Base binding for fragment_practice_encourage with three text views set once in the constructor.
  */
-public abstract class PracticeEncourageBinding extends e_2 {
+public abstract class PracticeEncourageBinding extends ViewDataBinding {
   public final android.widget.TextView firstText;
 
   public final android.widget.TextView secondText;
@@ -31,17 +32,17 @@ public abstract class PracticeEncourageBinding extends e_2 {
   }
 
   public static PracticeEncourageBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (PracticeEncourageBinding) e_2.inflateInternal(inflater, R.layout.fragment_practice_encourage, null, false, null);
+    return (PracticeEncourageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_encourage, null, false, null);
   }
 
   public static PracticeEncourageBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // z takes the place of the false passed by the one-argument overload.
-    return (PracticeEncourageBinding) e_2.inflateInternal(inflater, R.layout.fragment_practice_encourage, parent, z, null);
+    return (PracticeEncourageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_encourage, parent, z, null);
   }
 
 }

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Views of fragment_profile_activities reached by field: two action texts, the ArcProgress and
  * totalText. tv_total_calo is mapped in the subclass but gets no field.
  */
-public abstract class ProfileActivitiesBinding extends y0.e_2 {
+public abstract class ProfileActivitiesBinding extends y0.ViewDataBinding {
     public final MaterialTextView actionButton;
     public final MaterialTextView moreButton;
     public final ArcProgress totalProgress;
@@ -36,8 +36,8 @@ public abstract class ProfileActivitiesBinding extends y0.e_2 {
 
     public static ProfileActivitiesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (ProfileActivitiesBinding) y0.e_2.inflateInternal(inflater, R.layout.fragment_profile_activities, root, attachToParent, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (ProfileActivitiesBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_activities, root, attachToParent, null);
     }
 
     /**
@@ -45,7 +45,7 @@ public abstract class ProfileActivitiesBinding extends y0.e_2 {
      */
     public static ProfileActivitiesBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (ProfileActivitiesBinding) y0.e_2.inflateInternal(inflater, R.layout.fragment_profile_activities, null, false, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (ProfileActivitiesBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_activities, null, false, null);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.eztech.fitness.R;
 
-import g.c_2;
+import app.tasks.c_2;
 import y0.e_2;
 
 /**

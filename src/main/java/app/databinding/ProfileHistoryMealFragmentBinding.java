@@ -18,7 +18,7 @@ import com.github.mikephil.charting.charts.PieChart;
  * Views of the meal history screen: a pie chart, a meal list, the nutrient texts, a header and a
  * container frame.
  */
-public abstract class ProfileHistoryMealFragmentBinding extends y0.e_2 {
+public abstract class ProfileHistoryMealFragmentBinding extends y0.ViewDataBinding {
 
     @NonNull
     public final TextView caloriesText;
@@ -69,14 +69,14 @@ public abstract class ProfileHistoryMealFragmentBinding extends y0.e_2 {
     public static ProfileHistoryMealFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // This overload lets the caller choose whether the view is attached to root.
         return (ProfileHistoryMealFragmentBinding)inflateInternal(inflater, R.layout.fragment_profile_list_history_meal, root, attachToRoot, null);
     }
 
     @NonNull
     public static ProfileHistoryMealFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // No parent is given, so the view comes back unattached.
         return (ProfileHistoryMealFragmentBinding)inflateInternal(inflater, R.layout.fragment_profile_list_history_meal, null, false, null);
     }

@@ -8,12 +8,13 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBinderMapper;
 
 /**
  * Base binding for fragment_profile_streak with three text views set once in the constructor.
  */
-public abstract class ProfileStreakBinding extends e_2 {
+public abstract class ProfileStreakBinding extends ViewDataBinding {
   public final android.widget.TextView currentStreakText;
 
   public final android.widget.TextView longStreakText;
@@ -31,17 +32,17 @@ public abstract class ProfileStreakBinding extends e_2 {
   }
 
   public static ProfileStreakBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (ProfileStreakBinding) e_2.inflateInternal(inflater, R.layout.fragment_profile_streak, null, false, null);
+    return (ProfileStreakBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_streak, null, false, null);
   }
 
   public static ProfileStreakBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // z takes the place of the false passed by the one-argument overload.
-    return (ProfileStreakBinding) e_2.inflateInternal(inflater, R.layout.fragment_profile_streak, parent, z, null);
+    return (ProfileStreakBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_streak, parent, z, null);
   }
 
 }

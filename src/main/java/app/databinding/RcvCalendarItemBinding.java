@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
  * Binding for rcv_calendar_item. root is kept as its own field, separate from the view handed to
  * super.
  */
-public abstract class RcvCalendarItemBinding extends y0.e_2 {
+public abstract class RcvCalendarItemBinding extends databinding.ViewDataBinding {
 
     public final SquareFrameLayout root;
     public final TextView dayText;
@@ -28,15 +28,15 @@ public abstract class RcvCalendarItemBinding extends y0.e_2 {
      * a different binding type.
      */
     public static RcvCalendarItemBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (RcvCalendarItemBinding) y0.e_2.inflateInternal(layoutInflater, R.layout.rcv_calendar_item, parent, attachToParent, null);
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (RcvCalendarItemBinding) databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.rcv_calendar_item, parent, attachToParent, null);
     }
 
     /**
      * No parent is given and the view is not attached, so the caller adds the root itself.
      */
     public static RcvCalendarItemBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = y0.b_2.a;
-        return (RcvCalendarItemBinding) y0.e_2.inflateInternal(layoutInflater, R.layout.rcv_calendar_item, null, false, null);
+        androidx.databinding.DataBinderMapperImpl mapper = databinding.DataBindingUtil.a;
+        return (RcvCalendarItemBinding) databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.rcv_calendar_item, null, false, null);
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Views of the fixed size meal row: an outer card, an image, an icon, a container card, a label
  * and a subtitle.
  */
-public abstract class RcvItemMealFixSizeBinding extends y0.e_2 {
+public abstract class RcvItemMealFixSizeBinding extends y0.ViewDataBinding {
 
     @NonNull
     public final MaterialCardView card;
@@ -58,14 +58,14 @@ public abstract class RcvItemMealFixSizeBinding extends y0.e_2 {
     public static RcvItemMealFixSizeBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // This overload lets the caller choose whether the view is attached to root.
         return (RcvItemMealFixSizeBinding)inflateInternal(inflater, R.layout.rcv_item_meal_fix_size, root, attachToRoot, null);
     }
 
     @NonNull
     public static RcvItemMealFixSizeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // No parent is passed, so the returned view is never attached here.
         return (RcvItemMealFixSizeBinding)inflateInternal(inflater, R.layout.rcv_item_meal_fix_size, null, false, null);
     }

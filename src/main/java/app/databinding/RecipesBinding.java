@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
  * Views of fragment_recipes reached by field: the pie chart and its totals, today's carb, protein
  * and fat texts, the premium blur and button, the refresh layout and the meal category list.
  */
-public abstract class RecipesBinding extends y0.e_2 {
+public abstract class RecipesBinding extends y0.ViewDataBinding {
     public final TextView btnAddMeal;
     public final MaterialCardView btnGoPremium;
     public final ImageView icSave;
@@ -62,8 +62,8 @@ public abstract class RecipesBinding extends y0.e_2 {
      */
     public static RecipesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (RecipesBinding) y0.e_2.inflateInternal(inflater, R.layout.fragment_recipes, root, attachToParent, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (RecipesBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recipes, root, attachToParent, null);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class RecipesBinding extends y0.e_2 {
      */
     public static RecipesBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (RecipesBinding) y0.e_2.inflateInternal(inflater, R.layout.fragment_recipes, null, false, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (RecipesBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recipes, null, false, null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 /**
  * Concrete binding for a report screen. Ten IDs use slots 1 to 10, and slot 0 is the root
@@ -65,7 +65,7 @@ public final class ReportBindingImpl extends PracticeReportBinding  {
 
     public ReportBindingImpl(final   View   root   )  {
         // Size 11 is the highest slot, 10 (btn_done), plus one.
-        this(root, e_2.mapBindings(root, 11, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 11, null, viewIdIndexes));
     }
     private ReportBindingImpl(final   View root, final Object[]   bindings)        {
         // Items go in number order 1 to 6, which reads slots 4, 7, 5, 8, 6, 9. btn_done is passed

@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class SearchItemBinding extends y0.e_2 {
+public abstract class SearchItemBinding extends y0.ViewDataBinding {
     public final MaterialCardView cardItem;
     public final ShapeableImageView imgItem;
     public final LinearLayout layoutItem;
@@ -32,13 +32,13 @@ public abstract class SearchItemBinding extends y0.e_2 {
 
     public static SearchItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (SearchItemBinding) y0.e_2.inflateInternal(inflater, R.layout.rcv_search_item, root, attachToParent, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (SearchItemBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_search_item, root, attachToParent, null);
     }
 
     public static SearchItemBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (SearchItemBinding) y0.e_2.inflateInternal(inflater, R.layout.rcv_search_item, null, false, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (SearchItemBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_search_item, null, false, null);
     }
 }

@@ -8,12 +8,13 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBinderMapper;
 
 /**
  * Base binding for activity_splash, holding only the logo view.
  */
-public abstract class SplashBinding extends e_2 {
+public abstract class SplashBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView logoImage;
 
   public SplashBinding(final Object rcv, final View rootView,
@@ -24,17 +25,17 @@ public abstract class SplashBinding extends e_2 {
   }
 
   public static SplashBinding inflate(final LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (SplashBinding) e_2.inflateInternal(inflater, R.layout.activity_splash, null, false, null);
+    return (SplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, null);
   }
 
   public static SplashBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // z takes the place of the false passed above.
-    return (SplashBinding) e_2.inflateInternal(inflater, R.layout.activity_splash, parent, z, null);
+    return (SplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, parent, z, null);
   }
 
 }

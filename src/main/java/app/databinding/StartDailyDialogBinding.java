@@ -12,7 +12,7 @@ import com.briteto.fitness.presentation.common.GradientTextView;
 import com.eztech.fitness.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class StartDailyDialogBinding extends y0.e_2 {
+public abstract class StartDailyDialogBinding extends y0.ViewDataBinding {
     public final TextView tvTitle;
     public final ShapeableImageView imgBackground;
     public final ImageView imgIcon;
@@ -29,13 +29,13 @@ public abstract class StartDailyDialogBinding extends y0.e_2 {
 
     public static StartDailyDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (StartDailyDialogBinding) y0.e_2.inflateInternal(inflater, R.layout.dialog_start_daily, root, attachToParent, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (StartDailyDialogBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_start_daily, root, attachToParent, null);
     }
 
     public static StartDailyDialogBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (StartDailyDialogBinding) y0.e_2.inflateInternal(inflater, R.layout.dialog_start_daily, null, false, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (StartDailyDialogBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_start_daily, null, false, null);
     }
 }

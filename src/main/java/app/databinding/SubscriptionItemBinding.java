@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View-binding holder for one product card. b() returns the outer card, not the inner layout whose
  * id is root.
  */
-public final class SubscriptionItemBinding implements androidx.viewbinding.ViewBinding {
+public final class SubscriptionItemBinding implements p4.a_2 {
 
   public final MaterialCardView root;
 
@@ -54,7 +54,7 @@ public final class SubscriptionItemBinding implements androidx.viewbinding.ViewB
   }
 
   @Override
-  public final View getRoot() {
+  public final View b() {
     return root;
   }
 
@@ -68,49 +68,49 @@ public final class SubscriptionItemBinding implements androidx.viewbinding.ViewB
     missingId: {
       id = R.id.card_view_product;
       // Each cast throws ClassCastException if the found view has a different type.
-      MaterialCardView cardViewProduct = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardViewProduct = (MaterialCardView) q9.z_2.g(rootView, id);
       if (cardViewProduct == null) {
         break missingId;
       }
 
       id = R.id.ll_months;
-      LinearLayoutCompat llMonths = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llMonths = (LinearLayoutCompat) q9.z_2.g(rootView, id);
       if (llMonths == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) q9.z_2.g(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.root;
-      LinearLayoutCompat rootLayout = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat rootLayout = (LinearLayoutCompat) q9.z_2.g(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_discount;
-      MaterialTextView tvDiscount = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvDiscount = (MaterialTextView) q9.z_2.g(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_number_of_months;
-      MaterialTextView tvNumberOfMonths = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvNumberOfMonths = (MaterialTextView) q9.z_2.g(rootView, id);
       if (tvNumberOfMonths == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      MaterialTextView tvPrice = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvPrice = (MaterialTextView) q9.z_2.g(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_per_week;
-      MaterialTextView tvPricePerWeek = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvPricePerWeek = (MaterialTextView) q9.z_2.g(rootView, id);
       if (tvPricePerWeek == null) {
         break missingId;
       }

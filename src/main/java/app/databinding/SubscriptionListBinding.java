@@ -9,7 +9,7 @@ import com.eztech.fitness.R;
 /**
  * Holds three product cards, each bound with SubscriptionItemBinding.
  */
-public final class SubscriptionListBinding implements androidx.viewbinding.ViewBinding {
+public final class SubscriptionListBinding implements p4.a_2 {
 
   public final ConstraintLayout root;
 
@@ -29,7 +29,7 @@ public final class SubscriptionListBinding implements androidx.viewbinding.ViewB
   }
 
   @Override
-  public final View getRoot() {
+  public final View b() {
     return root;
   }
 
@@ -38,7 +38,7 @@ public final class SubscriptionListBinding implements androidx.viewbinding.ViewB
     int id;
     missingId: {
       id = R.id.item_1;
-      View item1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      View item1 = q9.z_2.g(rootView, id);
       if (item1 == null) {
         break missingId;
       }
@@ -47,14 +47,14 @@ public final class SubscriptionListBinding implements androidx.viewbinding.ViewB
       SubscriptionItemBinding bindingItem1 = SubscriptionItemBinding.bind(item1);
 
       id = R.id.item_2;
-      View item2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      View item2 = q9.z_2.g(rootView, id);
       if (item2 == null) {
         break missingId;
       }
       SubscriptionItemBinding bindingItem2 = SubscriptionItemBinding.bind(item2);
 
       id = R.id.item_3;
-      View item3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      View item3 = q9.z_2.g(rootView, id);
       if (item3 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Holds the four views of the lesson history row layout. Each field is final and is set once, in
  * the constructor.
  */
-public abstract class ThumbnailCardBinding extends y0.e_2 {
+public abstract class ThumbnailCardBinding extends y0.ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView description;
@@ -47,14 +47,14 @@ public abstract class ThumbnailCardBinding extends y0.e_2 {
     public static ThumbnailCardBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // Both overloads inflate the same layout. Keep their layout ids in step.
         return (ThumbnailCardBinding)inflateInternal(inflater, R.layout.rcv_item_activity_history_record_lesson, root, attachToRoot, null);
     }
 
     @NonNull
     public static ThumbnailCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // No parent is given and attach is false, so the caller must add the returned view itself.
         return (ThumbnailCardBinding)inflateInternal(inflater, R.layout.rcv_item_activity_history_record_lesson, null, false, null);
     }

@@ -12,7 +12,7 @@ import com.itheima.wheelpicker.WheelPicker;
 /**
  * Hour and minute WheelPicker views of include_time_picker.
  */
-public abstract class TimePickerBinding extends y0.e_2 {
+public abstract class TimePickerBinding extends y0.ViewDataBinding {
     public final WheelPicker pickerHour;
     public final WheelPicker pickerMinute;
 
@@ -32,8 +32,8 @@ public abstract class TimePickerBinding extends y0.e_2 {
      */
     public static TimePickerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (TimePickerBinding) y0.e_2.inflateInternal(inflater, R.layout.include_time_picker, root, attachToParent, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (TimePickerBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.include_time_picker, root, attachToParent, null);
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class TimePickerBinding extends y0.e_2 {
      */
     public static TimePickerBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = y0.b_2.a;
-        return (TimePickerBinding) y0.e_2.inflateInternal(inflater, R.layout.include_time_picker, null, false, null);
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
+        return (TimePickerBinding) y0.ViewDataBinding.inflateInternal(inflater, R.layout.include_time_picker, null, false, null);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 public final class TitleLineBinding extends InComingFragmentBinding {
 
@@ -26,7 +26,7 @@ public final class TitleLineBinding extends InComingFragmentBinding {
 
   public TitleLineBinding(final View rootView) {
     // Size 6 is the highest slot, 5, plus one.
-    this(rootView, e_2.mapBindings(rootView, 6, null, viewIds));
+    this(rootView, ViewDataBinding.mapBindings(rootView, 6, null, viewIds));
   }
 
   private TitleLineBinding(final View rootView, final Object[] bindings) {

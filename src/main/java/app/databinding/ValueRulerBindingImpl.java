@@ -10,7 +10,7 @@ import com.briteto.fitness.presentation.common.ruler.RulerView;
 import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 /**
  * Concrete binding for a value editor with a ruler. Nine IDs use slots 1 to 9.
@@ -59,7 +59,7 @@ public final class ValueRulerBindingImpl extends EditWeightHistoryBinding  {
 
     public ValueRulerBindingImpl(final   View   root   )  {
         // Size 10 covers slot 0, the root LinearLayout, plus slots 1 to 9.
-        this(root, e_2.mapBindings(root, 10, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 10, null, viewIdIndexes));
     }
     private ValueRulerBindingImpl(final   View root, final Object[]   bindings)        {
         // The order comes from the base constructor. btn_save (slot 9) goes first, and tv_unit

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
 
 public final class WeightHistoryBinding extends WeightHistoryFragmentBinding {
 
@@ -31,7 +31,7 @@ public final class WeightHistoryBinding extends WeightHistoryFragmentBinding {
 
   public WeightHistoryBinding(final View rootView) {
     // Size 10 is the highest slot, 9, plus one.
-    this(rootView, e_2.mapBindings(rootView, 10, null, viewIds));
+    this(rootView, ViewDataBinding.mapBindings(rootView, 10, null, viewIds));
   }
 
   private WeightHistoryBinding(final View rootView, final Object[] bindings) {

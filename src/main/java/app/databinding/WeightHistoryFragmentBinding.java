@@ -16,7 +16,7 @@ import com.eztech.fitness.R;
 /**
  * Views of the weight history screen: a title, an icon, the history list and six summary texts.
  */
-public abstract class WeightHistoryFragmentBinding extends y0.e_2 {
+public abstract class WeightHistoryFragmentBinding extends y0.ViewDataBinding {
 
     @NonNull
     public final TextView averageText;
@@ -67,14 +67,14 @@ public abstract class WeightHistoryFragmentBinding extends y0.e_2 {
     public static WeightHistoryFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // Both overloads inflate fragment_weight_history. Keep the ids in step.
         return (WeightHistoryFragmentBinding)inflateInternal(inflater, R.layout.fragment_weight_history, root, attachToRoot, null);
     }
 
     @NonNull
     public static WeightHistoryFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = y0.b_2.a;
+        DataBinderMapperImpl mapper = y0.DataBindingUtil.sMapper;
         // With a null parent and attach false, the caller attaches the result.
         return (WeightHistoryFragmentBinding)inflateInternal(inflater, R.layout.fragment_weight_history, null, false, null);
     }

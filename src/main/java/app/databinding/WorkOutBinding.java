@@ -9,13 +9,14 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import y0.e_2;
+import binding.ViewDataBinding;
+import binding.DataBinderMapper;
 
 /**
  * Base binding for fragment_work_out with fourteen views, all final and set once in the
  * constructor.
  */
-public abstract class WorkOutBinding extends e_2 {
+public abstract class WorkOutBinding extends ViewDataBinding {
   public final android.widget.TextView titleText;
 
   public final android.widget.LinearLayout contentLayout;
@@ -59,7 +60,7 @@ public abstract class WorkOutBinding extends e_2 {
       final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
       final android.widget.TextView totalText, final android.widget.TextView countText,
       final android.widget.LinearLayout emptyLayout, final android.widget.LinearLayout loadingLayout) {
-    // rcv is passed on to e_2 unchanged.
+    // rcv is passed on to ViewDataBinding unchanged.
     super(0, rootView, rcv);
 
     this.titleText = titleText;
@@ -81,17 +82,17 @@ public abstract class WorkOutBinding extends e_2 {
   public static WorkOutBinding inflate(final LayoutInflater inflater) {
     // Reading the static mapper field makes sure DataBinderMapper is initialized before
     // inflateInternal runs.
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // No parent and false are passed; a non-null result of another binding type throws
     // ClassCastException.
-    return (WorkOutBinding) e_2.inflateInternal(inflater, R.layout.fragment_work_out, null, false, null);
+    return (WorkOutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_work_out, null, false, null);
   }
 
   public static WorkOutBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean z) {
-    final DataBinderMapperImpl mapper = y0.b_2.a;
+    final DataBinderMapperImpl mapper = DataBinderMapper.mapper;
     // z takes the place of the false passed by the one-argument overload.
-    return (WorkOutBinding) e_2.inflateInternal(inflater, R.layout.fragment_work_out, parent, z, null);
+    return (WorkOutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_work_out, parent, z, null);
   }
 
 }

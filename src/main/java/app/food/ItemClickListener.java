@@ -13,7 +13,7 @@ import app.selection.Callback;
 
 /**
  * One listener serves two holder kinds, chosen by action. Action 0 expects a FoodItemHolder with
- * an ExerciseQuery, and any other value expects a TargetFragment with a Summary. A mismatch fails
+ * an ExerciseQuery, and any other value expects an OptionHolder with a Summary. A mismatch fails
  * on the cast.
  */
 public final class ItemClickListener implements View.OnClickListener {
@@ -52,14 +52,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 customBottomDialogCalorie.show();
                 return;
             default:
-                final TargetFragment fragmentTraining = (TargetFragment) viewHolder;
+                final OptionHolder fragmentTraining = (OptionHolder) viewHolder;
                 final Summary trainingSummary = (Summary) obj;
                 final int summaryPosition = position;
-                final BodyStatsRunnable statsRunnable = fragmentTraining.stats;
+                final OptionAdapter statsRunnable = fragmentTraining.adapter;
                 // In multi-select mode, only the tapped item is toggled and only its row is
                 // refreshed.
                 if (statsRunnable.multiSelect) {
-                    trainingSummary.visible = (trainingSummary.visible != true) ? true : false;
+                    trainingSummary.selected = (trainingSummary.selected != true) ? true : false;
                     statsRunnable.e(summaryPosition);
                 } else {
                     Object previousItem;
@@ -67,10 +67,10 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Tapping the row that is already selected changes nothing. selectedPosition
                     // must be a valid index into items, or the get below throws.
                     if (statsPosition != summaryPosition) {
-                        trainingSummary.visible = true;
+                        trainingSummary.selected = true;
 
                         previousItem = statsRunnable.items.get(statsPosition);
-                        ((Summary) previousItem).visible = false;
+                        ((Summary) previousItem).selected = false;
 
                         statsRunnable.e(summaryPosition);
                         // selectedPosition is not updated here, so this refreshes the row that was
@@ -78,12 +78,12 @@ public final class ItemClickListener implements View.OnClickListener {
                         statsRunnable.e(statsRunnable.selectedPosition);
                     }
                 }
-                final BodyStatsClickListener weightListAdapterListener = statsRunnable.selection;
+                final Callback weightListAdapterListener = statsRunnable.listener;
                 if (weightListAdapterListener != null) {
-                    RecyclerView recyclerView = fragmentTraining.r;
+                    RecyclerView recyclerView = (RecyclerView) fragmentTraining.itemView.getParent();
                     // The position is -1 when the holder is not attached to a RecyclerView. The
                     // listener is notified in both modes.
-                    int adapterPosition = recyclerView == null ? -1 : recyclerView.G(fragmentTraining);
+                    int adapterPosition = recyclerView == null ? -1 : recyclerView.getChildAdapterPosition(fragmentTraining.itemView);
                     ((Callback) weightListAdapterListener).onItemSelected(adapterPosition);
                 }
         }

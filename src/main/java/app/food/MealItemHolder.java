@@ -35,7 +35,7 @@ public final class MealItemHolder extends BaseViewHolder {
     }
 
     public final void bindHeader(MealCategory mealCategory) {
-        androidx.viewbinding.ViewBinding itemChild;
+        p4.a_2 itemChild;
         RcvItemMealFixSizeBinding[] childItemBindings;
         try {
             itemChild = this.binding;

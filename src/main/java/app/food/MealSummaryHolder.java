@@ -16,7 +16,7 @@ public final class MealSummaryHolder extends BaseViewHolder {
     }
 
     public final void bindMealSummary(Meal meal) {
-        androidx.viewbinding.ViewBinding itemChild;
+        p4.a_2 itemChild;
         try {
             DailyListAdapter mealCategoryListAdapter = this.adapter;
             itemChild = this.binding;

@@ -15,7 +15,7 @@ import app.profile.Summary;
 public final class OptionAdapter extends d0_2 {
     public final boolean multiSelect;
     public List items;
-    public BodyStatsClickListener selection;
+    public app.selection.Callback listener;
     public int selectedPosition;
 
     /**

@@ -7,7 +7,7 @@ import app.base.BindingViewHolder;
  */
 public final class PlainHolder  extends BindingViewHolder {
 	
-	public PlainHolder(androidx.viewbinding.ViewBinding binding) {
+	public PlainHolder(p4.a_2 binding) {
 		super(binding);
 	}
 

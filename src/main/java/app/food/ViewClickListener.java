@@ -415,7 +415,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 break;
                             }
                             case 2: {
-                                // Step 2 moves on only when inputValid is set; otherwise a short
+                                // Step 2 moves on only when isHighlighted is set; otherwise a short
                                 // Toast (0 is Toast.LENGTH_SHORT) shows the blank message and
                                 // nothing else changes.
                                 if (fragment.isHighlighted) {
@@ -527,7 +527,9 @@ public final class ViewClickListener implements View.OnClickListener {
                             }
                             case 20: {
                                 fragment.step = 21;
-                                fragment.childTransactor.open(new EditBodyFragment(), Navigator.defaultTransition());
+                                // The step-21 screen is not in the recovered code (it pushed the host,
+                                // EditBodyFragment, without arguments); the plan info card stands in.
+                                fragment.childTransactor.open(new PlantFooterFragment(), Navigator.defaultTransition());
                                 break;
                             }
                             case 21: {

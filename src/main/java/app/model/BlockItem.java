@@ -1,10 +1,8 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 public class BlockItem extends ProgramItem {
 
-    @SerializedName("block_id")
+    @cd.b_2("block_id")
     private int blockId;
 
     public BlockItem() {

@@ -1,10 +1,8 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 public class DataWrapper<D> {
 
-    @SerializedName("data")
+    @cd.b_2("data")
     private D data;
 
     public DataWrapper() {

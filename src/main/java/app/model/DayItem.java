@@ -1,13 +1,11 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 public class DayItem extends ProgramItem {
 
-    @SerializedName("type")
+    @cd.b_2("type")
     private int type;
 
-    @SerializedName("day")
+    @cd.b_2("day")
     private int day;
 
     public DayItem() {

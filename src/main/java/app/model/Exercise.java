@@ -1,7 +1,5 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -12,40 +10,40 @@ import java.util.List;
  */
 public class Exercise implements Serializable {
 
-    @SerializedName("id")
+    @cd.b_2("id")
     private int id;
 
-    @SerializedName("name")
+    @cd.b_2("name")
     private String name;
 
-    @SerializedName("description")
+    @cd.b_2("description")
     private String description;
 
-    @SerializedName("muscle_group_id")
+    @cd.b_2("muscle_group_id")
     private int muscleGroupId;
 
-    @SerializedName("videos")
+    @cd.b_2("videos")
     private List<Media> videos;
 
-    @SerializedName("rate")
+    @cd.b_2("rate")
     private int rate;
 
-    @SerializedName("time")
+    @cd.b_2("time")
     private int time;
 
-    @SerializedName("kcal")
+    @cd.b_2("kcal")
     private int kcal;
 
-    @SerializedName("is_premium")
+    @cd.b_2("is_premium")
     private int premium;
 
-    @SerializedName("pictures")
+    @cd.b_2("pictures")
     private List<Media> pictures;
 
-    @SerializedName("created_at")
+    @cd.b_2("created_at")
     private Date createdAt;
 
-    @SerializedName("updated_at")
+    @cd.b_2("updated_at")
     private Date updatedAt;
 
     public Exercise() {

@@ -1,7 +1,5 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 
 /**
@@ -9,16 +7,16 @@ import java.io.Serializable;
  */
 public class FoodSummary implements Comparable<FoodSummary>, Serializable {
 
-    @SerializedName("key")
+    @cd.b_2("key")
     private int key;
 
-    @SerializedName("name")
+    @cd.b_2("name")
     private String name;
 
-    @SerializedName("calo")
+    @cd.b_2("calo")
     private int calo;
 
-    @SerializedName("mins")
+    @cd.b_2("mins")
     private int mins;
 
     @Override

@@ -1,29 +1,27 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * Each string getter turns null into an empty string and stores it, so later reads and the field
  * itself stay non-null.
  */
 public class Ingredient {
 
-    @SerializedName("food")
+    @cd.b_2("food")
     private String food;
 
-    @SerializedName("quantity")
+    @cd.b_2("quantity")
     private String quantity;
 
     /**
      * value has no getter in this class.
      */
-    @SerializedName("value")
+    @cd.b_2("value")
     private float value;
 
-    @SerializedName("unit")
+    @cd.b_2("unit")
     private String unit;
 
-    @SerializedName("note")
+    @cd.b_2("note")
     private String note;
 
     public Ingredient() {

@@ -1,7 +1,5 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -12,52 +10,52 @@ import java.util.List;
  */
 public class Meal implements Serializable {
 
-    @SerializedName("id")
+    @cd.b_2("id")
     private int id;
 
-    @SerializedName("name")
+    @cd.b_2("name")
     private String name;
 
-    @SerializedName("description_v2")
+    @cd.b_2("description_v2")
     private String description;
 
-    @SerializedName("category_id")
+    @cd.b_2("category_id")
     private int categoryId;
 
-    @SerializedName("ingredients")
+    @cd.b_2("ingredients")
     private List<Ingredient> ingredients;
 
-    @SerializedName("servings")
+    @cd.b_2("servings")
     private int servings;
 
-    @SerializedName("pictures")
+    @cd.b_2("pictures")
     private List<Media> pictures;
 
-    @SerializedName("time")
+    @cd.b_2("time")
     private int time;
 
-    @SerializedName("kcal")
+    @cd.b_2("kcal")
     private int kcal;
 
-    @SerializedName("protein")
+    @cd.b_2("protein")
     private int protein;
 
-    @SerializedName("carbs")
+    @cd.b_2("carbs")
     private int carbs;
 
-    @SerializedName("fat")
+    @cd.b_2("fat")
     private int fat;
 
     /**
      * Premium flag is an int; getPremium passes it through without mapping it to a boolean.
      */
-    @SerializedName("is_premium")
+    @cd.b_2("is_premium")
     private int premium;
 
-    @SerializedName("created_at")
+    @cd.b_2("created_at")
     private Date createdAt;
 
-    @SerializedName("updated_at")
+    @cd.b_2("updated_at")
     private Date updatedAt;
 
     public Meal() {

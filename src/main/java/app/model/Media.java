@@ -1,7 +1,5 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 
 /**
@@ -9,13 +7,13 @@ import java.io.Serializable;
  */
 public class Media implements Serializable {
 
-    @SerializedName("path")
+    @cd.b_2("path")
     private String path;
 
-    @SerializedName("size")
+    @cd.b_2("size")
     private Dimensions size;
 
-    @SerializedName("url")
+    @cd.b_2("url")
     private ImageUrls url;
 
     public Media() {
@@ -26,10 +24,10 @@ public class Media implements Serializable {
      */
     public static class Dimensions implements Serializable {
 
-        @SerializedName("width")
+        @cd.b_2("width")
         private int width;
 
-        @SerializedName("height")
+        @cd.b_2("height")
         private int height;
 
         public Dimensions() {
@@ -42,19 +40,19 @@ public class Media implements Serializable {
      */
     public static class ImageUrls implements Serializable {
 
-        @SerializedName("large")
+        @cd.b_2("large")
         private String large;
 
-        @SerializedName("medium")
+        @cd.b_2("medium")
         private String medium;
 
-        @SerializedName("full")
+        @cd.b_2("full")
         private String full;
 
-        @SerializedName("small")
+        @cd.b_2("small")
         private String small;
 
-        @SerializedName("extra_small")
+        @cd.b_2("extra_small")
         private String extraSmall;
 
         public ImageUrls() {

@@ -1,38 +1,36 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * One page of results; only data and nextPageUrl have getters, the other page fields are not read
  * here.
  */
 public class PagedResponse<D> {
 
-    @SerializedName("current_page")
+    @cd.b_2("current_page")
     private int currentPage;
 
-    @SerializedName("data")
+    @cd.b_2("data")
     private D data;
 
-    @SerializedName("first_page_url")
+    @cd.b_2("first_page_url")
     private String firstPageUrl;
 
-    @SerializedName("from")
+    @cd.b_2("from")
     private int from;
 
-    @SerializedName("next_page_url")
+    @cd.b_2("next_page_url")
     private String nextPageUrl;
 
-    @SerializedName("path")
+    @cd.b_2("path")
     private String path;
 
-    @SerializedName("per_page")
+    @cd.b_2("per_page")
     private int perPage;
 
-    @SerializedName("prev_page_url")
+    @cd.b_2("prev_page_url")
     private String prevPageUrl;
 
-    @SerializedName("to")
+    @cd.b_2("to")
     private int to;
 
     public PagedResponse() {

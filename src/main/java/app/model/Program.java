@@ -1,7 +1,5 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -11,19 +9,19 @@ import java.util.List;
  */
 public class Program implements Serializable {
 
-    @SerializedName("id")
+    @cd.b_2("id")
     private int id;
 
-    @SerializedName("name")
+    @cd.b_2("name")
     private String name;
 
-    @SerializedName("blocks")
+    @cd.b_2("blocks")
     private List<TrainingPlan> blocks;
 
-    @SerializedName("created_at")
+    @cd.b_2("created_at")
     private Date createdAt;
 
-    @SerializedName("updated_at")
+    @cd.b_2("updated_at")
     private Date updatedAt;
 
     public Program() {

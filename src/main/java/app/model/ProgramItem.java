@@ -1,7 +1,5 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -12,40 +10,40 @@ import java.util.List;
  */
 public abstract class ProgramItem implements Serializable {
 
-    @SerializedName("id")
+    @cd.b_2("id")
     private int id;
 
-    @SerializedName("parent_id")
+    @cd.b_2("parent_id")
     private int parentId;
 
-    @SerializedName("name")
+    @cd.b_2("name")
     private String name;
 
-    @SerializedName("groups")
+    @cd.b_2("groups")
     private List<WorkoutSection> groups;
 
-    @SerializedName("pictures")
+    @cd.b_2("pictures")
     private List<Media> pictures;
 
-    @SerializedName("time")
+    @cd.b_2("time")
     private int time;
 
-    @SerializedName("kcal")
+    @cd.b_2("kcal")
     private int kcal;
 
     /**
      * Premium flag is held as an int, not a boolean; getPremium returns it unchanged.
      */
-    @SerializedName("is_premium")
+    @cd.b_2("is_premium")
     private int premium;
 
-    @SerializedName("order")
+    @cd.b_2("order")
     private int order;
 
-    @SerializedName("created_at")
+    @cd.b_2("created_at")
     private Date createdAt;
 
-    @SerializedName("updated_at")
+    @cd.b_2("updated_at")
     private Date updatedAt;
 
     public ProgramItem() {

@@ -1,7 +1,5 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -12,25 +10,25 @@ import java.util.List;
  */
 public class TrainingPlan implements Serializable {
 
-    @SerializedName("id")
+    @cd.b_2("id")
     private int id;
 
-    @SerializedName("name")
+    @cd.b_2("name")
     private String name;
 
-    @SerializedName("plan_id")
+    @cd.b_2("plan_id")
     private int planId;
 
-    @SerializedName("dailies")
+    @cd.b_2("dailies")
     private List<BlockItem> dailies;
 
-    @SerializedName("order")
+    @cd.b_2("order")
     private int order;
 
-    @SerializedName("created_at")
+    @cd.b_2("created_at")
     private Date createdAt;
 
-    @SerializedName("updated_at")
+    @cd.b_2("updated_at")
     private Date updatedAt;
 
     public TrainingPlan() {

@@ -1,7 +1,5 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,16 +9,16 @@ import java.util.List;
  */
 public class WorkoutSection implements Serializable {
 
-    @SerializedName("id")
+    @cd.b_2("id")
     private int id;
 
-    @SerializedName("name")
+    @cd.b_2("name")
     private String name;
 
-    @SerializedName("lessons")
+    @cd.b_2("lessons")
     private List<Exercise> lessons;
 
-    @SerializedName("order")
+    @cd.b_2("order")
     private int order;
 
     public WorkoutSection() {

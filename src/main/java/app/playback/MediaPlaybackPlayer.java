@@ -105,8 +105,8 @@ public final class MediaPlaybackPlayer extends BasePlayer {
     }
 
     /**
-     * The stop listener stops this player whenever it reports not playing. Keep it handed to M
-     * before R(false).
+     * The stop listener stops this player whenever it reports not playing. Keep it removed before
+     * setPlayWhenReady(false).
      */
     @Override
     public final void onPaused() {
@@ -115,7 +115,7 @@ public final class MediaPlaybackPlayer extends BasePlayer {
     }
 
     /**
-     * R(true) runs before the stop listener is attached again.
+     * setPlayWhenReady(true) runs before the stop listener is attached again.
      */
     @Override
     public final void onResumed() {

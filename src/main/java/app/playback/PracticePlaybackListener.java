@@ -58,7 +58,7 @@ public final class PracticePlaybackListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        // Unless the presenter's state is 3, every call forces R(false) on the player.
+        // Unless the presenter's state is 3, every call forces setPlayWhenReady(false) on the player.
         if (player.state != 3) {
             player.player.setPlayWhenReady(false);
         }

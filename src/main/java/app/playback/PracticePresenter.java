@@ -139,7 +139,7 @@ public final class PracticePresenter {
                 break;
             }
             case STATE_ITEM: {
-                // When b() is true, finishStep moves on to the next item. Otherwise the lesson
+                // When another item follows, finishStep moves on to the next item. Otherwise the lesson
                 // ends here.
                 if (player.hasNextMediaItem()) {
                     finishStep();
@@ -195,7 +195,7 @@ public final class PracticePresenter {
     }
 
     /**
-     * Runs only while an item is playing and b() is true. player, timer and record must already be
+     * Runs only while an item is playing and another follows. player, timer and record must already be
      * set.
      */
     public final void finishStep() {

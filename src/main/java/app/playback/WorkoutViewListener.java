@@ -29,7 +29,7 @@ public final class WorkoutViewListener implements PlayerListener {
     }
 
     /**
-     * Fills the rest panel with the title and image of the item at index t. A missing item leaves
+     * Fills the rest panel with the title and image of the current item. A missing item leaves
      * both empty.
      */
     @Override

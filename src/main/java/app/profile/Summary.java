@@ -1,19 +1,19 @@
 package app.profile;
 
 /**
- * Count, label and hint are fixed at construction; only visibility can change later.
+ * Icon, label and description are fixed at construction; only the selection can change later.
  */
 public final class Summary {
 
-    public final int count;
-    public final String label, hint;
-    public boolean visible;
+    public final int iconRes;
+    public final String label, description;
+    public boolean selected;
 
     public Summary(int c, String l, String h, boolean vis) {
-        this.count = c;
+        this.iconRes = c;
         this.label = l;
-        this.hint = h;
-        this.visible = vis;
+        this.description = h;
+        this.selected = vis;
     }
 
 }

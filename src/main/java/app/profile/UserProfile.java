@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import app.json.JsonKey;
 
 /**
  * Profile whose fields map to JSON keys. The field initializers give the defaults: 25 years, 170
@@ -15,27 +15,27 @@ import com.google.gson.annotations.SerializedName;
 public final class UserProfile
 implements Serializable {
 
-    @SerializedName("name")
+    @JsonKey(value="name")
     private String name = "";
-    @SerializedName("gender")
+    @JsonKey(value="gender")
     private int gender = 0;
-    @SerializedName("age")
+    @JsonKey(value="age")
     private int age = 25;
-    @SerializedName("heightUnit")
+    @JsonKey(value="heightUnit")
     private String heightUnit = "cm";
-    @SerializedName("height")
+    @JsonKey(value="height")
     private float height = 170.0f;
-    @SerializedName("weightUnit")
+    @JsonKey(value="weightUnit")
     private String weightUnit = "kg";
-    @SerializedName("startWeight")
+    @JsonKey(value="startWeight")
     private float startWeight = 70.0f;
-    @SerializedName("targetWeight")
+    @JsonKey(value="targetWeight")
     private float targetWeight = 70.0f;
-    @SerializedName("avatarUrl")
+    @JsonKey(value="avatarUrl")
     private String avatarUrl = "";
-    @SerializedName("createdAt")
+    @JsonKey(value="createdAt")
     private Date createdAt = Calendar.getInstance().getTime();
-    @SerializedName("userWeightList")
+    @JsonKey(value="userWeightList")
     private List<WeightRecord> weightList = new ArrayList<WeightRecord>();
 
     /**

@@ -3,7 +3,7 @@ package app.profile;
 import java.io.Serializable;
 import java.util.Date;
 
-import com.google.gson.annotations.SerializedName;
+import app.json.JsonKey;
 
 /**
  * One weight reading with its time. The time serializes under created_at, unlike the profile's
@@ -12,9 +12,9 @@ import com.google.gson.annotations.SerializedName;
 public final class WeightRecord
 implements Serializable {
 
-    @SerializedName("weight")
+    @JsonKey(value="weight")
     private float weight;
-    @SerializedName("created_at")
+    @JsonKey(value="created_at")
     private Date createdAt;
 
     public final Date getCreatedAt() {

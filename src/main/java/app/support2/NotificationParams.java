@@ -47,7 +47,7 @@ import java.util.stream.Collectors;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class NotificationParams implements ProgressCallback, Mapper {
+public final class NotificationParams implements ProgressCallback, Mapper, app.ui3.KeyboardHelper {
     public final int type;
     public Object data;
 
@@ -283,6 +283,7 @@ public final class NotificationParams implements ProgressCallback, Mapper {
     }
 
     /** Type 8, the activity's keyboard helper (data = the activity): hides the soft input. */
+    @Override
     public final void hideKeyboard() {
         android.app.Activity activity = (android.app.Activity) this.data;
         android.view.View focus = activity.getCurrentFocus();

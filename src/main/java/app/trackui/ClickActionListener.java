@@ -197,7 +197,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 9: {
                 WeightProgressFragment weightProgressFragment=(WeightProgressFragment)target;
-                BaseActivity activity=weightProgressFragment.requireHostActivity();
+                BaseActivity activity=(BaseActivity) weightProgressFragment.requireActivity();
                 PremiumNavigator premiumNavigator=new PremiumNavigator(activity);
                 premiumNavigator.onDismissListener = new DismissListener(4, weightProgressFragment);
                 premiumNavigator.show();

@@ -37,7 +37,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 // to this field.
                 App.logEvent("mn_fr_search__click_clear");
                 ((FragmentSearchWorkoutBinding) fragment.binding).searchInput.setText("");
-                BaseActivity activity = fragment.requireHostActivity();
+                BaseActivity activity = (BaseActivity) fragment.requireActivity();
                 // The keyboard helper is created lazily on first use
                 if (activity.mBackHandler == null) {
                     activity.mBackHandler = new NotificationParams(8, activity);

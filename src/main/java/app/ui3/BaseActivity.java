@@ -17,7 +17,7 @@ import fragment.FragmentStackManager;
 
 import modal.ModalScreen;
 
-public abstract class BaseActivity extends ThemedActivity {
+public abstract class BaseActivity extends ThemedActivity implements ScreenHost {
 
 	public static final int DEFAULT_FLAGS = 0;
 	
@@ -88,6 +88,11 @@ public abstract class BaseActivity extends ThemedActivity {
 
 	public int getContainerId() {
 		return android.R.id.content;
+	}
+
+	@Override
+	public final Handler getHandler() {
+		return handler;
 	}
 
 }

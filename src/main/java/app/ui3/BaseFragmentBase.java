@@ -53,11 +53,7 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
     }
 
     public final Navigator getNavigator() {
-        return requireHostActivity().getNavigator();
-    }
-
-    public final BaseActivity requireHostActivity() {
-        return (BaseActivity) requireActivity();
+        return ((ScreenHost) requireActivity()).getNavigator();
     }
 
     /** Leaves this screen: pops it off the back stack, or finishes the activity when it is the root. */
@@ -72,9 +68,9 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
 
     /** Runs the task on the host activity's main handler, if attached. */
     public final void postTask(Runnable task) {
-        BaseActivity host = (BaseActivity) getActivity();
+        ScreenHost host = (ScreenHost) getActivity();
         if (host != null) {
-            host.handler.post(task);
+            host.getHandler().post(task);
         }
     }
 

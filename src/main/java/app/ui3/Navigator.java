@@ -6,8 +6,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import animation.TransitionSpec;
 
-import app.support2.NotificationParams;
-
 import fragment.FragmentStackManager;
 
 /**
@@ -17,11 +15,11 @@ import fragment.FragmentStackManager;
 public final class Navigator {
     public final int containerId;
     public final FragmentStackManager fragmentManager;
-    public final NotificationParams keyboardHelper;
+    public final KeyboardHelper keyboardHelper;
     /** Custom animations for steps whose transition carries none (enter, exit, popEnter, popExit). */
     public int[] animations = new int[0];
 
-    public Navigator(int containerId, FragmentStackManager fragmentManager, NotificationParams keyboardHelper) {
+    public Navigator(int containerId, FragmentStackManager fragmentManager, KeyboardHelper keyboardHelper) {
         this.containerId = containerId;
         this.fragmentManager = fragmentManager;
         this.keyboardHelper = keyboardHelper;

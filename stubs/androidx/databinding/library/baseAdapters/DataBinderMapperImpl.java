@@ -5,16 +5,16 @@ package androidx.databinding.library.baseAdapters;
 import android.view.View;
 
 import databinding.DataBinderMapper;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public e_2 getDataBinder(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         return null;
     }
 
     @Override
-    public e_2 getDataBinder(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         return null;
     }
 }

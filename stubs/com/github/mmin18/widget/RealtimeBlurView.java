@@ -62,7 +62,7 @@ public class RealtimeBlurView extends View {
         blurRadius = 10 * context.getResources().getDisplayMetrics().density;
     }
 
-    /** Picks the first engine that prepares a small bitmap without failing. */
+    /** Picks the first engine that blurs a small white bitmap without failing. */
     public BlurEffect newBlurEffect() {
         if (blurKind == 0) {
             blurKind = -1;
@@ -70,9 +70,14 @@ public class RealtimeBlurView extends View {
                 BlurEffect effect = kind == 1 ? new FrameworkBlurEffect() : new SupportBlurEffect();
                 try {
                     Bitmap probe = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+                    Bitmap out = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+                    probe.eraseColor(0xFFFFFFFF);
+                    // An engine that runs but writes nothing (no native RenderScript) is passed over.
                     if (effect.prepare(getContext(), probe, 4f)) {
-                        effect.blur(probe, probe);
-                        blurKind = kind;
+                        effect.blur(probe, out);
+                        if (out.getPixel(1, 1) != 0) {
+                            blurKind = kind;
+                        }
                     }
                     effect.release();
                 } catch (Throwable e) {
@@ -124,8 +129,8 @@ public class RealtimeBlurView extends View {
             capturing = false;
             captureCanvas.restoreToCount(saved);
         }
+        // This runs before the frame is drawn, so the new blur shows in the same frame.
         blur.blur(capture, blurred);
-        invalidate();
     }
 
     @Override

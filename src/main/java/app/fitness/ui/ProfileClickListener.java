@@ -38,7 +38,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_history_weight");
                 // Callback kind 1 opens WeightHistoryFragment when its navigate() runs.
-                AccessManager.getInstance().checkAccess(f.requireHostActivity(), new ProfileActionCallback(f, 1));
+                AccessManager.getInstance().checkAccess(f.requireActivity(), new ProfileActionCallback(f, 1));
             }
             case 2 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
@@ -64,7 +64,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 4 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_edit_bmi");
-                AccessManager.getInstance().checkAccess(f.requireHostActivity(), new ProfileActionCallback(f, 3));
+                AccessManager.getInstance().checkAccess(f.requireActivity(), new ProfileActionCallback(f, 3));
             }
             case 5 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
@@ -93,12 +93,12 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // Actions 9 and 10 log the same event but open different screens. Kind 4 opens
                 // AddActivityFragment and kind 5 reaches ContentFragment through the default
                 // branch.
-                AccessManager.getInstance().checkAccess(f.requireHostActivity(), new ProfileActionCallback(f, 4));
+                AccessManager.getInstance().checkAccess(f.requireActivity(), new ProfileActionCallback(f, 4));
             }
             case 10 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_add_activity");
-                AccessManager.getInstance().checkAccess(f.requireHostActivity(), new ProfileActionCallback(f, 5));
+                AccessManager.getInstance().checkAccess(f.requireActivity(), new ProfileActionCallback(f, 5));
             }
             case 11 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;

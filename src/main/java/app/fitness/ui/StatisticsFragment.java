@@ -264,7 +264,7 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 			// is left unchanged.
 			for (MealItemHolder holder : (HashSet<MealItemHolder>) adp.boundHolders) {
 				if (holder.c() == cat) {
-					androidx.viewbinding.ViewBinding binding = holder.binding;
+					p4.a_2 binding = holder.binding;
 					// A root item holds five slots. A position above 4 matches no case and nothing
 					// is rebound.
 					switch (pos) {

@@ -33,7 +33,7 @@ public final class MealDetailClickListener implements View.OnClickListener {
                     HomeFragment f = nav.fragment;
                     // Reuses the presenter's fragment and item in a new task for requestAccess.
                     // The dialog closes straight after, without waiting.
-                    AccessManager.getInstance().checkAccess(f.requireHostActivity(),
+                    AccessManager.getInstance().checkAccess(f.requireActivity(),
                             new HomeNavigationTask(f, nav.item, 4));
                 }
                 parentDialog.dismissDialog();

@@ -41,7 +41,7 @@ public final class PracticeExitClickListener implements View.OnClickListener {
                     if (exitCount % 3 == 0) {
                         ((PracticeFragment) practiceRef2.fragment).getNavigator().replace(new ButtonsFragment(), com.bumptech.glide.e_2.u(4097));
                     } else {
-                        ((PracticeFragment) practiceRef2.fragment).requireHostActivity().finish();
+                        ((PracticeFragment) practiceRef2.fragment).requireActivity().finish();
                     }
                 }
                 // The dialog is dismissed in every branch, even without a practiceRef.

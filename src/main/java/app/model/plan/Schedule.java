@@ -1,6 +1,6 @@
 package app.model.plan;
 
-import app.practice.PracticeRef;
+import app.callback.PracticeRef;
 
 /**
  * Wraps a single ScheduleEntry, which is fixed at construction.

@@ -140,7 +140,7 @@ import app.databinding.ValueRulerBindingImpl;
 import app.databinding.VideoPlayerBindingImpl;
 
 import databinding.DataBinderMapper;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
@@ -494,7 +494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * variant. A null tag reaches here only through a direct call, because getDataBinder rejects
      * null first. Null.equals is never evaluated, since the literal is always the receiver.
      */
-    public static e_2 bindByTag(View view, int layoutId, Object tag) {
+    public static ViewDataBinding bindByTag(View view, int layoutId, Object tag) {
         String exceptionMessage;
         switch(layoutId) {
         case  LAYOUT_ACTIVITYMAIN: {
@@ -879,7 +879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final e_2 getDataBinder(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // Translates the resource id into the local id. Resource ids from other modules are absent
         // and yield 0.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -1121,7 +1121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // ConstraintLayout root. If the layout gains or loses a bound view, the count
                     // and every index must change together, or a cast fails with
                     // ClassCastException or an index falls outside the array.
-                    Object[] bindings = e_2.mapBindings(view, 17, null, ExerciseVideoBindingImpl.viewIdIndexes);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, ExerciseVideoBindingImpl.viewIdIndexes);
                     // Each cast assumes the view type at that slot in the layout. Changing a
                     // MaterialButton to another widget in the layout without changing the cast
                     // here fails at bind time, not at compile time.
@@ -1177,7 +1177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // 17 slots and the same casts as the portrait branch, so both layout variants must
                 // keep matching bound views at matching indices.
                 Object viewsWithIds = VideoPlayerBinding.sViewsWithIds;
-                Object[] bindings = e_2.mapBindings(view, 17, null, VideoPlayerBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, VideoPlayerBinding.sViewsWithIds);
                 MaterialButton boundView2 = (MaterialButton) bindings[2];
                 MaterialButton boundView3 = (MaterialButton) bindings[3];
                 MaterialButton boundView4 = (MaterialButton) bindings[4];
@@ -1209,7 +1209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/include_control_rest_0".equals(tag)) {
                     Object viewsWithIds = RestCountdownBindingImpl.sViewsWithIds;
                     // Ten slots, indices 0 to 9, are mapped.
-                    Object[] bindings = e_2.mapBindings(view, 10, null, RestCountdownBindingImpl.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, RestCountdownBindingImpl.sViewsWithIds);
                     MaterialButton boundView8 = (MaterialButton) bindings[8];
                     MaterialButton boundView9 = (MaterialButton) bindings[9];
                     ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
@@ -1236,7 +1236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = RestCountdownFragmentBindingImpl.sViewsWithIds;
-                Object[] bindings = e_2.mapBindings(view, 10, null, RestCountdownFragmentBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, RestCountdownFragmentBindingImpl.sViewsWithIds);
                 MaterialButton boundView8 = (MaterialButton) bindings[8];
                 MaterialButton boundView9 = (MaterialButton) bindings[9];
                 ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
@@ -1265,7 +1265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ZoomVideoBindingImpl.VIEWS_WITH_IDS;
                     // Five slots, indices 0 to 4. The constructor takes them as 0, 2, 1, 4, 3, so
                     // the argument order follows the constructor, not the slot numbers.
-                    Object[] bindings = e_2.mapBindings(view, 5, null, ZoomVideoBindingImpl.VIEWS_WITH_IDS);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ZoomVideoBindingImpl.VIEWS_WITH_IDS);
                     ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
                     View boundView2 = (View) bindings[2];
                     ZoomSurfaceView boundView1 = (ZoomSurfaceView) bindings[1];
@@ -1286,7 +1286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = IncludeControlVideoBindingImpl.viewIds;
-                Object[] bindings = e_2.mapBindings(view, 5, null, IncludeControlVideoBindingImpl.viewIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, IncludeControlVideoBindingImpl.viewIds);
                 ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
                 View boundView2 = (View) bindings[2];
                 ZoomSurfaceView boundView1 = (ZoomSurfaceView) bindings[1];
@@ -1317,7 +1317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object viewsWithIds = DealOffGiftBinding.sViewsWithIds;
                 // Two slots: index 0 is the root and index 1 is an ImageView. Only the root is
                 // passed to the constructor.
-                Object[] bindings = e_2.mapBindings(view, 2, null, DealOffGiftBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, DealOffGiftBinding.sViewsWithIds);
                 ImageView boundView1 = (ImageView) bindings[1];
                 ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
                 DealOffGiftBinding binding = new DealOffGiftBinding(null, view, boundView0);
@@ -1335,7 +1335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // A single slot is mapped with no id table, so the binding holds only the root
                 // view at index 0. If a bound child is added to the layout, the count must grow
                 // and the class's id table must be passed.
-                ConstraintLayout boundView0 = (ConstraintLayout) e_2.mapBindings(view, 1, null, null)[0];
+                ConstraintLayout boundView0 = (ConstraintLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 DietBannerBindingImpl binding = new DietBannerBindingImpl(null, view, boundView0);
                 binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
@@ -1349,7 +1349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = CalendarDayBindingImpl.viewIds;
-                Object[] bindings = e_2.mapBindings(view, 2, null, CalendarDayBindingImpl.viewIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, CalendarDayBindingImpl.viewIds);
                 SquareFrameLayout boundView0 = (SquareFrameLayout) bindings[0];
                 TextView boundView1 = (TextView) bindings[1];
                 // Two slots: the square root container and its single TextView. The constructor
@@ -1389,7 +1389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // Same one-slot mapping. Here the root itself is a TextView, and the cast fails if
                 // the layout's root element changes type.
-                TextView boundView0 = (TextView) e_2.mapBindings(view, 1, null, null)[0];
+                TextView boundView0 = (TextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 ActivityTitleItemBinding binding = new ActivityTitleItemBinding(null, view, boundView0);
                 binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
@@ -1403,7 +1403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = AddMealItemBinding.sViewIds;
-                Object[] bindings = e_2.mapBindings(view, 4, null, AddMealItemBinding.sViewIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, AddMealItemBinding.sViewIds);
                 ImageView boundView3 = (ImageView) bindings[3];
                 MaterialCardView boundView0 = (MaterialCardView) bindings[0];
                 GradientTextView boundView2 = (GradientTextView) bindings[2];
@@ -1430,7 +1430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = CategoryItemBindingImpl.sViewsWithIds;
-                Object[] bindings = e_2.mapBindings(view, 3, null, CategoryItemBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CategoryItemBindingImpl.sViewsWithIds);
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 LinearLayout boundView0 = (LinearLayout) bindings[0];
                 TextView boundView2 = (TextView) bindings[2];
@@ -1452,7 +1452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object viewsWithIds = RcvItemCategoriesParentBindingImpl.viewIds;
                 // Eight slots, indices 0 to 7. The constructor receives slots 2, 1, 0, 7, 3, 4 and
                 // 6 in that order.
-                Object[] bindings = e_2.mapBindings(view, 8, null, RcvItemCategoriesParentBindingImpl.viewIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, RcvItemCategoriesParentBindingImpl.viewIds);
                 LinearLayout boundView5 = (LinearLayout) bindings[5];
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
@@ -1476,7 +1476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 Object viewsWithIds = CategoryItemBinding.sViewsWithIds;
                 // Seven slots. The constructor takes slot 6 before slots 3, 4 and 5.
-                Object[] bindings = e_2.mapBindings(view, 7, null, CategoryItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, CategoryItemBinding.sViewsWithIds);
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
@@ -1498,7 +1498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = ChoiceItemBinding.sViewsWithIds;
-                Object[] bindings = e_2.mapBindings(view, 5, null, ChoiceItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ChoiceItemBinding.sViewsWithIds);
                 ImageView boundView4 = (ImageView) bindings[4];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 MaterialCardView boundView0 = (MaterialCardView) bindings[0];
@@ -1519,7 +1519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = ItemDailyBinding.viewIdMap;
-                Object[] bindings = e_2.mapBindings(view, 6, null, ItemDailyBinding.viewIdMap);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ItemDailyBinding.viewIdMap);
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 ImageView boundView5 = (ImageView) bindings[5];
                 CardView boundView0 = (CardView) bindings[0];
@@ -1548,7 +1548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = LessonItemBindingImpl.viewIds;
-                Object[] bindings = e_2.mapBindings(view, 5, null, LessonItemBindingImpl.viewIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, LessonItemBindingImpl.viewIds);
                 ImageView boundView4 = (ImageView) bindings[4];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 LinearLayout boundView0 = (LinearLayout) bindings[0];
@@ -1572,7 +1572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object viewsWithIds = MealItemBindingImpl.sViewsWithIds;
                 // Seven slots. The auto-size and fix-size cases below read identical indices and
                 // types, so their two layouts must keep the same bound views in the same slots.
-                Object[] bindings = e_2.mapBindings(view, 7, null, MealItemBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, MealItemBindingImpl.sViewsWithIds);
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView6 = (ShapeableImageView) bindings[6];
                 ImageView boundView1 = (ImageView) bindings[1];
@@ -1601,7 +1601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = MealCardBinding.viewIds;
-                Object[] bindings = e_2.mapBindings(view, 7, null, MealCardBinding.viewIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, MealCardBinding.viewIds);
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView6 = (ShapeableImageView) bindings[6];
                 ImageView boundView1 = (ImageView) bindings[1];
@@ -1637,7 +1637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 // One slot, and the root is a MaterialButton.
-                MaterialButton boundView0 = (MaterialButton) e_2.mapBindings(view, 1, null, null)[0];
+                MaterialButton boundView0 = (MaterialButton) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 ItemSearchKeyBindingImpl binding = new ItemSearchKeyBindingImpl(null, view, boundView0);
                 binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
@@ -1651,7 +1651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = TargetAreaItemBindingImpl.sViewsWithIds;
-                Object[] bindings = e_2.mapBindings(view, 5, null, TargetAreaItemBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, TargetAreaItemBindingImpl.sViewsWithIds);
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
@@ -1672,7 +1672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = RcvItemWeightHistoryBindingImpl.viewIds;
-                Object[] bindings = e_2.mapBindings(view, 4, null, RcvItemWeightHistoryBindingImpl.viewIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RcvItemWeightHistoryBindingImpl.viewIds);
                 ImageView boundView3 = (ImageView) bindings[3];
                 MaterialCardView boundView0 = (MaterialCardView) bindings[0];
                 TextView boundView1 = (TextView) bindings[1];
@@ -1693,7 +1693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = SearchItemBindingImpl.sViewsWithIds;
-                Object[] bindings = e_2.mapBindings(view, 5, null, SearchItemBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, SearchItemBindingImpl.sViewsWithIds);
                 MaterialCardView boundView2 = (MaterialCardView) bindings[2];
                 ShapeableImageView boundView1 = (ShapeableImageView) bindings[1];
                 LinearLayout boundView0 = (LinearLayout) bindings[0];
@@ -1714,7 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageFormatter.format(exceptionMessage, tag));
                 }
                 Object viewsWithIds = MealItemBinding.sViewsWithIds;
-                Object[] bindings = e_2.mapBindings(view, 5, null, MealItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, MealItemBinding.sViewsWithIds);
                 ImageView boundView3 = (ImageView) bindings[3];
                 LinearLayout boundView0 = (LinearLayout) bindings[0];
                 TextView boundView2 = (TextView) bindings[2];
@@ -1741,7 +1741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tagged first view all lead to null. Only a null tag on views[0] of a known layout throws.
      */
     @Override
-    public final e_2 getDataBinder(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // An empty array returns null before any lookup, so views[0] below always exists.
         if (views.length == 0) {
             return null;

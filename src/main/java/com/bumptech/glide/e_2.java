@@ -9,7 +9,7 @@ import app.profile.UserProfile;
 import app.profile.WeightRecord;
 import app.record.ExerciseQuery;
 import com.eztech.fitness.R;
-import com.google.gson.GsonBuilder;
+import json.SerializedNames;
 import db.WorkoutDao;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import java.util.Collections;
@@ -38,7 +38,7 @@ public final class e_2 {
         if (api == null) {
             api = new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()))
+                    .addConverterFactory(GsonConverterFactory.create(SerializedNames.gson()))
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                     .build()
                     .create(WorkoutDao.class);

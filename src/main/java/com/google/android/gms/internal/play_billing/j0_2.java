@@ -5,7 +5,7 @@ import android.os.Looper;
 import app.profile.UserProfile;
 import com.briteto.fitness.App;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import json.SerializedNames;
 import java.io.File;
 import prefs.AnswerStore;
 import session.AppSession;
@@ -15,7 +15,7 @@ import session.AppSession;
  * the AnswerStore preferences; plus the argument checks the ad code calls.
  */
 public final class j0_2 {
-    private static final Gson GSON = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
+    private static final Gson GSON = SerializedNames.gson();
 
     /** The current profile: the one last saved, or the defaults when none was saved. */
     public static UserProfile z() {

@@ -1,6 +1,5 @@
 package goal;
 
-import android.os.Bundle;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -9,11 +8,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
-import app.base.BaseFragment;
 import app.profile.FlagHolder;
-import onboarding.OptionListener;
 import prefs.AnswerStore;
-import y0.e_2;
 
 /**
  * The goal section's last step: the body areas to train, on a male (GoalStepFragment) or female
@@ -21,22 +17,17 @@ import y0.e_2;
  * butt, legs. The picked areas are stored as a JSON list under "2"; Next is enabled (FlagHolder)
  * while at least one is picked.
  */
-public abstract class TargetAreaFragment<B extends e_2> extends BaseFragment<B> implements OptionListener {
+public final class TargetAreas {
     public final ArrayList<Integer> answers = new ArrayList<>();
-
-    /** The seven choice cards, in area order. */
-    public abstract View[] cards();
-
-    /** The seven card labels, in area order. */
-    public abstract View[] labels();
-
+    /** The seven choice cards and their labels, in area order. */
+    public final View[] cards, labels;
     /** For each area, the figure's marks shown while it is picked (the full body shows them all). */
-    public abstract View[][] marks();
+    public final View[][] marks;
 
-    @Override
-    public final void P(View view, Bundle savedInstanceState) {
-        view.setClickable(true);
-        View[] cards = cards();
+    public TargetAreas(View[] cards, View[] labels, View[][] marks) {
+        this.cards = cards;
+        this.labels = labels;
+        this.marks = marks;
         for (int i = 0; i < cards.length; i++) {
             final int area = i;
             cards[i].setOnClickListener(v -> toggle(area));
@@ -44,12 +35,12 @@ public abstract class TargetAreaFragment<B extends e_2> extends BaseFragment<B> 
         refresh();
     }
 
-    public final void toggle(int area) {
+    public void toggle(int area) {
         if (area == 0) {
             boolean all = answers.contains(0);
             answers.clear();
             if (!all) {
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < cards.length; i++) {
                     answers.add(i);
                 }
             }
@@ -61,17 +52,14 @@ public abstract class TargetAreaFragment<B extends e_2> extends BaseFragment<B> 
             }
             // The full body counts as picked exactly when all six areas are.
             answers.remove(Integer.valueOf(0));
-            if (answers.size() == 6) {
+            if (answers.size() == cards.length - 1) {
                 answers.add(0, 0);
             }
         }
         refresh();
     }
 
-    public final void refresh() {
-        View[] cards = cards();
-        View[] labels = labels();
-        View[][] marks = marks();
+    public void refresh() {
         for (int i = 0; i < cards.length; i++) {
             boolean picked = answers.contains(i);
             cards[i].setSelected(picked);
@@ -83,8 +71,7 @@ public abstract class TargetAreaFragment<B extends e_2> extends BaseFragment<B> 
         EventBus.getDefault().post(new FlagHolder(!answers.isEmpty()));
     }
 
-    @Override
-    public final void saveSelection() {
+    public void save() {
         AnswerStore.putString(String.valueOf(2), new Gson().toJson(answers));
     }
 }

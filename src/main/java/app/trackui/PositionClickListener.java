@@ -1,0 +1,36 @@
+package app.trackui;
+
+import android.view.View;
+
+import app.food.BodyShapeViewHolder;
+
+/**
+ * A tap on a list row's view, reported with the row's position; kind selects the holder type.
+ */
+public final class PositionClickListener implements View.OnClickListener {
+    public final Object holder;
+    public final int position;
+    public final int kind;
+
+    public PositionClickListener(Object holder, int position, int kind) {
+        this.holder = holder;
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 2: {
+                // A body shape on the body-fat step.
+                BodyShapeViewHolder shapeHolder = (BodyShapeViewHolder) holder;
+                if (shapeHolder.adapter.selectionListener != null) {
+                    shapeHolder.adapter.selectionListener.onItemSelected(position);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}
