@@ -29,4 +29,8 @@ public class Observable {
     public void subscribe(SingleObserver<Object> observer) {
         single.subscribe(observer);
     }
+
+    public void subscribeActual(SingleObserver<Object> observer) {
+        single.subscribe(observer);
+    }
 }

@@ -17,7 +17,7 @@ import app.base.BaseFragment;
 import billing.PurchaseVerifier;
 import app.databinding.IapLargeBannerBinding;
 import events.StateEvent;
-import spans.GradientSpan;
+import span.GradientSpan;
 
 public class PremiumFragment extends BaseFragment<IapLargeBannerBinding> implements PremiumScreen {
 

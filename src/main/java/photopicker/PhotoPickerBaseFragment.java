@@ -18,9 +18,9 @@ import app.fitness.ui.ResultDispatcher;
 
 import db.BindingInflater;
 
-import df.Observable;
+import reactive.Observable;
 
-import df.Scheduler;
+import reactive.Scheduler;
 
 import ie.PickerContentBinding;
 
@@ -35,8 +35,8 @@ import he.GridSpacingDecoration;
 
 import app.store.ContextCallable;
 
-import mf.CallableSource;
-import mf.ObserveOnObserver;
+import reactive.CallableSource;
+import operators.ObserveOnObserver;
 
 import pf.Schedulers;
 

@@ -8,8 +8,8 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
 import binding.DataBinderMapper;
+import binding.ViewDataBinding;
 
 /**
  * Base binding for rcv_item_activity_title, holding its one title view; ActivityTitleItemBinding

@@ -15,8 +15,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewDataBinding;
 import binding.DataBindingUtil;
+import binding.ViewDataBinding;
 
 /**
  * Abstract holder for include_control_rest. The class and layout names differ, so search by the

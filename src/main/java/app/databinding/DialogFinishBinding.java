@@ -10,8 +10,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 
-import binding.ViewDataBinding;
 import binding.DataBindingUtil;
+import binding.ViewDataBinding;
 
 /**
  * Abstract holder for dialog_finish. keepText and messText are typed as TextView, so any TextView

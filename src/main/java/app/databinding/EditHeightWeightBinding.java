@@ -8,8 +8,8 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
 import binding.DataBinderMapper;
+import binding.ViewDataBinding;
 
 /**
  * Base binding for fragment_edit_heigt_and_weight; BmiBinding fills all nine views from its slot

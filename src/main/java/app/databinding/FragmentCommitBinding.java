@@ -12,8 +12,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.briteto.fitness.presentation.common.RippleBackground;
 import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
 import binding.DataBindingUtil;
+import binding.ViewDataBinding;
 
 /**
  * Abstract holder for fragment_commit: a ripple background, an icon, a content layout and a title.

@@ -11,8 +11,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.ViewDataBinding;
 import binding.DataBindingUtil;
+import binding.ViewDataBinding;
 
 /**
  * Abstract holder for fragment_fitness_lever. It has three cards and three icons, plus four level

@@ -10,8 +10,8 @@ import androidx.media3.ui.PlayerView;
 
 import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
 import binding.DataBindingUtil;
+import binding.ViewDataBinding;
 
 /**
  * Abstract holder for fragment_loading1, holding a title and a player view.

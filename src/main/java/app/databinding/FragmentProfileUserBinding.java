@@ -11,8 +11,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.ViewDataBinding;
 import binding.DataBindingUtil;
+import binding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of fragment_profile_user. A concrete subclass finds each view and

@@ -49,7 +49,7 @@ public final class ItemWorkoutDetailBinding extends FragmentIapPaywallBinding {
     public ItemWorkoutDetailBinding(View rootView) {
         // The count must be one more than the highest slot: slots run 0 to 18, hence 19. A new id
         // needs both a map entry and a larger count, or the index goes out of range.
-        this(rootView, y0.e_2.q(rootView, 19, null, sViewsWithIds));
+        this(rootView, databinding.ViewDataBinding.q(rootView, 19, null, sViewsWithIds));
     }
 
     private ItemWorkoutDetailBinding(View rootView, Object[] bindings) {
@@ -57,7 +57,12 @@ public final class ItemWorkoutDetailBinding extends FragmentIapPaywallBinding {
         // SubscriptionListBinding, and review1 to review3 are all ItemReviewBinding, so a swap
         // compiles silently. An included layout may be absent. An empty slot leaves the matching
         // field null instead of calling bind.
-        super(null, rootView, (bindings[7] != null ? SubscriptionListBinding.bind((View) bindings[7]) : null), (bindings[3] != null ? SubscriptionListBinding.bind((View) bindings[3]) : null), (bindings[4] != null ? ItemReviewBinding.bind((View) bindings[4]) : null), (bindings[5] != null ? ItemReviewBinding.bind((View) bindings[5]) : null), (bindings[6] != null ? ItemReviewBinding.bind((View) bindings[6]) : null), (TextView) bindings[17],
+        super(null, rootView,
+                bindings[7] != null ? SubscriptionListBinding.bind((View) bindings[7]) : null,
+                bindings[3] != null ? SubscriptionListBinding.bind((View) bindings[3]) : null,
+                bindings[4] != null ? ItemReviewBinding.bind((View) bindings[4]) : null,
+                bindings[5] != null ? ItemReviewBinding.bind((View) bindings[5]) : null,
+                bindings[6] != null ? ItemReviewBinding.bind((View) bindings[6]) : null, (TextView) bindings[17],
                 (PlayerView) bindings[10]);
 
         MaterialButton btnContinue = (MaterialButton) bindings[18];

@@ -8,8 +8,8 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
 import binding.DataBinderMapper;
+import binding.ViewDataBinding;
 
 /**
  * Base binding for rcv_item_meal_history_record; an image and three text views, all final and set

@@ -8,8 +8,8 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
 import binding.DataBinderMapper;
+import binding.ViewDataBinding;
 
 /**
  * Base binding for fragment_practice_encourage with three text views set once in the constructor.

@@ -9,8 +9,8 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 
-import binding.ViewDataBinding;
 import binding.DataBinderMapper;
+import binding.ViewDataBinding;
 
 /**
  * Base binding for fragment_work_out with fourteen views, all final and set once in the

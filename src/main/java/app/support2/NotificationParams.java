@@ -15,7 +15,7 @@ import consumers.ResultConsumer;
 import disposables.DisposableGroup;
 import encoders.EncoderConfig;
 import encoders.JsonEncoderContext;
-import errors.ErrorUtils;
+import diagnostics.ErrorUtils;
 import functions.FilterPredicate;
 import id.ProgressCallback;
 import mainthread.MainScheduler;
@@ -28,7 +28,7 @@ import rx.Mapper;
 import schedulers.BackgroundScheduler;
 import setup.SetupResult;
 import single.CallableSingle;
-import single.ObserveOnObserver;
+import operators.ObserveOnObserver;
 import tasks.SettableTask;
 import zip.ZipOperator;
 

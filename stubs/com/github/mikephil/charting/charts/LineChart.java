@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
 
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.components.XAxis;
@@ -19,7 +21,8 @@ import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 /**
  * Lines through the data sets' points (straight or cubic), with optional filled area, circles at
  * the points, horizontal grid lines and labels of the right axis and labels of the x axis. The y
- * range is the data's range with 10% space above and below, as the axes report it.
+ * range is the data's range with 10% space above and below, as the axes report it. Pinching zooms
+ * along x (when scaling is enabled) and dragging pans the zoomed plot (when dragging is enabled).
  */
 public class LineChart extends Chart<LineData> implements LineDataProvider {
     public static final int Y_LABEL_COUNT = 6;
@@ -33,6 +36,22 @@ public class LineChart extends Chart<LineData> implements LineDataProvider {
     public boolean pinchZoom;
     public int maxVisibleValueCount = 100;
     public MarkerView marker;
+    /** Horizontal zoom (1 shows all) and pan in pixels (0 to -(zoom - 1) * plot width). */
+    public float zoom = 1f;
+    public float pan;
+    public float lastX;
+    public final ScaleGestureDetector scaleDetector = new ScaleGestureDetector(getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+        @Override
+        public boolean onScale(ScaleGestureDetector detector) {
+            float newZoom = Math.max(1f, Math.min(20f, zoom * detector.getScaleFactor()));
+            // The point under the fingers stays put.
+            float focus = detector.getFocusX() - contentRect.left;
+            pan = focus - (focus - pan) * newZoom / zoom;
+            zoom = newZoom;
+            clampPan();
+            return true;
+        }
+    });
 
     public LineChart(Context context) {
         super(context);
@@ -76,6 +95,29 @@ public class LineChart extends Chart<LineData> implements LineDataProvider {
 
     public void setMarker(MarkerView marker) {
         this.marker = marker;
+    }
+
+    public void clampPan() {
+        pan = Math.min(0f, Math.max(-(zoom - 1f) * contentRect.width(), pan));
+        invalidate();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (data == null || !dragEnabled && !scaleEnabled) {
+            return super.onTouchEvent(event);
+        }
+        if (scaleEnabled) {
+            scaleDetector.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            getParent().requestDisallowInterceptTouchEvent(true);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && dragEnabled && !scaleDetector.isInProgress() && event.getPointerCount() == 1) {
+            pan += event.getX() - lastX;
+            clampPan();
+        }
+        lastX = event.getX();
+        return true;
     }
 
     @Override
@@ -126,14 +168,18 @@ public class LineChart extends Chart<LineData> implements LineDataProvider {
         drawYAxis(canvas, content, axisLeft, true);
         drawYAxis(canvas, content, axisRight, false);
         drawXAxis(canvas, content);
+        // Zoomed points beyond the plot are cut off, circles at its edges excepted.
+        canvas.save();
+        canvas.clipRect(content.left - 8 * density, 0, content.right + 8 * density, getHeight());
         for (LineDataSet set : data.dataSets) {
             drawDataSet(canvas, content, set);
         }
+        canvas.restore();
     }
 
     public float px(RectF content, float x) {
         float range = xAxis.axisMaximum - xAxis.axisMinimum;
-        return range == 0f ? content.centerX() : content.left + (x - xAxis.axisMinimum) / range * content.width();
+        return range == 0f ? content.centerX() : content.left + pan + (x - xAxis.axisMinimum) / range * content.width() * zoom;
     }
 
     public float py(RectF content, float y) {
@@ -181,9 +227,12 @@ public class LineChart extends Chart<LineData> implements LineDataProvider {
         int last = (int) Math.floor(xAxis.axisMaximum);
         // Labels sit on whole x values, thinned out so neighbours do not overlap.
         float labelWidth = textPaint.measureText("MMM 00") * 1.2f;
-        int step = Math.max(1, (int) Math.ceil(labelWidth * (last - first + 1) / content.width()));
+        int step = Math.max(1, (int) Math.ceil(labelWidth * (last - first + 1) / content.width() / zoom));
         for (int x = first; x <= last; x += step) {
             float px = px(content, x);
+            if (px < content.left - 1f || px > content.right + 1f) {
+                continue;
+            }
             if (xAxis.drawGridLines) {
                 linePaint.setColor(0xFFDDDDDD);
                 linePaint.setPathEffect(xAxis.gridDashPathEffect);

@@ -1,0 +1,8 @@
+// Stands in for RxAndroid's AndroidSchedulers.mainThread() under the code's renamed name.
+package app.reactive.mainthread;
+
+public final class MainThreadScheduler {
+    public static reactive.Scheduler get() {
+        return cf.c_2.a();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for RxJava's Schedulers.io() under the code's renamed name.
+package app.reactive.schedulers;
+
+public final class BackgroundScheduler {
+    public static final reactive.Scheduler instance = pf.e_2.a;
+}
