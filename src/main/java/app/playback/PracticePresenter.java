@@ -10,7 +10,7 @@ import com.briteto.fitness.presentation.common.ShapeProgressBar;
 import java.util.Date;
 
 import app.base.BaseFragment;
-import app.data.Handler2;
+import app.data.EntityMapper;
 import database.DatabaseWrapper;
 import app.databinding.PracticeFragmentBinding;
 import app.model.Exercise;
@@ -155,7 +155,7 @@ public final class PracticePresenter {
 
                 RecordRepository store = PlayerHolder.player.getRecordSource();
                 DatabaseWrapper db = (DatabaseWrapper) store.dao;
-                DatedRecord datedRecord = (DatedRecord) ((Handler2) store.mapper).fetch(r);
+                DatedRecord datedRecord = (DatedRecord) ((EntityMapper) store.mapper).fetch(r);
 
                 datedRecord.endDate = new Date();
                 db.update(datedRecord);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.briteto.fitness.App;
 
-import app.ads.proxy.ValueProvider;
+import app.callback.ValueProvider;
 
 /**
  * get() always yields a string, falling back to "{}" when no flag configuration is stored.

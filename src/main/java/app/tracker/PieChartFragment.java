@@ -45,7 +45,7 @@ public class PieChartFragment extends BaseFragment<ProfileHistoryMealFragmentBin
     @Override
     public final void A(Context context) {
         super.A(context);
-        // KEY_DAY must be present, since it is passed straight to getForDay in P.
+        // KEY_DAY must be present, since it is passed straight to queryRecordsForDate in P.
         day = (Date) M.getSerializable("KEY_DAY");
         (mealsPresenter = new LessonRecordRepository(0)).attach(this);
         (nutritionPresenter = new LessonRecordRepository(1)).attach(this);
@@ -77,7 +77,7 @@ public class PieChartFragment extends BaseFragment<ProfileHistoryMealFragmentBin
         binding.mealList.setLayoutManager(new LinearLayoutManager(W(), 1, false));
 
         // Read synchronously on the calling thread. Both the chart and the meal query use it.
-        Collection dayFoods = nutritionPresenter.getForDay(day);
+        Collection dayFoods = nutritionPresenter.queryRecordsForDate(day);
 
         updateVisibility(true);
         List foodKeys = (List) dayFoods.stream()
@@ -85,7 +85,7 @@ public class PieChartFragment extends BaseFragment<ProfileHistoryMealFragmentBin
                 .collect(Collectors.toList());
         // Results reach the default branch of ResultConsumer, which replaces the list and ends
         // loading.
-        mealsPresenter.fetchMeals(foodKeys, 999, new ResultConsumer(this, dayFoods, 2));
+        mealsPresenter.load(foodKeys, 999, new ResultConsumer(this, dayFoods, 2));
         ArrayList chartEntries = new ArrayList<>();
         // Each total is an int sum of one field picked by IntFieldGetter. An empty day gives 0.
         int totalCalories = dayFoods.stream().mapToInt(new IntFieldGetter(4)).sum();

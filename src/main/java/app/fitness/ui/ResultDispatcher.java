@@ -103,7 +103,7 @@ public final class ResultDispatcher implements m0.a_2 {
                     List items = (List)((m0.b_2)list.get(2)).b;
                     workoutFragment.items = items.isEmpty() || items.size() < 3? items: items.subList(0, 3);
                     List bannersIds = (List) workoutFragment.banners.stream().map(new MappingFunction(8)).collect(Collectors.toList());
-                    workoutFragment.challengeAdapter.completedMap = LessonRecordRepository.getCompletedCounts(bannersIds);
+                    workoutFragment.challengeAdapter.completedMap = LessonRecordRepository.queryCompletedCounts(bannersIds);
                     workoutFragment.binding.refreshLayout.setRefreshing(false);
                     workoutFragment.binding.summaryCard.setVisibility(workoutFragment.banners.isEmpty()? View.GONE: View.VISIBLE);
                     workoutFragment.binding.contentLayout.setVisibility(View.VISIBLE);
@@ -244,7 +244,7 @@ public final class ResultDispatcher implements m0.a_2 {
                 // adapter keeps its previous favorites. The title uses the same test.
                 if(categoryFragment.categoryType == 2){
                     List categories = (List) list.stream().map(new MappingFunction(12)).collect(Collectors.toList());
-                    categoryFragment.adapter.favorites = LessonRecordRepository.getCompletedCounts(categories);
+                    categoryFragment.adapter.favorites = LessonRecordRepository.queryCompletedCounts(categories);
                 }
 
                 categoryFragment.binding.titleText.setText(categoryFragment.w(categoryFragment.categoryType == 2 ? R.string.challenge: R.string.practices));

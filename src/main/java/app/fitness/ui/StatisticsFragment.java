@@ -199,7 +199,7 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 				.getInstance()
 				.getTime();
 		// Only records dated today are summed. An empty collection gives four zero sums.
-		Collection records = LessonRecordRepository.getRecordsByDate(time);
+		Collection records = LessonRecordRepository.queryRecordsForDate(time);
 		int firstSum = records.stream().mapToInt(new RecordValueSelector(0)).sum();
 		int secondSum = records.stream().mapToInt(new RecordValueSelector(1)).sum();
 		int thirdSum = records.stream().mapToInt(new RecordValueSelector(2)).sum();

@@ -75,7 +75,7 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
         this.resultsAdapter = new DailyListAdapter();
         SectionAdapter sectionAdapter = this.headerAdapter = new SectionAdapter(3);
         // Recent meals show until the first search result swaps the recycler's adapter.
-        sectionAdapter.setItems(LessonRecordRepository.getRecentMeals());
+        sectionAdapter.setItems(LessonRecordRepository.queryRecentRecords());
         FoodAdapter foodAdapter = new FoodAdapter();
         // The selection list starts empty each time the view is created. Picks are added at the
         // front and saved on btnDone.
