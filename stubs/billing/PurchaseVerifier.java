@@ -11,6 +11,7 @@ import com.android.billingclient.api.Purchase;
 import java.util.ArrayList;
 import java.util.List;
 
+import disposables.DisposableGroup;
 import events.BillingEvent;
 import store.StoreClient;
 import updates.BillingUpdate;
@@ -30,6 +31,10 @@ public class PurchaseVerifier {
     public String publicKey;
     public BillingListener listener;
     public final List<PurchaseEntry> productDetails = new ArrayList<>();
+    // Used by the library-side query code (NotificationParams, PaywallResultConsumer), which this
+    // stand-in does not run.
+    public List products = new ArrayList();
+    public DisposableGroup disposables;
     public final StoreClient client;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -123,6 +128,9 @@ public class PurchaseVerifier {
         client.endConnection();
         connected = false;
         handler.removeCallbacksAndMessages(null);
+        if (disposables != null) {
+            disposables.dispose();
+        }
         log("Billing service: released");
     }
 

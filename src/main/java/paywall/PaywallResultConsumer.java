@@ -17,6 +17,7 @@ import app.practice.DiaryFragmentRef;
 import data.dependency.PremiumNavigator;
 import billing.PriceTier;
 import billing.PurchaseEntry;
+import disposables.DisposableGroup;
 import billing.PriceGroup;
 import app.profile.SessionInfo;
 import queries.PurchaseQuery;
@@ -136,12 +137,12 @@ public final class PaywallResultConsumer implements Consumer {
                 if (list6.stream().anyMatch(new FilterPredicate(5, list7))) {
                     // When the client is not ready, post code 3 instead of querying.
                     if (billingClient2.client.isReady()) {
-                        // The container is replaced when null or when its c() returns true, so the
+                        // The container is replaced when null or when it is disposed, so the
                         // observer always joins a current one.
-                        if (billingClient2.disposables == null || billingClient2.disposables.c()) {
-                            billingClient2.disposables = new ef.a_2(0);
+                        if (billingClient2.disposables == null || billingClient2.disposables.isDisposed()) {
+                            billingClient2.disposables = new DisposableGroup(0);
                         }
-                        ef.a_2 disposables = billingClient2.disposables;
+                        DisposableGroup disposables = billingClient2.disposables;
                         StoreClient client = billingClient2.client;
                         MultiConsumer purchasesConsumer = new MultiConsumer(3, billingClient2);
                         // query in-app and subscription purchases together, deliver the result on the main thread
@@ -163,7 +164,7 @@ public final class PaywallResultConsumer implements Consumer {
                         }
                         // The observer is added only after subscribing returned. A thrown
                         // subscribe skips this.
-                        disposables.a(observer);
+                        disposables.add(observer);
                         return;
                     }
                     billingClient2.getHandler().post(new BillingNotifier(billingClient2, 3));

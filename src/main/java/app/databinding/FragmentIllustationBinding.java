@@ -29,7 +29,7 @@ public final class FragmentIllustationBinding extends IllustrationFragmentBindin
 
     private FragmentIllustationBinding(View root, Object[] bindings) {
         super(null, root, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (com.briteto.fitness.presentation.common.GradientTextView) bindings[9]);
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

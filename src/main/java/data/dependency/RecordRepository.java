@@ -13,8 +13,8 @@ import app.repository.BaseRepository;
 public final class RecordRepository extends BaseRepository {
     public final int kind;
 
-    public RecordRepository(Context context, DatabaseWrapper dao, int kind) {
-        super(context, dao, new EntityMapper() {
+    public RecordRepository(Context context, Object dao, int kind) {
+        super(context, (DatabaseWrapper) dao, new EntityMapper() {
             @Override
             public Object execute(Object row) {
                 return row;
