@@ -17,6 +17,7 @@ import suppliers.ValueSource;
  * 5: a paywall controller to its purchase side.
  * 22: the ad's listener supplier to the paid-event listener, which reports the impression revenue.
  * 23, 24: the ad's flag supplier to its Boolean (test unit ids, test cooldowns).
+ * 8, 12: a workout block to its id. 13: a matched value to its text.
  */
 public final class MappingFunction implements Function {
     public final int kind;
@@ -33,6 +34,11 @@ public final class MappingFunction implements Function {
             case 22:
                 return ((ValueSource) value).get() == null ? null
                         : (PaidEventListener) (valueMicros, currencyCode) -> App.logAdImpression(currencyCode, valueMicros);
+            case 8:
+            case 12:
+                return ((app.model.DayItem) value).getId();
+            case 13:
+                return String.valueOf(value);
             case 23:
             case 24:
                 return (Boolean) ((ValueSource) value).get();

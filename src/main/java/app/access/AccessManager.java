@@ -57,6 +57,11 @@ public final class AccessManager {
         return canShow(ad, callback);
     }
 
+    /**
+     * Sets the flag every registered ad reads through its supplier (AdPutConsumer): with it set,
+     * the ads use the test unit ids and test cooldowns (AdBase). The ad configuration passes the
+     * PREMIUM preference here.
+     */
     public final void setEnabled(Boolean value) {
         enabled.set(value);
     }

@@ -5,7 +5,7 @@ import app.model.Meal;
 /**
  * Holds one meal; the reference is stored as passed, without checks.
  */
-public final class SourceHolder {
+public class SourceHolder {
 
     public final Meal source;
 
