@@ -1,12 +1,12 @@
+// Stands in for okio's BufferedSource under the code's renamed name (wraps it).
 package buffer;
 
-import java.io.InputStream;
+import okio.BufferedSource;
 
-// Stands in for okio's BufferedSource as the copied Retrofit converter reads it: the body's byte stream.
-public class ByteSource {
-    public final InputStream stream;
+public final class ByteSource {
+    public final BufferedSource source;
 
-    public ByteSource(InputStream stream) {
-        this.stream = stream;
+    public ByteSource(BufferedSource source) {
+        this.source = source;
     }
 }

@@ -1,13 +1,11 @@
+// Stands in for OkHttp's ResponseBody under the code's renamed name (wraps it).
 package http;
-
-import java.io.Closeable;
 
 import buffer.ByteSource;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
-// Stands in for okhttp's ResponseBody as the copied Retrofit converter reads it: wraps a real ResponseBody.
-public class ResponsePayload implements Closeable {
+public final class ResponsePayload {
     public final ResponseBody body;
     public CharsetReader reader;
 
@@ -16,7 +14,7 @@ public class ResponsePayload implements Closeable {
     }
 
     public ByteSource source() {
-        return new ByteSource(body.byteStream());
+        return new ByteSource(body.source());
     }
 
     public ContentType contentType() {
@@ -24,7 +22,6 @@ public class ResponsePayload implements Closeable {
         return type == null ? null : new ContentType(type);
     }
 
-    @Override
     public void close() {
         body.close();
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BindingViewHolder;
 import app.binding.Binding;
-import app.calendar.CalendarDay;
+import days.DayActivity;
 import app.calendar.ProgressFilter;
 import app.catalog.CatalogViewHolder;
 import app.catalogmodel.CatalogItem;
@@ -250,7 +250,7 @@ public final class SectionAdapter extends RecyclerAdapter {
             }
             case 1: {
                 try {
-                    CalendarDay day = (CalendarDay) items.get(position);
+                    DayActivity day = (DayActivity) items.get(position);
                     ((CalendarViewHolder) holder).bind(day, position);
                     return;
                 } catch (Exception ignore) {

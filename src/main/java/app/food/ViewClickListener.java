@@ -20,7 +20,7 @@ import data.dependency.PremiumNavigator;
 import app.databinding.FragmentEditBodyBinding;
 import app.databinding.FragmentSearchWorkoutBinding;
 import app.fitness.ui.ProfileActionCallback;
-import app.fitness.ui.ProfileFragment;
+import app.fitness.ui.DashboardFragment;
 import app.fitness.ui.RecipesFragment;
 import app.fitness.ui.WorkoutActionListener;
 import app.meal.dialog.CalorieEditDialog;
@@ -66,7 +66,7 @@ import billing.ProductOption;
 import buttons.CloseButton;
 import buttons.IapButton;
 import buttons.PurchaseButton;
-import calendar.CalendarDay;
+import days.DayActivity;
 import callbacks.AnalyticsHost;
 import androidx.appcompat.app.AppCompatDialog;
 import entries.EntryComplete;
@@ -79,7 +79,6 @@ import outdoor.OutdoorListFragment;
 import permission.PermissionDialog;
 import plan.PlanStepFragment;
 import billing.PurchaseEntry;
-import screen.PageFragment;
 import task.PermissionTask;
 import util.ValueSupplier;
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -126,14 +125,14 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 1: {
                 CalendarViewHolder holder = (CalendarViewHolder) target;
-                CalendarDay day = (CalendarDay) data;
+                DayActivity day = (DayActivity) data;
                 // The adapter listener must be a ProfileActionCallback; the event is logged even
                 // when the day has no challenge, but navigation needs both the day and its
                 // challenge to be non-null.
-                ProfileActionCallback callback = (ProfileActionCallback) holder.adapter.listener;
+                ProfileActionCallback callback = (ProfileActionCallback) holder.adapter.extra;
                 if (callback != null) {
-                    int mode = ProfileFragment.DEFAULT_MODE;
-                    PageFragment fragment = callback.host;
+                    int mode = DashboardFragment.DEFAULT_MODE;
+                    DashboardFragment fragment = callback.owner;
                     App.logEvent("mn_fr_profile__click_calendar_item");
                     if (day != null && day.challenge != null) {
                         AccessManager.getInstance().checkAccess(fragment.getActivity(), new NavigateAction(fragment, 17, day));

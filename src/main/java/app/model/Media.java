@@ -78,6 +78,11 @@ public class Media implements Serializable {
             return small;
         }
 
+        /** The full-size URL: the picture the screens show, or the video the player streams. */
+        public final String getValue() {
+            return full;
+        }
+
     }
 
     /**

@@ -92,7 +92,7 @@ implements Serializable {
     /**
      * Returns the live list, not a copy, so changes through it alter the profile.
      */
-    public final List getWeightList() {
+    public final List<WeightRecord> getWeightList() {
         return this.weightList;
     }
 

@@ -1,15 +1,29 @@
 package app.record;
 
+import java.util.Date;
+
+import app.domain.DomainModel;
+import app.local.LocalEntity;
+import paging.RecordEntity;
+
 /**
- * A meal entry of the diary (a record_entity row of type 1): the food's name, its kcal and grams.
+ * A meal entry of the diary: a record_entity row of type 1 (name, referenceId = meal id, kcal,
+ * mealQuantity = grams, mealCarb, mealProtein, mealFat).
  */
-public class ExerciseQuery {
-    public final int type;
-    public String name;
-    public int kcal;
-    public int grams;
+public class ExerciseQuery extends RecordEntity implements DomainModel, LocalEntity {
+
+    public ExerciseQuery() {
+    }
 
     public ExerciseQuery(int type) {
         this.type = type;
+    }
+
+    public void setCreatedAt(Date date) {
+        this.createdAt = date;
+    }
+
+    public void setUpdatedAt(Date date) {
+        this.updatedAt = date;
     }
 }

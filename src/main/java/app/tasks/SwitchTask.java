@@ -576,7 +576,7 @@ public final class SwitchTask implements Runnable {
 
                 // Padding cells go first, then one cell per day of the month.
                 datesList.addAll(activityDays);
-                dashboard.adapter.publish(datesList);
+                dashboard.adapter.setItems(datesList);
                 return;
             }
             case 20: {

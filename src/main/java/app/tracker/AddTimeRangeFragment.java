@@ -15,7 +15,6 @@ import app.base.BaseFragment;
 import callbacks.CallbackRunnable;
 import app.databinding.FragmentOutsideActivityAddBinding;
 import app.databinding.TimePickerBinding;
-import fragments.TextUtil;
 import interstitial.InterstitialManager;
 import app.model.FoodSummary;
 import app.practice.DiaryFragmentRef;
@@ -36,7 +35,7 @@ public class AddTimeRangeFragment extends BaseFragment<FragmentOutsideActivityAd
      */
     public static String formatTwoDigits(int value) {
         if (value < 10) {
-            return TextUtil.join("0", value);
+            return "0" + value;
         }
         return String.valueOf(value);
     }

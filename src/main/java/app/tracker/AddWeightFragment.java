@@ -63,6 +63,13 @@ public class AddWeightFragment extends BaseFragment<AddWeightHistoryBinding> {
         return AddWeightHistoryBinding.class;
     }
 
+    @Override
+    public final boolean onBackPressed() {
+        // Back is a cancel: the record added on opening is dropped before the screen pops.
+        this.profileStore.getWeightList().remove(0);
+        return false;
+    }
+
     /**
      * Button labels are fixed. Only the button that matches str (case-insensitive) gets the
      * highlight tint.

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.briteto.fitness.App;
 import com.eztech.fitness.R;
 
-import fragments.FragmentPageAdapter;
-import fragments.PageFragment;
-import fragments.PageFragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.Date;
 
@@ -15,10 +15,10 @@ import java.util.Date;
  * Two pages for one day: workout first, then food. getCount, getPageTitle and getItem must agree
  * on this order.
  */
-public final class DiaryPagerAdapter extends FragmentPageAdapter {
+public final class DiaryPagerAdapter extends FragmentPagerAdapter {
     public final Date date;
 
-    public DiaryPagerAdapter(PageFragmentManager fragmentManager, Date date2) {
+    public DiaryPagerAdapter(FragmentManager fragmentManager, Date date2) {
         super(fragmentManager);
         this.date = date2;
     }
@@ -37,7 +37,7 @@ public final class DiaryPagerAdapter extends FragmentPageAdapter {
     }
 
     @Override
-    public final PageFragment getItem(int position) {
+    public final Fragment getItem(int position) {
         // Both pages get the same day under KEY_DAY.
         Date date2 = this.date;
         if (position == 0) {

@@ -75,7 +75,7 @@ public class WeightHistoryFragment extends BaseFragment<WeightHistoryFragmentBin
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventMessage eventMessage) {
         // Only this message reloads the profile. Any other message is ignored.
-        if (eventMessage.message.equals("UPDATE_BODY_DATA")) {
+        if (eventMessage.action.equals("UPDATE_BODY_DATA")) {
             this.profileStore = j0_2.z();
             refreshBodyStats();
         }

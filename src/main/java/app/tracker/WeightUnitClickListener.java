@@ -8,7 +8,7 @@ import app.profile.EventMessage;
 import app.support.EventBusProvider;
 
 /**
- * Action 0 picks kg, 1 picks lb, 2 closes without saving, and any other value saves.
+ * Action 0 picks kg, 1 picks lb, 2 drops the new record and closes, and any other value saves.
  */
 public final class WeightUnitClickListener implements View.OnClickListener {
 
@@ -33,6 +33,8 @@ public final class WeightUnitClickListener implements View.OnClickListener {
             }
             case 2: {
                 int initialIndex = AddWeightFragment.INITIAL_INDEX;
+                // The record added on opening is dropped, so a cancel saves nothing.
+                this.owner.profileStore.getWeightList().remove(0);
                 this.owner.close();
                 return;
             }

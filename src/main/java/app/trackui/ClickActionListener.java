@@ -28,7 +28,7 @@ import app.practice.RankFragment;
 import app.practice.WeeklyStreakFragment;
 import app.tracker.ArchiveSheetFragment;
 import app.tracker.ContentFragment;
-import app.tracker.DeleteSheetFragment;
+import app.tracker.DayStatisticsFragment;
 import app.ui.CategorySelectConsumer;
 import app.ui.CropFragment;
 import app.ui.DailyWorkoutFragment;
@@ -236,8 +236,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                DeleteSheetFragment deleteBottomSheetDialogFragment=(DeleteSheetFragment)target;
-                deleteBottomSheetDialogFragment.dismiss();
+                DayStatisticsFragment dayStatisticsFragment=(DayStatisticsFragment)target;
+                dayStatisticsFragment.close();
                 break;
             }
             case 15: {

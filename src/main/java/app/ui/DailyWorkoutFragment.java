@@ -88,7 +88,7 @@ public class DailyWorkoutFragment
         // The adapter already exists at this point, so results arriving through updateItems have a
         // target. Meanwhile titleText stays disabled until they arrive.
         loadData();
-        ((RequestBuilder) Glide.with(n()).load(((Media) this.daily.getPictures().get(0)).getUrl().getPath()).q()).into(((FragmentDailyBinding) this.binding).imageStart);
+        ((RequestBuilder) Glide.with(n()).load(((Media) this.daily.getPictures().get(0)).getUrl().getValue()).q()).into(((FragmentDailyBinding) this.binding).imageStart);
         ((FragmentDailyBinding) this.binding).recyclerView.setAdapter(this.adapter);
         ((FragmentDailyBinding) this.binding).textThird.setText(this.daily.getName());
         ((FragmentDailyBinding) this.binding).textFourth.setText(com.bumptech.glide.e_2.t(n(), this.daily.getTime(), 1));

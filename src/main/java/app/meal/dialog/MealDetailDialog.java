@@ -62,7 +62,7 @@ public final class MealDetailDialog extends BaseDialogController {
     @Override
     public final void onDialogCreated(AppCompatDialog state) {
         ((StartDailyDialogBinding) binding).tvGradientText.setText(mealRecipe.getTitle());
-        ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getMedia().get(0)).getUrl().getPath()).q())
+        ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getMedia().get(0)).getUrl().getValue()).q())
                 .K(((StartDailyDialogBinding) binding).imgBackground);
         ((StartDailyDialogBinding) binding).tvTitle.setText(context.getString(R.string.start) + " " + mealRecipe.getTitle());
         ((StartDailyDialogBinding) binding).imgIcon.setOnClickListener(new MealDetailClickListener(this, 0));

@@ -86,7 +86,7 @@ public final class e_2 {
 
     /** Kcal per 100 g of a diary entry. */
     public static int m(ExerciseQuery entry) {
-        return entry.grams == 0 ? entry.kcal : Math.round(entry.kcal * 100f / entry.grams);
+        return entry.mealQuantity == 0 ? entry.kcal : Math.round(entry.kcal * 100f / entry.mealQuantity);
     }
 
     /** Daily kcal target: Mifflin-St Jeor resting energy times 1.2 (gender 1 = male). */
