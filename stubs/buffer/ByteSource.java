@@ -1,12 +1,12 @@
-// Stands in for okio's BufferedSource under the code's renamed name (wraps it).
 package buffer;
 
-import okio.BufferedSource;
+import java.io.InputStream;
 
-public final class ByteSource {
-    public final BufferedSource source;
+// Stands in for okio's BufferedSource as the copied Retrofit converter reads it: the body's byte stream.
+public class ByteSource {
+    public final InputStream stream;
 
-    public ByteSource(BufferedSource source) {
-        this.source = source;
+    public ByteSource(InputStream stream) {
+        this.stream = stream;
     }
 }

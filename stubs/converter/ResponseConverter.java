@@ -1,8 +1,8 @@
-// Stands in for Retrofit's Converter (response body to value) under the code's renamed name.
 package converter;
 
 import java.io.IOException;
 
+// Stands in for Retrofit's Converter (convert = readJson) under the code's name.
 public interface ResponseConverter {
     Object readJson(Object value) throws IOException;
 }

@@ -21,7 +21,6 @@ import y0.b_2;
 public abstract class ViewDataBinding implements p4.a_2 {
     public final View rootView;
     public ViewDataBinding h;
-    protected final Object mBindingComponent;
     private boolean pendingRebind, executing, inJ, inM, inO;
     private Handler handler;
     private final Runnable rebind = () -> {
@@ -31,7 +30,6 @@ public abstract class ViewDataBinding implements p4.a_2 {
 
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
         this.rootView = root;
-        this.mBindingComponent = bindingComponent;
     }
 
     public View a() { return rootView; }
@@ -99,12 +97,6 @@ public abstract class ViewDataBinding implements p4.a_2 {
         if (executing || !m()) return;
         executing = true;
         try { j(); } finally { executing = false; }
-    }
-
-    public void executePendingBindings() { k(); }
-
-    public void unbind() {
-        if (handler != null) handler.removeCallbacks(rebind);
     }
 
     public static ViewDataBinding getBinding(View view) {

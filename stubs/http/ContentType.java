@@ -1,14 +1,17 @@
-// Stands in for OkHttp's MediaType under the code's renamed name: its charset parameter.
 package http;
 
 import java.nio.charset.Charset;
+
 import okhttp3.MediaType;
 
-public final class ContentType {
+// Stands in for okhttp's MediaType as the copied Retrofit converter reads it: the charset name, if any.
+public class ContentType {
+    public final MediaType mediaType;
     public final String charset;
 
-    public ContentType(MediaType type) {
-        Charset c = type.charset();
+    public ContentType(MediaType mediaType) {
+        this.mediaType = mediaType;
+        Charset c = mediaType.charset();
         this.charset = c == null ? null : c.name();
     }
 }

@@ -1,11 +1,13 @@
-// Stands in for OkHttp's ResponseBody under the code's renamed name (wraps it).
 package http;
+
+import java.io.Closeable;
 
 import buffer.ByteSource;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
-public final class ResponsePayload {
+// Stands in for okhttp's ResponseBody as the copied Retrofit converter reads it: wraps a real ResponseBody.
+public class ResponsePayload implements Closeable {
     public final ResponseBody body;
     public CharsetReader reader;
 
@@ -14,7 +16,7 @@ public final class ResponsePayload {
     }
 
     public ByteSource source() {
-        return new ByteSource(body.source());
+        return new ByteSource(body.byteStream());
     }
 
     public ContentType contentType() {
@@ -22,6 +24,7 @@ public final class ResponsePayload {
         return type == null ? null : new ContentType(type);
     }
 
+    @Override
     public void close() {
         body.close();
     }

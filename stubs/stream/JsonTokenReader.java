@@ -1,14 +1,14 @@
-// Stands in for Gson's JsonReader under the code's renamed name: peekToken() = peek() numbered from 1
-// (10 = END_DOCUMENT).
 package stream;
 
 import com.google.gson.stream.JsonReader;
+
 import java.io.IOException;
 import java.io.Reader;
 
-public final class JsonTokenReader extends JsonReader {
-    public JsonTokenReader(Reader reader) {
-        super(reader);
+// Stands in for Gson's JsonReader under the code's name; peekToken is peek() counted from 1 (END_DOCUMENT = 10).
+public class JsonTokenReader extends JsonReader {
+    public JsonTokenReader(Reader in) {
+        super(in);
     }
 
     public int peekToken() throws IOException {

@@ -3,7 +3,7 @@ package paywall;
 import android.app.Activity;
 import android.view.View;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import billing.PurchaseVerifier;
 import app.ui.LessonFragment;
 import app.model.Exercise;

@@ -4,7 +4,7 @@ import data.dependency.RecordRepository;
 import app.domain.DomainModel;
 import app.exercise.ExerciseDetail;
 import app.exercise.ExerciseFilter;
-import app.exercise.ExerciseQuery;
+import app.record.ExerciseQuery;
 import app.local.LocalEntity;
 import app.repository.BaseRepository;
 

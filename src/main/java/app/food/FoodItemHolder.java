@@ -28,7 +28,7 @@ public final class FoodItemHolder extends BaseViewHolder {
             itemChild = this.binding;
             ((AddMealSelectItemBinding) itemChild).detailView.setText(food.name);
             ((AddMealSelectItemBinding) itemChild).titleView.setText(
-                    food.grams + " " + getContext().getString(R.string.gram) + ", " + food.kcal + " " + getContext().getString(R.string.kcal));
+                    food.mealQuantity + " " + getContext().getString(R.string.gram) + ", " + food.kcal + " " + getContext().getString(R.string.kcal));
 
             ((AddMealSelectItemBinding) itemChild).cardView
                     .setOnClickListener(new ItemClickListener(this, food, position, 0));

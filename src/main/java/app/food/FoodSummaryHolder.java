@@ -27,7 +27,7 @@ public final class FoodSummaryHolder extends BaseViewHolder {
 
             // The value is always labeled per 100 gram. If m returns "250", the line reads "100
             // gram, 250 Kcal".
-            String result = com.bumptech.glide.e_2.m(food);
+            String result = String.valueOf(com.bumptech.glide.e_2.m(food));
 
             String kcal = " Kcal";
             ((RcvSearchMealItemBinding) itemChild).tvName.setText("100 gram, " + result + kcal);

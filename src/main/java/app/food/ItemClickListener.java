@@ -44,11 +44,11 @@ public final class ItemClickListener implements View.OnClickListener {
                         new CalorieEditDialog(foodItemHolder.getContext());
                 customBottomDialogCalorie.mealEntry = segment;
                 customBottomDialogCalorie.isEditingEntry = true;
-                customBottomDialogCalorie.calories = segment.grams;
+                customBottomDialogCalorie.grams = segment.mealQuantity;
                 final int segmentPosition = position;
                 // The dialog result is routed back to this holder with the row position and action
                 // 3.
-                customBottomDialogCalorie.onResult = new HolderCallback(foodItemHolder, segmentPosition, 3);
+                customBottomDialogCalorie.listener = new HolderCallback(foodItemHolder, segmentPosition, 3);
                 customBottomDialogCalorie.show();
                 return;
             default:

@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.function.Function;
 
-import app.analytics.AnalyticsHost;
+import callbacks.AnalyticsHost;
 import app.databinding.MealRootItemBinding;
 import app.model.MealCategory;
 

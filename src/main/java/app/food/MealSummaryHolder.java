@@ -22,7 +22,7 @@ public final class MealSummaryHolder extends BaseViewHolder {
             itemChild = this.binding;
             ((RcvSearchMealItemBinding) itemChild).tvCalories.setText(meal.getName());
 
-            String result = com.bumptech.glide.e_2.l(meal);
+            String result = String.valueOf(com.bumptech.glide.e_2.l(meal));
             ((RcvSearchMealItemBinding) itemChild)
                     .tvName.setText("100 gram, " + result + " Kcal");
             ((RcvSearchMealItemBinding) itemChild)

@@ -40,7 +40,7 @@ import app.profile.ItemAdapter;
 import app.profile.ItemBase;
 import app.profile.SessionInfo;
 import app.profile.WeightRecord;
-import app.records.ExerciseQuery;
+import app.record.ExerciseQuery;
 import app.records.WorkoutRecord;
 import app.recycler.RecyclerAdapter;
 

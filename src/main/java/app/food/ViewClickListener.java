@@ -21,13 +21,13 @@ import app.databinding.FragmentEditBodyBinding;
 import app.databinding.FragmentSearchWorkoutBinding;
 import app.fitness.ui.ProfileActionCallback;
 import app.fitness.ui.DashboardFragment;
-import app.fitness.ui.RecipesFragment;
+import app.fitness.ui.StatisticsFragment;
 import app.fitness.ui.WorkoutActionListener;
 import app.meal.dialog.CalorieEditDialog;
 import app.meal.dialog.ConfirmDialog;
 import app.model.Meal;
 import app.model.MealCategory;
-import app.model.OutdoorActivity;
+import app.model.FoodSummary;
 import app.model.Workout;
 import onboarding.AnalysisFragment;
 import onboarding.BodyFatFragment;
@@ -69,13 +69,12 @@ import buttons.PurchaseButton;
 import days.DayActivity;
 import callbacks.AnalyticsHost;
 import androidx.appcompat.app.AppCompatDialog;
-import entries.EntryComplete;
+import app.record.ExerciseQuery;
 import functions.MappingFunction;
 import goal.GoalStepFragment;
 import iap.IapController;
-import outdoor.OutdoorDetailFragment;
-import outdoor.OutdoorItemListener;
-import outdoor.OutdoorListFragment;
+import app.tracker.AddTimeRangeFragment;
+import app.tracker.OutsideActivityFragment;
 import permission.PermissionDialog;
 import plan.PlanStepFragment;
 import billing.PurchaseEntry;
@@ -181,45 +180,45 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                MealViewHolder holder = (MealViewHolder) target;
+                MealItemHolder holder = (MealItemHolder) target;
                 Meal meal = (Meal) data;
-                AnalyticsHost host = holder.adapter.host;
+                AnalyticsHost host = holder.adapter.selectionListener;
                 if (host != null) {
                     App.logEvent("mn_fr_recipes__click_meal_item");
-                    // host.owner must be a RecipesFragment; the action runs through runWithAd, as
+                    // host.owner must be a StatisticsFragment; the action runs through runWithAd, as
                     // in the other navigation cases.
-                    AccessManager.getInstance().checkAccess(((RecipesFragment) host.owner).getOwnerActivity(), new NavigateAction(host, 18, meal));
+                    AccessManager.getInstance().checkAccess(((StatisticsFragment) host.owner).getActivity(), new NavigateAction(host, 18, meal));
                 }
                 break;
             }
             case 6: {
-                MealViewHolder holder = (MealViewHolder) target;
+                MealItemHolder holder = (MealItemHolder) target;
                 MealCategory category = (MealCategory) data;
-                AnalyticsHost host = holder.adapter.host;
+                AnalyticsHost host = holder.adapter.selectionListener;
                 if (host != null) {
                     // The category name becomes part of the event name, so category must be
                     // non-null.
                     App.logEvent("mn_fr_recipes__click_view_all_" + category.getName());
-                    AccessManager.getInstance().checkAccess(((RecipesFragment) host.owner).getOwnerActivity(), new NavigateAction(host, 19, category));
+                    AccessManager.getInstance().checkAccess(((StatisticsFragment) host.owner).getActivity(), new NavigateAction(host, 19, category));
                 }
                 break;
             }
             case 7: {
-                MealEntryViewHolder holder = (MealEntryViewHolder) target;
-                EntryComplete entry = (EntryComplete) data;
-                RecordListener listener = (RecordListener) holder.adapter.listener;
+                FoodSummaryHolder holder = (FoodSummaryHolder) target;
+                ExerciseQuery entry = (ExerciseQuery) data;
+                RecordListener listener = (RecordListener) holder.adapter.extra;
                 if (listener != null) {
                     int id = SearchFragment.DEFAULT_ID;
                     SearchFragment fragment = listener.fragment;
                     App.logEvent("mn_fr_addmeal__click_meal_item");
-                    // Edit mode starts from the existing entry's kcal, and saving goes back
+                    // Edit mode starts from the existing entry's grams, and saving goes back
                     // through a new RecordListener on the same fragment.
                     CalorieEditDialog mealEditCaloriesDialog = new CalorieEditDialog(fragment.requireContext());
-                    mealEditCaloriesDialog.mealComplete = entry;
-                    mealEditCaloriesDialog.editMode = true;
-                    mealEditCaloriesDialog.mealKcal = entry.kcal;
-                    mealEditCaloriesDialog.recordListener = new RecordListener(fragment);
-                    mealEditCaloriesDialog.display();
+                    mealEditCaloriesDialog.mealEntry = entry;
+                    mealEditCaloriesDialog.isEditingEntry = true;
+                    mealEditCaloriesDialog.grams = entry.mealQuantity;
+                    mealEditCaloriesDialog.listener = new RecordListener(fragment);
+                    mealEditCaloriesDialog.show();
                 }
                 break;
             }
@@ -229,32 +228,32 @@ public final class ViewClickListener implements View.OnClickListener {
                 AnalyticsHost host = holder.adapter.listener;
                 if (host != null) {
                     App.logEvent("mn_fr_addmeal__click_meal_item");
-                    // Add mode always starts at 100 kcal, unlike type 7, which reuses the entry's
+                    // Add mode always starts at 100 g, unlike type 7, which reuses the entry's
                     // value.
                     CalorieEditDialog mealEditCaloriesDialog1 = new CalorieEditDialog(((SearchFragment) host.owner).requireContext());
-                    mealEditCaloriesDialog1.foodInfo = meal;
-                    mealEditCaloriesDialog1.editMode = false;
-                    mealEditCaloriesDialog1.mealKcal = 100;
-                    mealEditCaloriesDialog1.addListener = new DiaryFragmentRef(6, host);
-                    mealEditCaloriesDialog1.display();
+                    mealEditCaloriesDialog1.foodItem = meal;
+                    mealEditCaloriesDialog1.isEditingEntry = false;
+                    mealEditCaloriesDialog1.grams = 100;
+                    mealEditCaloriesDialog1.diaryRef = new DiaryFragmentRef(6, host);
+                    mealEditCaloriesDialog1.show();
                 }
                 break;
             }
             case 9: {
                 ItemViewHolder holder = (ItemViewHolder) target;
-                OutdoorActivity outdoorActivity = (OutdoorActivity) data;
-                OutdoorItemListener listener = (OutdoorItemListener) holder.owner.listener;
+                FoodSummary outdoorActivity = (FoodSummary) data;
+                OutsideActivityFragment listener = (OutsideActivityFragment) holder.owner.extra;
                 if (listener != null) {
                     // The row is selected before the detail page is pushed, and only when a
                     // listener is present.
                     holder.select();
-                    int mode = OutdoorListFragment.DEFAULT_MODE;
-                    Navigator transactor = listener.fragment.getNavigator();
+                    int mode = OutsideActivityFragment.DEFAULT_MODE;
+                    Navigator transactor = listener.getNavigator();
                     Bundle bundle = new Bundle();
                     // The activity travels to the detail fragment in its arguments Bundle under
                     // this key, so it must stay Serializable.
                     bundle.putSerializable("key_outside_activity", outdoorActivity);
-                    OutdoorDetailFragment detailFragment = new OutdoorDetailFragment();
+                    AddTimeRangeFragment detailFragment = new AddTimeRangeFragment();
                     detailFragment.setArguments(bundle);
                     transactor.open(detailFragment, com.bumptech.glide.e_2.u(4097));
                 }

@@ -3,7 +3,7 @@ package app.profile;
 import java.util.Date;
 
 import app.exercise.ExerciseEntry;
-import app.exercise.ExerciseQuery;
+import app.record.ExerciseQuery;
 import app.progress.ProgressFilter;
 
 /**

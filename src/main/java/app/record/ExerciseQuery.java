@@ -26,4 +26,8 @@ public class ExerciseQuery extends RecordEntity implements DomainModel, LocalEnt
     public void setUpdatedAt(Date date) {
         this.updatedAt = date;
     }
+
+    public Date getDate() {
+        return createdAt;
+    }
 }

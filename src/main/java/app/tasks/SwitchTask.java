@@ -590,11 +590,11 @@ public final class SwitchTask implements Runnable {
                 if (TextUtils.isEmpty(searchText)) {
                     OutsideActivityFragment filterModel = (OutsideActivityFragment) filterHelper.owner;
                     filterModel.sectionAdapter.items = (ArrayList) filterModel.buildSections(filterModel.allItems);
-                    filterModel.sectionAdapter.notifyChanged();
+                    filterModel.sectionAdapter.notifyDataSetChanged();
                 } else {
                     OutsideActivityFragment filterModel = (OutsideActivityFragment) filterHelper.owner;
                     filterModel.sectionAdapter.items = (ArrayList) filterModel.buildSections((List) filterModel.allItems.stream().filter(new FilterPredicate(searchText, 0)).collect(Collectors.toList()));
-                    filterModel.sectionAdapter.notifyChanged();
+                    filterModel.sectionAdapter.notifyDataSetChanged();
                 }
                 OutsideActivityFragment outsideActivityFragment = (OutsideActivityFragment) filterHelper.owner;
                 // 0 is View.VISIBLE and 8 is View.GONE. With no rows the keyword layout shows and

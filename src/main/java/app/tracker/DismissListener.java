@@ -1,6 +1,7 @@
 package app.tracker;
 
 import app.ads.Cancellable;
+import onboarding.BodyStatsFragment;
 
 /**
  * On dismiss, clears the host activity's loading indicator.

@@ -2,8 +2,9 @@ package app.tracker;
 
 import java.util.function.Predicate;
 
-import app.billing.PurchaseEntry;
+import billing.PurchaseEntry;
 import app.model.FoodSummary;
+import onboarding.BodyStatsFragment;
 
 /**
  * Mode 0 tests whether the lowercased FoodSummary name contains value, so value must be lowercase.

@@ -2,7 +2,7 @@ package app.tracker;
 
 import app.base.BaseFragment;
 import functional.Consumer2;
-import app.exercise.ExerciseQuery;
+import app.record.ExerciseQuery;
 import app.food.SectionAdapter;
 import app.model.BlockItem;
 import app.model.DayItem;

@@ -42,19 +42,19 @@ public final class TimeRangeClickListener implements View.OnClickListener {
                 }
                 ActivityRecord record = new ActivityRecord();
                 AddTimeRangeFragment owner3 = this.owner;
-                record.activityKey = owner3.entry.getKey();
+                record.referenceId = owner3.entry.getKey();
                 record.name = owner3.entry.getName();
-                record.startTime = owner3.startMillis;
-                record.endTime = owner3.endMillis;
+                record.activityStartTime = owner3.startMillis;
+                record.activityEndTime = owner3.endMillis;
                 // duration is kept in milliseconds; calories scale with whole minutes
-                record.duration = endMillis - startMillis;
+                record.activityDuration = endMillis - startMillis;
                 // Example: 90 minutes is 5,400,000 ms, and 5,400,000 / 1000 / 60 = 90.
-                int minutes = (int) (record.duration / 1000 / 60);
+                int minutes = (int) (record.activityDuration / 1000 / 60);
                 // The entry's calories per its own minute count, scaled to the picked minutes. An
-                // entry of 300 per 30 gives 300 / 30 * 90 = 900.
-                record.calories = owner3.entry.getCalo() /
-                        owner3.entry.getMins() *
-                        minutes;
+                // entry of 300 per 30 gives 300 * 90 / 30 = 900.
+                record.kcal = owner3.entry.getCalo() *
+                        minutes /
+                        owner3.entry.getMins();
                 Toast.makeText(App.instance, "Added", 0).show();
                 AddTimeRangeFragment owner4 = this.owner;
 

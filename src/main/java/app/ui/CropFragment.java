@@ -39,7 +39,7 @@ public class CropFragment extends BaseFragment<FragmentCropImageBinding> {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         view.setClickable(true);
-        FragmentCropImageBinding binding = viewBinding;
+        FragmentCropImageBinding binding = this.binding;
         binding.toolbar.setNavigationOnClickListener(new ClickActionListener(5, this));
         binding.toolbar.setOnMenuItemClickListener(new Callback(20, this));
 

@@ -8,7 +8,7 @@ import com.android.billingclient.api.Purchase;
 import plans.BillingFilter;
 import db.SecurityUtils;
 import exercise.ExerciseFilter;
-import exercise.ExerciseQuery;
+import app.record.ExerciseQuery;
 import app.model.DayItem;
 import app.model.Exercise;
 import app.model.FoodSummary;
@@ -61,10 +61,10 @@ public final class FilterPredicate implements Predicate {
                 }
                 return result;
             case 3:
-                ExerciseFilter filter3 = (ExerciseQuery) criteria;
+                ExerciseQuery filter3 = (ExerciseQuery) criteria;
                 Meal meal = (Meal) obj;
                 int statsId = BodyStatsFragment.DEFAULT_ID;
-                if (meal.getId() != filter3.mealId) {
+                if (meal.getId() != filter3.referenceId) {
                     result = false;
                 }
                 return result;

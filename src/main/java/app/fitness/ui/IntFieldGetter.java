@@ -3,7 +3,7 @@ package app.fitness.ui;
 import java.util.function.ToIntFunction;
 
 import app.exercise.ExerciseFilter;
-import app.exercise.ExerciseQuery;
+import app.record.ExerciseQuery;
 
 /**
  * Fields 0-3 and 4-7 read the same ExerciseQuery values. Any other field casts to ExerciseFilter
@@ -20,13 +20,13 @@ public final class IntFieldGetter implements ToIntFunction<Object> {
     @Override
     public final int applyAsInt(Object obj) {
         switch (field) {
-            case 0: return ((ExerciseQuery)obj).carbs;
-            case 1: return ((ExerciseQuery)obj).protein;
-            case 2: return ((ExerciseQuery)obj).fat;
+            case 0: return ((ExerciseQuery)obj).mealCarb;
+            case 1: return ((ExerciseQuery)obj).mealProtein;
+            case 2: return ((ExerciseQuery)obj).mealFat;
             case 3: return ((ExerciseQuery)obj).kcal;
-            case 4: return ((ExerciseQuery)obj).carbs;
-            case 5: return ((ExerciseQuery)obj).protein;
-            case 6: return ((ExerciseQuery)obj).fat;
+            case 4: return ((ExerciseQuery)obj).mealCarb;
+            case 5: return ((ExerciseQuery)obj).mealProtein;
+            case 6: return ((ExerciseQuery)obj).mealFat;
             case 7: return ((ExerciseQuery)obj).kcal;
             default: return ((ExerciseFilter)obj).steps;
         }

@@ -5,10 +5,10 @@ import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import app.ads.Cancellable;
-import tracker.AddActivityFragment;
+import app.tracker.OutsideActivityFragment;
 import app.tracker.ContentFragment;
 import app.tracker.HeightFragment;
-import tracker.WeightHistoryFragment;
+import app.tracker.WeightHistoryFragment;
 
 import app.databinding.FragmentProfileBinding;
 
@@ -39,7 +39,7 @@ public final class ProfileActionCallback implements Cancellable, IFillFormatter 
             }
             case 4 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
-                f.getNavigator().open(new AddActivityFragment(), com.bumptech.glide.e_2.u(4097));
+                f.getNavigator().open(new OutsideActivityFragment(), com.bumptech.glide.e_2.u(4097));
             }
             default -> {
                 int mode = DashboardFragment.DEFAULT_MODE;

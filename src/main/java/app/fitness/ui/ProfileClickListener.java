@@ -91,7 +91,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_add_activity");
                 // Actions 9 and 10 log the same event but open different screens. Kind 4 opens
-                // AddActivityFragment and kind 5 reaches ContentFragment through the default
+                // OutsideActivityFragment and kind 5 reaches ContentFragment through the default
                 // branch.
                 AccessManager.getInstance().checkAccess(f.requireActivity(), new ProfileActionCallback(f, 4));
             }

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import app.access.AccessManager;
 import app.base.BaseFragment;
-import app.common.AnalyticsHost;
+import callbacks.AnalyticsHost;
 import app.request.RequestParam;
 import app.databinding.MealRootItemBinding;
 import app.databinding.RecipesBinding;

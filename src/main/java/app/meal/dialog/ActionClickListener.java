@@ -2,8 +2,8 @@ package app.meal.dialog;
 
 import android.view.View;
 
-import app.callback.AnalyticsHost;
-import app.diary.ExerciseQuery;
+import callbacks.AnalyticsHost;
+import app.record.ExerciseQuery;
 import app.food.FoodAdapter;
 import app.model.Meal;
 import app.practice.DiaryFragmentRef;
@@ -40,16 +40,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     Meal food = dialog.foodItem;
                     ExerciseQuery entry = new ExerciseQuery(1);
                     entry.name = food.getName();
-                    entry.mealId = food.getId();
-                    // grams / 100 is integer division, so 250 g scales by 2 and anything under 100
-                    // g scales by 0.
-                    entry.calories = com.bumptech.glide.e_2.l(food) * (grams / 100);
-                    entry.grams = grams;
+                    entry.referenceId = food.getId();
+                    // grams / 100f scales the kcal per 100 g by the amount, so 50 g counts half.
+                    entry.kcal = Math.round(com.bumptech.glide.e_2.l(food) * (grams / 100f));
+                    entry.mealQuantity = grams;
                     // The 1.0f forces float division. Each macro gets the food's share matching
-                    // entry.calories / getKcal().
-                    entry.carbs = Math.round(entry.calories * 1.0f / food.getKcal() * food.getCarbs());
-                    entry.protein = Math.round(entry.calories * 1.0f / food.getKcal() * food.getProtein());
-                    entry.fat = Math.round(entry.calories * 1.0f / food.getKcal() * food.getFat());
+                    // entry.kcal / getKcal().
+                    entry.mealCarb = Math.round(entry.kcal * 1.0f / food.getKcal() * food.getCarbs());
+                    entry.mealProtein = Math.round(entry.kcal * 1.0f / food.getKcal() * food.getProtein());
+                    entry.mealFat = Math.round(entry.kcal * 1.0f / food.getKcal() * food.getFat());
                     entry.setCreatedAt(Calendar.getInstance().getTime());
                     entry.setUpdatedAt(Calendar.getInstance().getTime());
                     // These casts assume diaryRef.owner is an AnalyticsHost holding a
@@ -66,19 +65,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (dialog2.grams != 0) {
                     EntryUpdateListener listener = dialog2.listener;
                     if (listener != null && dialog2.isEditingEntry) {
-                        int meal = com.bumptech.glide.e_2.m(dialog2.mealEntry) * (dialog2.grams / 100);
+                        int meal = Math.round(com.bumptech.glide.e_2.m(dialog2.mealEntry) * (dialog2.grams / 100f));
                         ExerciseQuery exerciseQuery = dialog2.mealEntry;
-                        int i = exerciseQuery.calories;
+                        int i = exerciseQuery.kcal;
                         // Macros are scaled by new calories over old calories, so calories is
                         // overwritten only after all three have read the old value.
-                        exerciseQuery.carbs = Math.round((meal * 1.0f) / i * exerciseQuery.carbs);
+                        exerciseQuery.mealCarb = Math.round((meal * 1.0f) / i * exerciseQuery.mealCarb);
                         ExerciseQuery exerciseQuery2 = dialog2.mealEntry;
-                        exerciseQuery2.protein = Math.round((meal * 1.0f) / exerciseQuery2.calories * exerciseQuery2.protein);
+                        exerciseQuery2.mealProtein = Math.round((meal * 1.0f) / exerciseQuery2.kcal * exerciseQuery2.mealProtein);
                         ExerciseQuery exerciseQuery3 = dialog2.mealEntry;
-                        exerciseQuery3.fat = Math.round((meal * 1.0f) / exerciseQuery3.calories * exerciseQuery3.fat);
+                        exerciseQuery3.mealFat = Math.round((meal * 1.0f) / exerciseQuery3.kcal * exerciseQuery3.mealFat);
                         ExerciseQuery exerciseQuery4 = dialog2.mealEntry;
-                        exerciseQuery4.calories = meal;
-                        exerciseQuery4.grams = dialog2.grams;
+                        exerciseQuery4.kcal = meal;
+                        exerciseQuery4.mealQuantity = dialog2.grams;
                         listener.onEntryUpdated(exerciseQuery4);
                     }
                 }

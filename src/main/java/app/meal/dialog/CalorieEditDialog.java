@@ -6,7 +6,7 @@ import android.view.Gravity;
 
 import app.base.BaseDialogController;
 import app.databinding.AddMealsDialogBinding;
-import app.diary.ExerciseQuery;
+import app.record.ExerciseQuery;
 import app.model.Meal;
 import app.practice.DiaryFragmentRef;
 import androidx.appcompat.app.AlertDialog;

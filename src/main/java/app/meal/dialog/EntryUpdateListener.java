@@ -1,6 +1,6 @@
 package app.meal.dialog;
 
-import app.diary.ExerciseQuery;
+import app.record.ExerciseQuery;
 
 /**
  * Receives the same mealEntry object after it has been rescaled in place.

@@ -7,7 +7,7 @@ import com.eztech.fitness.R;
 
 import data.dependency.PremiumNavigator;
 
-import entry.ExerciseQuery;
+import app.record.ExerciseQuery;
 
 import java.util.Calendar;
 

@@ -4,7 +4,7 @@ import app.ads.Cancellable;
 
 import app.meal.dialog.EntryUpdateListener;
 
-import entry.ExerciseQuery;
+import app.record.ExerciseQuery;
 
 import app.food.FoodAdapter;
 

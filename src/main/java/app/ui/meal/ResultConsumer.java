@@ -32,7 +32,7 @@ public final class ResultConsumer implements m0.a_2 {
         // A null next page URL marks the last page.
         boolean hasMore = dailyRecordEntityPagedResponse.getNextPageUrl() != null;
         List list = (List) dailyRecordEntityPagedResponse.getData();
-        dailyListAdapter.hasMore = hasMore;
+        dailyListAdapter.loading = hasMore;
         if (this.append) {
             // The size before addAll is where the new rows start. With 20 items and 10 new, the
             // range is start 20, count 10.

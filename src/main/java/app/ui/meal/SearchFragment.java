@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.access.AccessManager;
 
-import analytics.AnalyticsHost;
+import callbacks.AnalyticsHost;
 
 import app.remote.RemoteSource;
 
