@@ -18,7 +18,7 @@ public final class CancellableTask {
     public Disposable running;
 
     public final void save(Bitmap bitmap, Runnable onSaved) {
-        running = Single.fromCallable(new AsyncLoader(1, bitmap))
+        running = Single.fromCallable(() -> new AsyncLoader(1, bitmap).call())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onSaved.run(), e -> Log.e("EZT_FITNESS", "avatar save failed", e));

@@ -24,12 +24,12 @@ import java.util.concurrent.Callable;
  */
 public final class BitmapSaver implements Callable {
     public final int mode;
-    public final ImageStorage store;
+    public final WorkoutRepository store;
     public final Bitmap bitmap;
     public final String folder;
     public final String fileName;
 
-    public BitmapSaver(ImageStorage store, Bitmap bitmap, String folder, String fileName, int mode) {
+    public BitmapSaver(WorkoutRepository store, Bitmap bitmap, String folder, String fileName, int mode) {
         this.mode = mode;
         this.store = store;
         this.bitmap = bitmap;

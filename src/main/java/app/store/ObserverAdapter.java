@@ -12,10 +12,10 @@ public final class ObserverAdapter implements Observer {
      * null.
      */
     public final int mode;
-    public final ImageStorage owner;
+    public final WorkoutRepository owner;
     public final Consumer2 consumer;
 
-    public ObserverAdapter(ImageStorage owner,
+    public ObserverAdapter(WorkoutRepository owner,
                     Consumer2 consumer,
                     int mode) {
         this.mode     = mode;

@@ -3,6 +3,7 @@ package data.dependency;
 import android.content.Context;
 
 import app.data.EntityMapper;
+import app.records.ExerciseRecord;
 import database.DatabaseWrapper;
 import app.repository.BaseRepository;
 
@@ -22,7 +23,8 @@ public final class RecordRepository extends BaseRepository {
 
             @Override
             public Object fetch(Object record) {
-                return record;
+                // The player's exercise records become record_entity rows.
+                return record instanceof ExerciseRecord ? ((ExerciseRecord) record).toEntity() : record;
             }
         });
         this.kind = kind;

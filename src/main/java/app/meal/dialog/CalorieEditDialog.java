@@ -66,15 +66,15 @@ public final class CalorieEditDialog extends BaseDialogController {
     }
 
     /**
-     * The header uses the same grams / 100 factor as saving. For example, 250 g multiplies by 2
-     * and 80 g shows 0.
+     * The header uses the same grams / 100f factor as saving. For example, 250 g multiplies by 2.5
+     * and 80 g by 0.8.
      */
     @Override
     public final void onDialogCreated(AppCompatDialog state) {
         ((AddMealsDialogBinding) binding).messageView.setText(isEditingEntry ? mealEntry.name : foodItem.getName());
         ((AddMealsDialogBinding) binding).inputField.setText(String.valueOf(grams));
         ((AddMealsDialogBinding) binding).headerView.setText(new StringBuilder()
-                .append(grams / 100 * (isEditingEntry ? com.bumptech.glide.e_2.m(mealEntry) : com.bumptech.glide.e_2.l(foodItem)))
+                .append(Math.round(grams / 100f * (isEditingEntry ? com.bumptech.glide.e_2.m(mealEntry) : com.bumptech.glide.e_2.l(foodItem))))
                 .append(" ").append(context.getString(R.string.kcal)).toString());
         ((AddMealsDialogBinding) binding).inputField.addTextChangedListener(new CalorieTextWatcher(1, this));
         ((AddMealsDialogBinding) binding).cancelButton.setOnClickListener(new ActionClickListener(this, 0));
