@@ -184,7 +184,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         // Number of exercises left after the current one.
         dialog.actionCount = player == null ? 0 : player.getCurrentTimeline().getWindowCount() - currentPresenter.player.getCurrentMediaItemIndex() - 1;
         dialog.practiceRef = new PracticeRef(5, this);
-        dialog.showDialog();
+        dialog.show();
         return true;
     }
 

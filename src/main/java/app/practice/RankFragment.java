@@ -56,7 +56,7 @@ public class RankFragment extends BaseFragment<PracticeEncourageBinding> {
         // The window runs from the start of today to the start of tomorrow, inclusive at both
         // ends, so a record at exactly midnight of the next day also counts.
         long dayEnd = DateUtils.addDays(1, todayStart);
-        LessonGroupDao dao = (LessonGroupDao) ((RecordDatabase) ((DatabaseWrapper) repository.dao));
+        LessonGroupDao dao = (LessonGroupDao) ((DatabaseWrapper) repository.dao);
         dao.getClass();
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT COUNT(DISTINCT id) FROM lesson_group_record WHERE createdAt BETWEEN ? AND ? AND isCompleted = 1", 2);
         query.bindLong(1, todayStart);

@@ -65,7 +65,7 @@ public class WeeklyStreakFragment extends BaseFragment<PracticeDayStreakFragment
         // The window runs from weekStart to seven days later. BETWEEN is inclusive, so a record at
         // exactly weekEnd also counts.
         long weekEnd = DateUtils.addDays(7, weekStart);
-        LessonGroupDao dao = (LessonGroupDao) ((RecordDatabase) ((DatabaseWrapper) repository.dao));
+        LessonGroupDao dao = (LessonGroupDao) ((DatabaseWrapper) repository.dao);
         dao.getClass();
         // createdAt is in milliseconds, hence /1000. Without a localtime modifier, strftime takes
         // the weekday in UTC, which can differ from the local day near midnight.

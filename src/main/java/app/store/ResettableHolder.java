@@ -26,6 +26,11 @@ public abstract class ResettableHolder extends TypedReference {
         }
     }
 
+    /** The screens' name for release (PracticeCompleteFragment, RankFragment, WeeklyStreakFragment). */
+    public final void detach() {
+        release();
+    }
+
     public final DisposableGroup getDisposables() {
         // A disposed group is replaced, not reused, so tasks added after release still get an
         // owner that can cancel them.

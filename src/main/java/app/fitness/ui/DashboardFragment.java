@@ -25,7 +25,7 @@ import app.profile.StepsUpdatedEvent;
 import app.profile.StreakEvent;
 import app.profile.UserProfile;
 import app.profile.WeightRecord;
-import app.provider.RepositoryProvider;
+import app.player.PlayerHolder;
 import persistence.RoomDatabaseImpl;
 import app.room.RoomSqlQuery;
 import app.stats.LessonStats;
@@ -184,7 +184,7 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
      */
     public final void updateDailyTotal() {
         Date date = new Date();
-        RecordRepository recordRepository = RepositoryProvider.instance.recordRepository();
+        RecordRepository recordRepository = PlayerHolder.player.getProgressSource();
         long start = DateUtils.startOfDay(date.getTime());
         long end = DateUtils.addDays(1, start);
         int totalSteps = ((List) ((RecordDaoImpl) recordRepository.dao).queryRecords(start, end, 0, 2).stream()
@@ -294,7 +294,7 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
         }
 
         if (start != -1 && end != -1) {
-            LessonGroupDao dao = (LessonGroupDao) RepositoryProvider.instance.lessonGroupRepository().dao;
+            LessonGroupDao dao = (LessonGroupDao) PlayerHolder.player.getRecordSource().dao;
             // The join yields one row per record_entity. COUNT(DISTINCT LR.id) therefore counts
             // each group once, while kcal and duration add up across all of a group's entities.
             RoomSqlQuery query = RoomSqlQuery.acquire("SELECT COUNT(DISTINCT LR.id) as totalLgr, SUM(RE.kcal) as totalKcal, SUM(RE.lessonLearnDuration) as totalDuration FROM lesson_group_record as LR JOIN record_entity as RE ON LR.id = RE.lessonRecordGroupId WHERE LR.createdAt BETWEEN ? AND ?",

@@ -1,0 +1,7 @@
+package app.food;
+
+/**
+ * The owner of a list's row taps (the search keys, suggestions and results).
+ */
+public interface ItemCallback {
+}
