@@ -17,7 +17,7 @@ import suppliers.ValueSource;
  * 5: a paywall controller to its purchase side.
  * 22: the ad's listener supplier to the paid-event listener, which reports the impression revenue.
  * 23, 24: the ad's flag supplier to its Boolean (test unit ids, test cooldowns).
- * 8, 12: a workout block to its id. 13: a matched value to its text.
+ * 8, 12: a workout block to its id. 11: a recipe's ingredient to its text line. 13: a matched value to its text.
  */
 public final class MappingFunction implements Function {
     public final int kind;
@@ -37,6 +37,14 @@ public final class MappingFunction implements Function {
             case 8:
             case 12:
                 return ((app.model.DayItem) value).getId();
+            case 11: {
+                // A recipe's ingredient as one line: "2 cup oats (rolled)".
+                app.model.Ingredient ingredient = (app.model.Ingredient) value;
+                String line = java.util.stream.Stream.of(ingredient.getQuantity(), ingredient.getUnit(), ingredient.getFood())
+                        .filter(part -> part != null && !part.isEmpty()).collect(java.util.stream.Collectors.joining(" "));
+                String note = ingredient.getNote();
+                return note == null || note.isEmpty() ? line : line + " (" + note + ")";
+            }
             case 13:
                 return String.valueOf(value);
             case 23:

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import adapter.MealListAdapter;
+import app.food.MealAdapter;
 import app.food.SectionAdapter;
 import app.databinding.FragmentMealBinding;
 import functions.FilterPredicate;
@@ -32,7 +32,7 @@ import app.model.BlockItem;
 import app.model.DayItem;
 import model.Picture;
 import app.model.ProgramItem;
-import model.Recipe;
+import app.model.Meal;
 import paywall.PaywallResultConsumer;
 import photopicker.PhotoPickerBaseFragment;
 import app.practice.PracticeSummaryFragment;
@@ -82,7 +82,7 @@ public final class ResultDispatcher implements m0.a_2 {
                 // Filtering happens before the adapter sees the list. The spinner stops only after
                 // the adapter is notified.
                 list = (List) list.stream().filter(new FilterPredicate(2)).collect(Collectors.toList());
-                MealListAdapter mealListAdapter = statisticsFragment.adapter;
+                MealAdapter mealListAdapter = statisticsFragment.adapter;
                 mealListAdapter.meals = list;
                 mealListAdapter.d();
                 statisticsFragment.binding.swpRefreshLayout.setRefreshing(false);
@@ -186,18 +186,18 @@ public final class ResultDispatcher implements m0.a_2 {
             }
             case 6:
             {
-                Recipe recipe = (Recipe)object;
+                Meal recipe = (Meal)object;
                 MealDetailFragment mealDetailFragment = (MealDetailFragment)target;
                 // A null recipe leaves the screen unchanged.
                 if(recipe != null){
-                    mealDetailFragment.recipe = recipe;
+                    mealDetailFragment.meal = recipe;
                     mealDetailFragment.binding.ingredientsText.setText((CharSequence) recipe.getIngredients().stream()
                             .map(new MappingFunction(11)).collect(Collectors.joining("\n")));
-                    mealDetailFragment.binding.timeText.setText(String.valueOf(mealDetailFragment.recipe.getCookTime()));
-                    mealDetailFragment.binding.summaryText.setText(mealDetailFragment.recipe.getSummary());
-                    mealDetailFragment.binding.proteinText.setText(mealDetailFragment.recipe.getProtein() + " g");
-                    mealDetailFragment.binding.carbsText.setText(mealDetailFragment.recipe.getCarbs() + " g");
-                    mealDetailFragment.binding.fatText.setText(mealDetailFragment.recipe.getFat() + " g");
+                    mealDetailFragment.binding.timeText.setText(String.valueOf(mealDetailFragment.meal.getTime()));
+                    mealDetailFragment.binding.summaryText.setText(mealDetailFragment.meal.getDescription());
+                    mealDetailFragment.binding.proteinText.setText(mealDetailFragment.meal.getProtein() + " g");
+                    mealDetailFragment.binding.carbsText.setText(mealDetailFragment.meal.getCarbs() + " g");
+                    mealDetailFragment.binding.fatText.setText(mealDetailFragment.meal.getFat() + " g");
                     mealDetailFragment.binding.pieChart.getDescription().setEnabled(false);
                     mealDetailFragment.binding.pieChart.getLegend().setEnabled(false);
                     mealDetailFragment.binding.pieChart.setExtraOffsets(0.0F, 0.0F, 0.0F, 0.0F);
@@ -209,14 +209,14 @@ public final class ResultDispatcher implements m0.a_2 {
                     mealDetailFragment.binding.pieChart.setDrawSlicesUnderHole(false);
                     FragmentMealBinding mealBinding = mealDetailFragment.binding;
                     PieChart pieChart = mealBinding.pieChart;
-                    String kcal = String.valueOf(mealDetailFragment.recipe.getKcal());
+                    String kcal = String.valueOf(mealDetailFragment.meal.getKcal());
                     mealBinding.tvIronValue.setText(kcal);
                     ArrayList<PieEntry> entries = new ArrayList<>();
                     // The slice order is protein, carbs, fat. The colors list below pairs with it
                     // by index: green, violet, orange.
-                    entries.add(new PieEntry(mealDetailFragment.recipe.getProtein(), Integer.valueOf(1)));
-                    entries.add(new PieEntry(mealDetailFragment.recipe.getCarbs(), Integer.valueOf(2)));
-                    entries.add(new PieEntry(mealDetailFragment.recipe.getFat(), Integer.valueOf(3)));
+                    entries.add(new PieEntry(mealDetailFragment.meal.getProtein(), Integer.valueOf(1)));
+                    entries.add(new PieEntry(mealDetailFragment.meal.getCarbs(), Integer.valueOf(2)));
+                    entries.add(new PieEntry(mealDetailFragment.meal.getFat(), Integer.valueOf(3)));
                     PieDataSet dataSet = new PieDataSet(entries, "Employee Sales");
                     dataSet.setSliceSpace(2.0F);
                     dataSet.setValueTextSize(12.0F);

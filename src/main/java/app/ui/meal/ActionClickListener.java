@@ -15,7 +15,7 @@ import app.player.PlayerHolder;
 
 import profile.RecordsChangedEvent;
 
-import repository.RecordRepository;
+import data.dependency.RecordRepository;
 
 /**
  * Type 0 only closes the fragment; any other type saves every selected food and then closes.

@@ -24,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class e_2 {
 
     /** The content API's base URL: the one setting that points the app at the content server. */
-    public static String baseUrl = System.getProperty("content.baseUrl", "http://127.0.0.1:8089/");
+    public static String baseUrl = System.getProperty("content.baseUrl", "http://127.0.0.1:8080/");
 
     private static WorkoutDao api;
 
