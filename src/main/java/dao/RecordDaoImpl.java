@@ -82,7 +82,7 @@ public final class RecordDaoImpl extends DatabaseWrapper implements RecordDataba
             int updatedAtIndex = CursorHelper.getColumnIndexOrThrow(cursor, "updatedAt");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                RecordEntity record = new RecordEntity();
+                RecordEntity record = new app.paging.RecordItem();
                 record.type = cursor.getInt(typeIndex);
                 record.referenceId = cursor.getInt(referenceIdIndex);
                 record.kcal = cursor.getInt(kcalIndex);

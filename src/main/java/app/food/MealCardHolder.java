@@ -54,7 +54,7 @@ public final class MealCardHolder extends BindingViewHolder {
                 case 2:
                     // A null stats list is treated as empty, so the badge falls through to the
                     // position check.
-                    MealStat mealStat = (MealStat) ((List) Optional.ofNullable((List) this.owner.mealStats)
+                    MealStat mealStat = (MealStat) ((List) Optional.ofNullable((List) this.owner.completedMap)
                             .orElse(Collections.emptyList()))
                             .stream()
                             .filter(new ItemIdPredicate(day, 0))

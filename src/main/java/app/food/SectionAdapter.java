@@ -68,7 +68,7 @@ public final class SectionAdapter extends RecyclerAdapter {
     public List items;
     /**
      * Kind-specific state. Kind 5 holders read it as a SimpleDateFormat. Kind 0 passes it, cast to
-     * MealEditBindingBase, to each daily row.
+     * DayClickListener, to each daily row.
      */
     public Object extra;
 
@@ -293,7 +293,7 @@ public final class SectionAdapter extends RecyclerAdapter {
                     if (holder instanceof DailyViewHolder) {
                         DailyViewHolder h;
                         if ((h = (DailyViewHolder) holder) != null) {
-                            h.bindDay(si, (MealEditBindingBase) extra);
+                            h.bindDay(si, (DayClickListener) extra);
                             return;
                         } else {
                             return;
@@ -505,6 +505,14 @@ public final class SectionAdapter extends RecyclerAdapter {
                 return h;
             }
         }
+    }
+
+    public final List j() {
+        return items;
+    }
+
+    public final void k(List list) {
+        setItems(list);
     }
 
     public final void appendItems(List moreItems) {

@@ -28,7 +28,7 @@ import app.meal.dialog.ConfirmDialog;
 import app.model.Meal;
 import app.model.MealCategory;
 import app.model.FoodSummary;
-import app.model.Workout;
+import app.model.DayItem;
 import onboarding.AnalysisFragment;
 import onboarding.BodyFatFragment;
 import onboarding.BodyStatsFragment;
@@ -55,11 +55,11 @@ import app.profile.SessionInfo;
 import app.ui.meal.RecordListener;
 import app.ui.meal.SearchFragment;
 import app.ui2.CategoryDetailFragment;
-import app.ui2.CategoryDetailListener;
+import app.ui2.CategoryDetailRefreshListener;
 import app.ui2.CategoryFragment;
-import app.ui2.CategoryListener;
-import app.ui2.SearchItemListener;
-import app.ui2.WorkoutSearchFragment;
+import app.ui2.CategoryFragmentRefreshListener;
+import app.ui2.DismissLoadingCallback;
+import app.trackui.TrackAdapter;
 import app.ui3.Navigator;
 import billing.BillingComponent;
 import billing.ProductOption;
@@ -140,32 +140,31 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                WorkoutListViewHolder holder = (WorkoutListViewHolder) target;
-                Workout workout = (Workout) data;
-                // The listener must implement both WorkoutClickListener and WorkoutActionListener,
-                // otherwise the second cast throws.
-                WorkoutClickListener listener = (WorkoutClickListener) holder.adapter.listener;
+                HeaderViewHolder2 holder = (HeaderViewHolder2) target;
+                DayItem workout = (DayItem) data;
+                // The holder's adapter must be a TrackAdapter; with no listener the tap does nothing.
+                DayItemClickListener listener = ((TrackAdapter) holder.listener).listener;
                 if (listener != null) {
-                    ((WorkoutActionListener) listener).onWorkoutClick(workout);
+                    listener.onItemClick(workout);
                 }
                 break;
             }
             case 3: {
-                WorkoutCardViewHolder holder = (WorkoutCardViewHolder) target;
-                Workout workout = (Workout) data;
-                WorkoutClickListener listener = (WorkoutClickListener) holder.adapter.listener;
+                MealCardHolder holder = (MealCardHolder) target;
+                DayItem workout = (DayItem) data;
+                DayItemClickListener listener = ((TrackAdapter) holder.owner).listener;
                 if (listener != null) {
-                    ((WorkoutActionListener) listener).onWorkoutClick(workout);
+                    listener.onItemClick(workout);
                 }
                 break;
             }
             case 4: {
-                ProgramViewHolder holder = (ProgramViewHolder) target;
-                Workout workout = (Workout) data;
-                CategoryDetailListener listener = holder.adapter.listener;
+                DayCardHolder holder = (DayCardHolder) target;
+                DayItem workout = (DayItem) data;
+                CategoryFragmentRefreshListener listener = holder.adapter.listener;
                 if (listener != null) {
-                    int mode = CategoryDetailFragment.DEFAULT_MODE;
-                    CategoryDetailFragment fragment = listener.fragment;
+                    int mode = CategoryFragment.DEFAULT_TYPE;
+                    CategoryFragment fragment = listener.fragment;
                     App.logEvent("mn_fr_categorydetail__click_category_item");
                     // A premium workout tapped by a non-premium user opens PremiumFragment
                     // instead. workout must be non-null here. The same gate appears in types 11
@@ -260,24 +259,24 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                SearchHistoryViewHolder holder = (SearchHistoryViewHolder) target;
+                SearchHeaderViewHolder holder = (SearchHeaderViewHolder) target;
                 String query = (String) data;
-                SearchTextListener listener = (SearchTextListener) holder.adapter.listener;
+                ItemCallback listener = (ItemCallback) holder.adapter.extra;
                 if (listener != null) {
-                    SearchItemListener itemListener = (SearchItemListener) listener;
-                    int mode = itemListener.mode;
+                    DismissLoadingCallback itemListener = (DismissLoadingCallback) listener;
+                    int mode = itemListener.action;
                     BaseFragment fragment = itemListener.fragment;
                     // Both branches put the tapped query into the search box; only the logged
                     // event differs, with mode 0 counting as a history tap.
                     switch (mode) {
                         case 0: {
-                            int defaultMode = WorkoutSearchFragment.DEFAULT_MODE;
+                            int defaultMode = app.ui2.SearchFragment.DEFAULT_TYPE;
                             App.logEvent("mn_fr_search__click_history_item");
                             ((FragmentSearchWorkoutBinding) fragment.binding).searchInput.setText(query);
                             break;
                         }
                         default: {
-                            int defaultMode = WorkoutSearchFragment.DEFAULT_MODE;
+                            int defaultMode = app.ui2.SearchFragment.DEFAULT_TYPE;
                             App.logEvent("mn_fr_search__click_target_item");
                             ((FragmentSearchWorkoutBinding) fragment.binding).searchInput.setText(query);
                             break;
@@ -287,12 +286,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                SearchWorkoutViewHolder holder = (SearchWorkoutViewHolder) target;
-                Workout workout = (Workout) data;
-                SearchItemListener listener = (SearchItemListener) holder.adapter.listener;
+                SearchItemViewHolder holder = (SearchItemViewHolder) target;
+                DayItem workout = (DayItem) data;
+                DismissLoadingCallback listener = (DismissLoadingCallback) holder.adapter.extra;
                 if (listener != null) {
-                    int mode = WorkoutSearchFragment.DEFAULT_MODE;
-                    WorkoutSearchFragment fragment = listener.fragment;
+                    int mode = app.ui2.SearchFragment.DEFAULT_TYPE;
+                    app.ui2.SearchFragment fragment = listener.fragment;
                     App.logEvent("mn_fr_search__click_item");
                     // The keyboard is hidden on every tap, before the premium check decides where
                     // to go.
@@ -307,12 +306,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                TypeViewHolder holder = (TypeViewHolder) target;
-                Workout workout = (Workout) data;
-                CategoryListener listener = (CategoryListener) holder.adapter.listener;
+                HeaderItemViewHolder holder = (HeaderItemViewHolder) target;
+                DayItem workout = (DayItem) data;
+                CategoryDetailRefreshListener listener = (CategoryDetailRefreshListener) holder.adapter.extra;
                 if (listener != null) {
-                    int mode = CategoryFragment.DEFAULT_MODE;
-                    CategoryFragment fragment = listener.fragment;
+                    int mode = CategoryDetailFragment.DEFAULT_TYPE;
+                    CategoryDetailFragment fragment = listener.fragment;
                     App.logEvent("mn_fr_targetarea__click_category");
                     if (workout.getPremium() != 0 && !AccessManager.getInstance().isPremium()) {
                         fragment.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));

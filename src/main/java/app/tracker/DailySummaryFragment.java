@@ -22,7 +22,7 @@ import dao.RecordDaoImpl;
 import dao.RecordDatabase;
 import app.data.AppRepositories;
 import app.databinding.DailySummaryFragmentBinding;
-import app.diary.RecordSource;
+import app.player.PlayerHolder;
 import diagnostics.ErrorUtils;
 import app.fitness.ui.ResultDispatcher;
 import app.fitness.ui.ValueExtractor;
@@ -30,7 +30,7 @@ import app.food.SectionAdapter;
 import app.mainthread.MainThreadSchedulers;
 import app.queries.QueryBuilder;
 import app.records.ProgressFilter;
-import app.remote.ExerciseRepository;
+import app.remote.RemoteSource;
 import data.dependency.RecordRepository;
 import app.data.ResponseMapper;
 import app.schedulers.BackgroundSchedulers;
@@ -43,7 +43,6 @@ import app.util.DateUtils;
 import app.util.IdQuery;
 import app.util.MappingFunction;
 import app.util.RecordFilter;
-import app.workout.WorkoutRecordSource;
 
 /**
  * Lists one day's records of types 0 to 3 plus workout records, with optional totals. Rows are
@@ -102,21 +101,21 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
         emptyCount = 0;
 
         // Records of type 0 for the selected day
-        RecordRepository repository = AppRepositories.store;
-        RecordSource foodSource = repository.getDiarySource();
+        AppRepositories repository = PlayerHolder.player;
+        RecordRepository foodSource = repository.getProgressSource();
         // The window runs from the start of the day to the start of the next day.
         long foodStart = DateUtils.startOfDay(day.getTime());
         long foodEnd = DateUtils.addDays(1, foodStart);
         List foodTypes = ((RecordDaoImpl) foodSource.dao).findInRange(foodStart, foodEnd, 0);
 
         // Records of types 1, 2 and 3 for the selected day
-        RecordSource activitySource = repository.getDiarySource();
+        RecordRepository activitySource = repository.getProgressSource();
         long activityStart = DateUtils.startOfDay(day.getTime());
         long activityEnd = DateUtils.addDays(1, activityStart);
         // The trailing ints select record types 1, 2 and 3.
         List exerciseTypes = ((RecordDaoImpl) activitySource.dao).findInRange(activityStart, activityEnd, 1, 2, 3);
 
-        WorkoutRecordSource workoutSource = repository.getWorkoutSource();
+        RecordRepository workoutSource = repository.getProgressSource();
         long workoutStart = DateUtils.startOfDay(day.getTime());
         long workoutEnd = DateUtils.addDays(1, workoutStart);
         List calorieBurnRecords = (List) ((RecordDatabase) workoutSource.dao).findInRange(workoutStart, workoutEnd, 2).stream()
@@ -159,7 +158,7 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
         // The kind-0 consumer gets the whole exercise result once and matches it back against
         // exerciseTypes.
         ResultConsumer exerciseConsumer = new ResultConsumer(this, exerciseTypes, 0);
-        ExerciseRepository exerciseRepository = AppRepositories.store.getExerciseRepository();
+        RemoteSource exerciseRepository = PlayerHolder.player.getPool();
         IdQuery exerciseQuery = QueryBuilder.forIds(exerciseIds);
         QueryCall exerciseCall = new QueryCall(exerciseRepository, 15, exerciseQuery);
         AsyncSource exerciseSource = new CallableSource(0, exerciseCall);

@@ -59,11 +59,11 @@ public final class HeightAnimationListener implements Cancellable, OnRulerEventL
             if (heightFragment.step == 3) {
                 // The ruler counts tenths: 1755 becomes 175.5.
                 heightFragment.bodyData.setHeight(((float) value) / 10.0f);
-                ((FragmentEditBmiBinding) heightFragment.binding).bmiUnit.setText(String.format("%.1f", new Object[]{Float.valueOf(heightFragment.bodyData.getHeight())}));
+                ((FragmentEditBmiBinding) heightFragment.binding).bmiValue.setText(String.format("%.1f", new Object[]{Float.valueOf(heightFragment.bodyData.getHeight())}));
                 return;
             }
             heightFragment.bodyData.getLatestWeight().setWeight(((float) value) / 10.0f);
-            ((FragmentEditBmiBinding) heightFragment.binding).bmiUnit.setText(String.format("%.1f", new Object[]{(float) heightFragment.bodyData.getLatestWeight().getWeight()}));
+            ((FragmentEditBmiBinding) heightFragment.binding).bmiValue.setText(String.format("%.1f", new Object[]{(float) heightFragment.bodyData.getLatestWeight().getWeight()}));
             return;
         }
         int defaultPosition = HeightFragment.DEFAULT_POSITION;

@@ -31,7 +31,7 @@ public class HeightFragment extends BaseFragment<FragmentEditBmiBinding> {
     @Override
     public final boolean onBackPressed() {
         // Always returns true, whatever checkAccess does with the callback.
-        AccessManager.getInstance().checkAccess(l(), new ActionCallback(this, 0));
+        AccessManager.getInstance().checkAccess(l(), new HeightAnimationListener(this, 0));
         return true;
     }
 
@@ -53,7 +53,7 @@ public class HeightFragment extends BaseFragment<FragmentEditBmiBinding> {
         refreshUnits();
         binding.bmiCancel.setOnClickListener(new MeasureClickListener(this, 0));
         binding.bmiSave.setOnClickListener(new MeasureClickListener(this, 1));
-        binding.bmiRuler.setOnRulerEvent(new ActionCallback(this, 1));
+        binding.bmiRuler.setOnRulerEvent(new HeightAnimationListener(this, 1));
         binding.bmiTitle.setOnClickListener(new MeasureClickListener(this, 2));
     }
 

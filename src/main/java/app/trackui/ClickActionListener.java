@@ -38,7 +38,7 @@ import app.ui.meal.RecipeListFragment;
 import app.ui.meal.SearchFragment;
 import app.ui2.CategoryDetailFragment;
 import app.ui2.CategoryFragment;
-import callback.HostCallback;
+import callbacks.AnalyticsHost;
 import cues.CueList;
 import data.dependency.PremiumNavigator;
 import db.FixedList;
@@ -150,7 +150,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 4: {
                 MealSummaryHolder mealSummaryHolder=(MealSummaryHolder)target;
-                HostCallback listener2 = mealSummaryHolder.adapter.extra;
+                AnalyticsHost listener2 = mealSummaryHolder.adapter.listener;
                 if(listener2 != null){
                     App.logEvent("mn_fr_addmeal__click_see_more");
                     SearchFragment searchFragment=(SearchFragment)listener2.host;

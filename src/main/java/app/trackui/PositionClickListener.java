@@ -3,6 +3,7 @@ package app.trackui;
 import android.view.View;
 
 import app.food.BodyShapeViewHolder;
+import app.food.FoodItemHolder;
 
 /**
  * A tap on a list row's view, reported with the row's position; kind selects the holder type.
@@ -21,6 +22,13 @@ public final class PositionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 1: {
+                // The remove icon of a basket row on the add-meal screen.
+                FoodItemHolder foodHolder = (FoodItemHolder) holder;
+                foodHolder.adapter.foods.remove(position);
+                foodHolder.adapter.notifyDataSetChanged();
+                break;
+            }
             case 2: {
                 // A body shape on the body-fat step.
                 BodyShapeViewHolder shapeHolder = (BodyShapeViewHolder) holder;

@@ -88,7 +88,7 @@ public class DailyWorkoutFragment
         // The adapter already exists at this point, so results arriving through updateItems have a
         // target. Meanwhile titleText stays disabled until they arrive.
         loadData();
-        ((RequestBuilder) Glide.with(n()).load(((Media) this.daily.getPictures().get(0)).getUrl().getValue()).q()).into(((FragmentDailyBinding) this.binding).imageStart);
+        ((RequestBuilder) Glide.with(n()).load(((Media) this.daily.getPictures().get(0)).getUrl().getValue()).centerCrop()).into(((FragmentDailyBinding) this.binding).imageStart);
         ((FragmentDailyBinding) this.binding).recyclerView.setAdapter(this.adapter);
         ((FragmentDailyBinding) this.binding).textThird.setText(this.daily.getName());
         ((FragmentDailyBinding) this.binding).textFourth.setText(com.bumptech.glide.e_2.t(n(), this.daily.getTime(), 1));
@@ -198,7 +198,7 @@ public class DailyWorkoutFragment
      * Always returns true after asking AccessManager to check, with this fragment's callbacks.
      */
     @Override
-    public final boolean observeData() {
+    public final boolean onBackPressed() {
         AccessManager.getInstance().checkAccess(l(),
                 new FragmentCallbacks(this));
         return true;
@@ -208,7 +208,7 @@ public class DailyWorkoutFragment
      * Re-enables titleText, which onViewCreated disabled, and stops the spinner started in
      * loadData.
      */
-    public final void updateItems() {
+    public final void updateUi() {
         ((FragmentDailyBinding) this.binding).titleText.setEnabled(true);
         ((FragmentDailyBinding) this.binding).refreshLayout.setRefreshing(false);
         ArrayList arrayList = new ArrayList();

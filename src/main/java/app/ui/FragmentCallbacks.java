@@ -17,7 +17,7 @@ public final class FragmentCallbacks implements RefreshListener, Cancellable {
     }
 
     @Override
-    public final void onRetry() {
+    public final void onRefresh() {
         int defaultId = DailyWorkoutFragment.DEFAULT_ID;
         fragment.loadData();
     }

@@ -81,7 +81,7 @@ public class LessonFragment extends BaseFragment<LessonBinding> {
         // The lesson needs at least one picture and a non-null description. The description is
         // shown one bullet per line: "Sit\nStand" becomes "• Sit\n• Stand".
         this.lesson = (Exercise) this.M.getSerializable("KEY_LESSON");
-        ((RequestBuilder) Glide.with(n()).load(((Media) this.lesson.getPictures().get(0)).getUrl().getValue()).q()).into(((LessonBinding) this.binding).iconThree);
+        ((RequestBuilder) Glide.with(n()).load(((Media) this.lesson.getPictures().get(0)).getUrl().getValue()).centerCrop()).into(((LessonBinding) this.binding).iconThree);
         ((LessonBinding) this.binding).detailText.setText(this.lesson.getName());
         RequestManager requestManager = Glide.with(n());
         int icon;
@@ -107,7 +107,7 @@ public class LessonFragment extends BaseFragment<LessonBinding> {
                 break;
         }
         ((RequestBuilder) requestManager.load(icon)
-                .q()).into(((LessonBinding) this.binding).iconTwo);
+                .centerCrop()).into(((LessonBinding) this.binding).iconTwo);
         TextView statusText = ((LessonBinding) this.binding).statusText;
         Context context = n();
         String muscleGroup;

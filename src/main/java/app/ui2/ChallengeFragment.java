@@ -92,17 +92,17 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
         challenge = (DayItem) M.getSerializable("KEY_GET_CATEGORIES");
         adapter = new SectionAdapter(0);
         loadChallenges();
-        binding.label4.setText(challenge.getTitle());
-        // Status 1 shows the list and the join label; any other status hides the list and shows
-        // the practice label.
-        binding.listContainer.setVisibility(challenge.getStatus() == 1 ? View.VISIBLE : View.GONE);
+        binding.label4.setText(challenge.getName());
+        // A premium challenge shows the premium flag and the join label; any other hides the flag
+        // and shows the practice label.
+        binding.listContainer.setVisibility(challenge.getPremium() == 1 ? View.VISIBLE : View.GONE);
         ((n_2) com.bumptech.glide.b_2.e(n())
-                .q(((Media) challenge.getMediaList().get(0)).getUrl().getValue())
+                .q(((Media) challenge.getPictures().get(0)).getUrl().getValue())
                 .q()).K(binding.iconRight);
         binding.label2.setText(com.bumptech.glide.e_2.t(n(), challenge.getDay(), 0));
-        binding.label1.setText("~" + challenge.getCalories() + " " + w(R.string.kcal));
+        binding.label1.setText("~" + challenge.getKcal() + " " + w(R.string.kcal));
         binding.label5.setText(w(R.string.challenge_description_1) + " " + challenge.getDay() + " " + w(R.string.challenge_description_2));
-        binding.titleView.setText(w(challenge.getStatus() == 1 ? R.string.join_now : R.string.go_practice));
+        binding.titleView.setText(w(challenge.getPremium() == 1 ? R.string.join_now : R.string.go_practice));
         TextView textView = binding.label3;
         // Range from today to today plus the day count, in d/MM. For example, 30 days from 5
         // January shows "5/01 - 4/02".
@@ -168,10 +168,10 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
         if (mealStat != null) {
             binding.summaryLayout.setVisibility(View.GONE);
             binding.emptyLayout.setVisibility(View.VISIBLE);
-            binding.subtitleView.setText(com.bumptech.glide.e_2.t(n(), mealStat.count, 0));
+            binding.subtitleView.setText(com.bumptech.glide.e_2.t(n(), mealStat.completedDays, 0));
             // Percentage of days done; for example, 6 of 30 gives 20.0. With a day count of 0 this
             // becomes Infinity, or NaN when the count is also 0.
-            float progress = (mealStat.count * 100.0f) / challenge.getDay();
+            float progress = (mealStat.completedDays * 100.0f) / challenge.getDay();
             binding.progressRing.setProgress(progress);
             binding.label6.setText(com.bumptech.glide.e_2.q0(progress) + "%");
         } else {

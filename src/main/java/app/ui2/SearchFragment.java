@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.eztech.fitness.R;
 
@@ -106,9 +107,8 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
         String str = binding.searchInput.getText().toString();
         Stream stream = getCategoryNames().stream();
         Objects.requireNonNull(str);
-        // If every category name passes this predicate, the method returns without storing the key
-        // or reloading history.
-        if (stream.allMatch(new FilterPredicate(str, 1))) {
+        // A key equal to a suggestion is not stored, and history is not reloaded.
+        if (stream.anyMatch(new FilterPredicate(str, 1))) {
             return;
         }
         historyPresenter.getClass();
@@ -133,6 +133,13 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
             AnswerStore.getPrefs().edit().putStringSet("WORKOUT_SEARCH_KEYS", hashSet).apply();
         }
         loadSearchHistory();
+    }
+
+    public final void hideKeyboard() {
+        InputMethodManager manager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(binding.searchInput.getWindowToken(), 0);
+        }
     }
 
     public final void loadSearchHistory() {

@@ -187,7 +187,7 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
         RecordRepository recordRepository = PlayerHolder.player.getProgressSource();
         long start = DateUtils.startOfDay(date.getTime());
         long end = DateUtils.addDays(1, start);
-        int totalSteps = ((List) ((RecordDaoImpl) recordRepository.dao).queryRecords(start, end, 0, 2).stream()
+        int totalSteps = ((List) ((RecordDaoImpl) recordRepository.dao).queryRecordsByTypesAndTime(start, end, 0, 2).stream()
                 .map(new ResponseMapper(recordRepository, 1))
                 .collect(Collectors.toList())).stream().mapToInt(new IntFieldGetter(8)).sum();
         binding.includeHeader.totalText.setText(String.valueOf(totalSteps));
@@ -363,7 +363,7 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
         if (start != -1 && end != -1) {
             // The filtered entries are sorted ascending by the key that LongFieldGetter(0)
             // extracts, so chart points are in that order.
-            entries = (List) j0_2.z().getWeightList().stream().filter(new RangePredicate(start, end))
+            entries = (List) j0_2.z().getWeightList().stream().filter(new DateRangeFilter(start, end))
                     .sorted(Comparator.comparingLong(new LongFieldGetter(0)))
                     .collect(Collectors.toList());
         }
@@ -380,9 +380,9 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
 
     public final void updateChart() {
         Stream stream = entries.stream();
-        EntryMapper mapper = new EntryMapper();
+        IndexedEntryMapper mapper = new IndexedEntryMapper();
         // The mapper starts at -1 before the first entry is mapped.
-        mapper.lastIndex = -1;
+        mapper.nextIndex = -1;
         List chartEntries = (List) stream.map(mapper).collect(Collectors.toList());
         LineDataSet lineDataSet = new LineDataSet(chartEntries, "DataSet 1");
         lineDataSet.setDrawIcons(false);

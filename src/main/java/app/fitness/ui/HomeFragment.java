@@ -70,7 +70,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         binding.headerBinding.rootLayout.setOnClickListener(new HomeClickListener(this, 0));
         binding.footerBinding.rootLayout.setOnClickListener(new HomeClickListener(this, 1));
         binding.titleText.setOnClickListener(new HomeClickListener(this, 2));
-        adapter.listener = new HomeCallbacks(this);
+        adapter.extra = new HomeCallbacks(this);
         // This shows the stored current_streak, or 0 when it is unset.
         binding.emptyText.setText(String.valueOf(((FlagConfigStore) workoutPresenter.idGenerator).prefs.getInt("current_streak", 0)));
     }

@@ -75,17 +75,17 @@ public final class ProfileClickListener implements View.OnClickListener {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_workout_total_all");
                 // Totals mode 0 is all, 1 is month and 2 is week, matching the logged event names.
-                f.showWorkoutTotal(0);
+                f.updateWorkoutStats(0);
             }
             case 7 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_workout_total_month");
-                f.showWorkoutTotal(1);
+                f.updateWorkoutStats(1);
             }
             case 8 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_workout_total_week");
-                f.showWorkoutTotal(2);
+                f.updateWorkoutStats(2);
             }
             case 9 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
@@ -103,21 +103,21 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 11 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_weight_total_all");
-                f.showWeightTotal(0);
+                f.updateEntries(0);
                 // The chart is redrawn after the range mode changes.
-                f.updateWeightChart();
+                f.updateChart();
             }
             case 12 -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_weight_total_month");
-                f.showWeightTotal(1);
-                f.updateWeightChart();
+                f.updateEntries(1);
+                f.updateChart();
             }
             default -> {
                 int mode = DashboardFragment.DEFAULT_MODE;
                 App.logEvent("mn_fr_profile__click_weight_total_week");
-                f.showWeightTotal(2);
-                f.updateWeightChart();
+                f.updateEntries(2);
+                f.updateChart();
             }
         }
     }

@@ -30,7 +30,7 @@ import functions.MappingFunction;
 import app.ui.meal.MealDetailFragment;
 import app.model.BlockItem;
 import app.model.DayItem;
-import model.Picture;
+import app.model.Media;
 import app.model.ProgramItem;
 import app.model.Meal;
 import paywall.PaywallResultConsumer;
@@ -114,7 +114,7 @@ public final class ResultDispatcher implements m0.a_2 {
                         workoutFragment.binding.totalText.setText(((DayItem)workoutFragment.banners.get(0)).getName());
                         workoutFragment.binding.countText.setText(String.valueOf(((DayItem)workoutFragment.banners.get(0)).getDay()));
                         ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(workoutFragment.n())
-                                .q(((Picture)((DayItem)workoutFragment.banners.get(0)).getPictures().get(0)).getUrl().getValue()).q())
+                                .q(((Media)((DayItem)workoutFragment.banners.get(0)).getPictures().get(0)).getUrl().getValue()).q())
                                 .K(workoutFragment.binding.avatarImage);
                     }
                     workoutFragment.areaAdapter.items = workoutFragment.trainings;
@@ -287,7 +287,7 @@ public final class ResultDispatcher implements m0.a_2 {
                 categoryDetailFragment.items = list;
                 categoryDetailFragment.binding.refreshLayout.setRefreshing(false);
                 ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(categoryDetailFragment.n())
-                        .q(((Picture)categoryDetailFragment.challenge.getPictures().get(0)).getUrl().getValue()).q())
+                        .q(((Media)categoryDetailFragment.challenge.getPictures().get(0)).getUrl().getValue()).q())
                         .K(categoryDetailFragment.binding.searchButton);
 
                 categoryDetailFragment.binding.titleText.setText(categoryDetailFragment.challenge.getName());

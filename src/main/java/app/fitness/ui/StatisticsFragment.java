@@ -200,10 +200,10 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 				.getTime();
 		// Only records dated today are summed. An empty collection gives four zero sums.
 		Collection records = LessonRecordRepository.queryRecordsForDate(time);
-		int firstSum = records.stream().mapToInt(new RecordValueSelector(0)).sum();
-		int secondSum = records.stream().mapToInt(new RecordValueSelector(1)).sum();
-		int thirdSum = records.stream().mapToInt(new RecordValueSelector(2)).sum();
-		int kcalSum = records.stream().mapToInt(new RecordValueSelector(3)).sum();
+		int firstSum = records.stream().mapToInt(new IntFieldGetter(0)).sum();
+		int secondSum = records.stream().mapToInt(new IntFieldGetter(1)).sum();
+		int thirdSum = records.stream().mapToInt(new IntFieldGetter(2)).sum();
+		int kcalSum = records.stream().mapToInt(new IntFieldGetter(3)).sum();
 
 		// an empty value still gets an equal slice
 		entries.add(new PieEntry(firstSum == 0 ? 1.0F : firstSum, Integer.valueOf(1)));

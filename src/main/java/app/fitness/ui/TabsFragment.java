@@ -42,7 +42,7 @@ public class TabsFragment extends BaseFragment<MainBinding> {
         this.pagerAdapter = new MainPagerAdapter(fm, this.pages);
         ((MainBinding) this.binding).viewPagerMain.setOffscreenPageLimit(4);
         ((MainBinding) this.binding).viewPagerMain.setAdapter(this.pagerAdapter);
-        ((MainBinding) this.binding).viewPagerMain.addPageListener(new PageChangeListener(0, this));
+        ((MainBinding) this.binding).viewPagerMain.addOnPageChangeListener(new PageChangeListener(0, this));
         ((MainBinding) this.binding).bnbHome.setOnClickListener(new TabClickListener(this, 0));
         ((MainBinding) this.binding).bnbWorkOut.setOnClickListener(new TabClickListener(this, 1));
         ((MainBinding) this.binding).bnbRecipes.setOnClickListener(new TabClickListener(this, 2));

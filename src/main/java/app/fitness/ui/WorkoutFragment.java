@@ -124,13 +124,12 @@ public class WorkoutFragment extends BaseFragment<WorkOutBinding> {
         if (challengeAdapter == null) return;
 
         // The counts are looked up by ids mapped from banners, which must already be loaded here.
-        // The result replaces the adapter items wholesale.
         List ids = (List) banners
                 .stream()
                 .map(new MappingFunction(7))
                 .collect(Collectors.toList());
 
-        challengeAdapter.items = LessonRecordRepository.queryCompletedCounts(ids);
+        challengeAdapter.completedMap = LessonRecordRepository.getCompletedCounts(ids);
         challengeAdapter.d();
     }
 
