@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RcvItemMealFixSizeBinding manager = (RcvItemMealFixSizeBinding) this.binding;
                 // The result picks the icon and the meal is posted as an event. Without a function
                 // nothing happens.
-                Function function = mealItemHolder.adapter.isSaved;
+                Function function = mealItemHolder.adapter.secondaryPredicate;
                 if (function != null) {
                     boolean favorite = ((Boolean) function.apply(Integer.valueOf(meal.getId()))).booleanValue();
                     manager.image.setImageResource(favorite ? R.drawable.ic_save_recipes_fill : R.drawable.ic_save_recipes);

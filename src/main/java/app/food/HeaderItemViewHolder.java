@@ -26,7 +26,7 @@ public final class HeaderItemViewHolder extends BindingViewHolder {
         try {
             Glide.with(getContext())
                     .load(((Media) post.getMediaList().get(0)).getUrl().getThumbnailUrl())
-                    .q()
+                    .centerCrop()
                     .into(((RcvItemTargetAreaParentItemBinding) binding).itemImage);
             ((RcvItemTargetAreaParentItemBinding) binding).nameText.setText(post.getName());
             ((RcvItemTargetAreaParentItemBinding) binding).timeText.setText(com.bumptech.glide.e_2.t(getContext(), post.getDuration(), 1));

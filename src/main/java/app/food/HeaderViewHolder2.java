@@ -25,7 +25,7 @@ public final class HeaderViewHolder2 extends BindingViewHolder {
         try {
             Glide.with(getContext())
                     .load(((Media) categoryItem.getMediaList().get(0)).getUrl().getThumbnailUrl())
-                    .q()
+                    .centerCrop()
                     .into(((RcvItemCategoriesCircleBinding) binding).categoryImage);
             ((RcvItemCategoriesCircleBinding) binding).categoryName.setText(categoryItem.getName());
             ((RcvItemCategoriesCircleBinding) binding).categoryRoot.setOnClickListener(new ViewClickListener(this, 2, categoryItem));

@@ -25,20 +25,20 @@ public final class SearchItemViewHolder extends BindingViewHolder {
             // skipped for this row.
             Glide.with(getContext())
                     .load(((Media) post.getMediaList().get(0)).getUrl().getImageUrl())
-                    .q()
+                    .centerCrop()
                     .into(((SearchItemBinding) binding).imgItem);
             ((SearchItemBinding) binding).tvTitle.setText(post.getName());
-            // Type 1 with a count of 0 hides the subtitle. Type 2 with a count of 0 shows the day
+            // Type 1 with parent id 0 hides the subtitle. Type 2 with parent id 0 shows the day
             // value in mode 0. Other type 1 and 2 rows show the duration in mode 1, and all other
             // types show it in mode 2.
-            if (post.getType() == 1 && post.getCount() == 0) {
+            if (post.getType() == 1 && post.getParentId() == 0) {
                 ((SearchItemBinding) binding).tvSubtitle.setVisibility(View.GONE);
-            } else if (post.getType() == 1 && post.getCount() != 0) {
+            } else if (post.getType() == 1 && post.getParentId() != 0) {
                 ((SearchItemBinding) binding).tvSubtitle.setText(com.bumptech.glide.e_2.t(getContext(), post.getDuration(), 1));
 
-            } else if (post.getType() == 2 && post.getCount() == 0) {
+            } else if (post.getType() == 2 && post.getParentId() == 0) {
                 ((SearchItemBinding) binding).tvSubtitle.setText(com.bumptech.glide.e_2.t(getContext(), post.getDay(), 0));
-            } else if (post.getType() == 2 && post.getCount() != 0) {
+            } else if (post.getType() == 2 && post.getParentId() != 0) {
                 ((SearchItemBinding) binding).tvSubtitle.setText(com.bumptech.glide.e_2.t(getContext(), post.getDuration(), 1));
             } else {
                 ((SearchItemBinding) binding).tvSubtitle.setText(com.bumptech.glide.e_2.t(getContext(), post.getDuration(), 2));

@@ -601,13 +601,13 @@ public final class SectionAdapter extends RecyclerAdapter {
 
     /**
      * Needs items to be non-null and to hold only non-null SessionInfo entries. Only untitled rows
-     * are matched, the first one whose owner index equals di. Only that row is redrawn.
+     * are matched, the first one whose owner id equals di. Only that row is redrawn.
      */
     public final void markDone(int di) {
         for (int i = 0; i < items.size(); i++) {
             SessionInfo schedulerItem2 = (SessionInfo) items.get(i);
             if (TextUtils.isEmpty(schedulerItem2.title) &&
-                    schedulerItem2.owner.getIndex() == di) {
+                    schedulerItem2.owner.getId() == di) {
                 schedulerItem2.active = true;
                 notifyItemChanged(i);
                 break;

@@ -83,6 +83,16 @@ public class Media implements Serializable {
             return full;
         }
 
+        /** The small URL, for round and row thumbnails. */
+        public final String getThumbnailUrl() {
+            return small;
+        }
+
+        /** The medium URL, for search rows. */
+        public final String getImageUrl() {
+            return medium;
+        }
+
     }
 
     /**

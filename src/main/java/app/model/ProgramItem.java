@@ -83,6 +83,21 @@ public abstract class ProgramItem implements Serializable {
         return premium;
     }
 
+    /** The pictures, as the list rows name them. */
+    public final List getMediaList() {
+        return pictures;
+    }
+
+    /** The time in seconds, as the list rows name it. */
+    public final int getDuration() {
+        return time;
+    }
+
+    /** The premium flag, as the list rows name it. */
+    public final int getBadge() {
+        return premium;
+    }
+
     /**
      * Stores the caller's list reference, so later changes to that list show through getGroups.
      */

@@ -1,10 +1,13 @@
 package app.task;
 
 import app.fitness.ui.StatisticsFragment;
+import app.databinding.EditWeightHistoryBinding;
+import app.tracker.WeightFragment;
 
 /**
  * Merged delayed step posted on a view; the case is given at construction.
  * 19: the Recipes tab's nutrition pie once its entry animation is over: drawn again at rest.
+ * 25: WeightFragment's ruler is set to the entry's weight in tenths.
  */
 public final class DelayedAction implements Runnable {
     public final int kind;
@@ -20,6 +23,11 @@ public final class DelayedAction implements Runnable {
         switch (kind) {
             case 19: {
                 ((StatisticsFragment) target).binding.recipesDetailPie.invalidate();
+                return;
+            }
+            case 25: {
+                WeightFragment fragment = (WeightFragment) target;
+                ((EditWeightHistoryBinding) fragment.binding).rulerView.setCurrentValue((int) (fragment.selectedEntry.getWeight() * 10));
                 return;
             }
             default:

@@ -91,7 +91,7 @@ public class AddTimeRangeFragment extends BaseFragment<FragmentOutsideActivityAd
 
     @Override
     public final void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         this.dataSubscriber.release();
         this.dataSubscriber = null;
     }

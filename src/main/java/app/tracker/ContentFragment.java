@@ -9,7 +9,7 @@ import app.access.AccessManager;
 import app.base.BaseFragment;
 import app.databinding.ProfileHistoryFragmentBinding;
 import app.practice.DiaryFragmentRef;
-import app.runnables.DelayedAction;
+import app.task.DelayedAction;
 import app.trackui.ClickActionListener;
 
 /**

@@ -31,7 +31,7 @@ public class DayStatisticsFragment extends BaseFragment<FragmentProfileDayStatis
 
     @Override
     public final void onDestroy() {
-        this.called = true;
+        super.onDestroy();
     }
 
     @Override

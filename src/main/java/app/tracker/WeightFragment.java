@@ -16,7 +16,7 @@ import app.databinding.EditWeightHistoryBinding;
 import app.practice.DiaryFragmentRef;
 import app.profile.UserProfile;
 import app.profile.WeightRecord;
-import app.runnables.DelayedAction;
+import app.task.DelayedAction;
 
 /**
  * Edits one entry of the weight history, picked by the "KEY_GET_POSITION" argument.

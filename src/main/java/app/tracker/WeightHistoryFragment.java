@@ -36,7 +36,7 @@ public class WeightHistoryFragment extends BaseFragment<WeightHistoryFragmentBin
 
     @Override
     public final void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         j0_2.V();
         EventBusProvider.getDefault().unregister(this);
     }

@@ -139,11 +139,11 @@ public final class ClickActionListener implements View.OnClickListener {
                     DailyWorkoutFragment dailyWorkoutFragment=listener.fragment;
                     Objects.requireNonNull(dailyWorkoutFragment);
                     App.logEvent("mn_fr_daily__click_item_lesson");
-                    int day = dailyWorkoutFragment.daily.getDay();
-                    int week = dailyWorkoutFragment.daily.getWeek();
-                    int playTime = dailyWorkoutFragment.daily.getPlayTime();
-                    String urlIcon = ((Media) dailyWorkoutFragment.daily.getMediaList().get(0)).getUrl().getValue();
-                    dailyWorkoutFragment.daily.getLessons().stream().filter(new FilterPredicate(0, exercise)).findFirst().ifPresent(new CategorySelectConsumer(dailyWorkoutFragment, day, week, playTime, urlIcon, exercise));
+                    int day = dailyWorkoutFragment.daily.getType();
+                    int week = dailyWorkoutFragment.daily.getId();
+                    int playTime = dailyWorkoutFragment.daily.getParentId();
+                    String urlIcon = ((Media) dailyWorkoutFragment.daily.getPictures().get(0)).getUrl().getValue();
+                    dailyWorkoutFragment.daily.getGroups().stream().filter(new FilterPredicate(0, exercise)).findFirst().ifPresent(new CategorySelectConsumer(dailyWorkoutFragment, day, week, playTime, urlIcon, exercise));
 
                 }
                 break;

@@ -157,7 +157,7 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
         LessonRecordRepository repository = dataPresenter;
         List list = Collections.singletonList(challenge.getId());
         repository.getClass();
-        ArrayList stats = LessonRecordRepository.queryCompletedCounts(list);
+        List stats = LessonRecordRepository.getCompletedCounts(list);
         MealStat mealStat;
         // With no stats entry the summary layout is shown and the progress views stay hidden.
         if (stats.isEmpty()) {

@@ -17,13 +17,13 @@ public final class ActionConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        // 0 sets a BlockItem's state to 1. 1 and 2 run a Runnable, and 3 schedules an ad timeout.
+        // 0 sets a BlockItem's parent id to 1, the home plan. 1 and 2 run a Runnable, and 3 schedules an ad timeout.
         // 4 applies pair.b as the visibility of view pair.a. Any other value makes pair.a
         // INVISIBLE, which keeps its layout space.
         switch (action){
             case 0:{
                 ProgramItem baseModel = (BlockItem)object;
-                baseModel.setState(1);
+                baseModel.setParentId(1);
                 return;
             }
             case 1:

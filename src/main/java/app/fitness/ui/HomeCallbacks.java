@@ -48,7 +48,7 @@ public final class HomeCallbacks implements RefreshListener, DayClickListener {
                     || !DateUtils.isToday(LessonRecordRepository.queryFirstCompletedTime(dayItem2.owner.getId())))) {
                 Context context = fragment.W();
                 MealImageDialog mealImageDialog = new MealImageDialog(context);
-                mealImageDialog.block = (BlockItem) dayItem.owner;
+                mealImageDialog.mealRecipe = (BlockItem) dayItem.owner;
                 mealImageDialog.show();
                 return;
             }
@@ -59,8 +59,8 @@ public final class HomeCallbacks implements RefreshListener, DayClickListener {
                 if (!dayItem4.active) {
                     if (dayItem != dayItem4) {
                         MealDetailDialog mealDetailDialog = new MealDetailDialog(fragment.W());
-                        mealDetailDialog.block = (BlockItem) dayItem4.owner;
-                        mealDetailDialog.onConfirm = new HomeNavigationTask(fragment, dayItem4, 2);
+                        mealDetailDialog.mealRecipe = (BlockItem) dayItem4.owner;
+                        mealDetailDialog.diaryPresenter = new HomeNavigationTask(fragment, dayItem4, 2);
                         mealDetailDialog.show();
                         return;
                     }

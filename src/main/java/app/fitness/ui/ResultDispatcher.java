@@ -193,7 +193,7 @@ public final class ResultDispatcher implements m0.a_2 {
                     mealDetailFragment.meal = recipe;
                     mealDetailFragment.binding.ingredientsText.setText((CharSequence) recipe.getIngredients().stream()
                             .map(new MappingFunction(11)).collect(Collectors.joining("\n")));
-                    mealDetailFragment.binding.timeText.setText(String.valueOf(mealDetailFragment.meal.getTime()));
+                    mealDetailFragment.binding.timeText.setText(String.valueOf(mealDetailFragment.meal.getServings()));
                     mealDetailFragment.binding.summaryText.setText(mealDetailFragment.meal.getDescription());
                     mealDetailFragment.binding.proteinText.setText(mealDetailFragment.meal.getProtein() + " g");
                     mealDetailFragment.binding.carbsText.setText(mealDetailFragment.meal.getCarbs() + " g");

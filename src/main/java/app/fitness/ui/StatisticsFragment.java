@@ -228,10 +228,10 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 		chart.invalidate();
 		animateChart();
 
-		binding.tvKcalValue.setText(String.valueOf(kcalSum));
-		binding.tvFirstGram.setText(firstSum + " " + v(R.string.gram));
-		binding.tvSecondGram.setText(secondSum + " " + v(R.string.gram));
-		binding.tvThirdGram.setText(thirdSum + " " + v(R.string.gram));
+		binding.tvTotalPie.setText(String.valueOf(kcalSum));
+		binding.tvCarbToday.setText(firstSum + " " + v(R.string.gram));
+		binding.tvProteinToday.setText(secondSum + " " + v(R.string.gram));
+		binding.tvFatToday.setText(thirdSum + " " + v(R.string.gram));
 		binding.tvMaxPie.setText("/ " + com.bumptech.glide.e_2.D(j0_2.z()) + " " + v(R.string.kcal));
 	}
 

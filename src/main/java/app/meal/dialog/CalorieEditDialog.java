@@ -77,8 +77,9 @@ public final class CalorieEditDialog extends BaseDialogController {
                 .append(Math.round(grams / 100f * (isEditingEntry ? com.bumptech.glide.e_2.m(mealEntry) : com.bumptech.glide.e_2.l(foodItem))))
                 .append(" ").append(context.getString(R.string.kcal)).toString());
         ((AddMealsDialogBinding) binding).inputField.addTextChangedListener(new CalorieTextWatcher(1, this));
-        ((AddMealsDialogBinding) binding).cancelButton.setOnClickListener(new ActionClickListener(this, 0));
-        ((AddMealsDialogBinding) binding).confirmButton.setOnClickListener(new ActionClickListener(this, 1));
+        // In this binding confirmButton is the btn_cancel view and cancelButton the btn_ok view.
+        ((AddMealsDialogBinding) binding).confirmButton.setOnClickListener(new ActionClickListener(this, 0));
+        ((AddMealsDialogBinding) binding).cancelButton.setOnClickListener(new ActionClickListener(this, 1));
     }
 
     @Override

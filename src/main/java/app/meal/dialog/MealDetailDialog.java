@@ -61,10 +61,10 @@ public final class MealDetailDialog extends BaseDialogController {
      */
     @Override
     public final void onDialogCreated(AppCompatDialog state) {
-        ((StartDailyDialogBinding) binding).tvGradientText.setText(mealRecipe.getTitle());
-        ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getMedia().get(0)).getUrl().getValue()).q())
+        ((StartDailyDialogBinding) binding).tvGradientText.setText(mealRecipe.getName());
+        ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getPictures().get(0)).getUrl().getValue()).q())
                 .K(((StartDailyDialogBinding) binding).imgBackground);
-        ((StartDailyDialogBinding) binding).tvTitle.setText(context.getString(R.string.start) + " " + mealRecipe.getTitle());
+        ((StartDailyDialogBinding) binding).tvTitle.setText(context.getString(R.string.start) + " " + mealRecipe.getName());
         ((StartDailyDialogBinding) binding).imgIcon.setOnClickListener(new MealDetailClickListener(this, 0));
         ((StartDailyDialogBinding) binding).tvTitle.setOnClickListener(new MealDetailClickListener(this, 1));
     }

@@ -55,7 +55,7 @@ public final class MealImageDialog extends BaseDialogController {
      */
     @Override
     public final void onDialogCreated(AppCompatDialog state) {
-        ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getMedia().get(0)).getUrl().getValue()).q())
+        ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getPictures().get(0)).getUrl().getValue()).q())
                 .K(((DialogLockDailyBinding) binding).dailyPicture);
         ((DialogLockDailyBinding) binding).icClose.setOnClickListener(new MealDialogClickListener(this, 0));
         ((DialogLockDailyBinding) binding).btnYes.setOnClickListener(new MealDialogClickListener(this, 1));

@@ -78,8 +78,8 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
         this.isFavoriteMode = M.getBoolean("KEY_GET_IS_FAVORITE");
         TargetFragment targetFragment = new TargetFragment();
         this.recipeAdapter = targetFragment;
-        targetFragment.favoriteChecker = new MealFilterFunction(this, 0);
-        targetFragment.favoriteToggler = new MealFilterFunction(this, 1);
+        targetFragment.isSaved = new MealFilterFunction(this, 0);
+        targetFragment.toggleSaved = new MealFilterFunction(this, 1);
         // Loading starts before the adapter is attached; results only ever append to
         // recipeAdapter's items.
         loadRecipes();
