@@ -134,6 +134,11 @@ public class PurchaseVerifier {
         log("Billing service: released");
     }
 
+    /** The wrapper's entry for a product the store listed. */
+    public final PurchaseEntry verify(app.billing.model.PurchaseItem item) {
+        return item.entry;
+    }
+
     public final Handler getHandler() {
         return handler;
     }

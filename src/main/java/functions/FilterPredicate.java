@@ -4,10 +4,12 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import app.model.MealCategory;
+import billing.PurchaseEntry;
 
 /**
  * Merged filter; the case is given at construction.
  * 2: a meal category that has meals (the Recipes tab shows only those).
+ * 11/12: a billing product of type in-app / subscription (the wrapper queries each type apart).
  */
 public final class FilterPredicate implements Predicate {
     public final int kind;
@@ -23,6 +25,9 @@ public final class FilterPredicate implements Predicate {
                 List meals = ((MealCategory) value).getMeals();
                 return meals != null && !meals.isEmpty();
             }
+            case 11:
+            case 12:
+                return value instanceof PurchaseEntry && ((PurchaseEntry) value).type == (kind == 11 ? PurchaseEntry.TYPE_INAPP : PurchaseEntry.TYPE_SUBS);
             default:
                 throw new IllegalArgumentException("FilterPredicate case " + kind);
         }

@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 /**
  * Case 10: drops null entries.
  */
-public final class FilterPredicate implements Predicate {
+public final class FilterPredicate implements Predicate<Object> {
     public final int kind;
 
     public FilterPredicate(int kind) {

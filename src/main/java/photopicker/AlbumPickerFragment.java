@@ -32,7 +32,7 @@ public class AlbumPickerFragment extends PhotoPickerBaseFragment {
     @Override
     public final GridLayoutManager createLayoutManager() {
         getContext();
-        return new GridLayoutManager(2);
+        return new GridLayoutManager(getContext(), 2);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ImagePickerFragment extends PhotoPickerBaseFragment {
     @Override
     public final RecyclerAdapter createAdapter(List items) {
         // The base onAttach already rejects any other parent, so this cast holds while attached.
-        PhotoPickerFragment host = (PhotoPickerFragment) mParentFragment;
+        PhotoPickerFragment host = (PhotoPickerFragment) getParentFragment();
         PickerViewModel viewModel = host.viewModel;
         // Throws once the host has detached and cleared its view model.
         Objects.requireNonNull(viewModel);
@@ -37,7 +37,7 @@ public class ImagePickerFragment extends PhotoPickerBaseFragment {
     @Override
     public final GridLayoutManager createLayoutManager() {
         getContext();
-        return new GridLayoutManager(3);
+        return new GridLayoutManager(getContext(), 3);
     }
 
     @Override

@@ -25,7 +25,7 @@ import reactive.Scheduler;
 import ie.PickerContentBinding;
 
 import j1.Exceptions;
-import j1.Fragment;
+import androidx.fragment.app.Fragment;
 
 import jf.ConsumerObserver;
 
@@ -88,7 +88,7 @@ public abstract class PhotoPickerBaseFragment extends BaseFragment<PickerContent
         super.onAttach(context);
 
         // must be hosted by the picker sheet
-        Fragment parent = mParentFragment;
+        Fragment parent = getParentFragment();
         // Fails at attach time rather than later, when viewModel would be read.
         if (!(parent instanceof PhotoPickerFragment)) {
             throw new IllegalArgumentException("Parent fragment must be PhotoPickerBSDF");
@@ -100,7 +100,7 @@ public abstract class PhotoPickerBaseFragment extends BaseFragment<PickerContent
 
     @Override
     public final void onDetach() {
-        mCalled = true;
+        super.onDetach();
 
         // drop the shared view model
         viewModel = null;

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import ae.PickerHost;
 
-import b.ComponentDialog;
+import androidx.activity.ComponentDialog;
 
 import com.eztech.fitness.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -36,7 +36,7 @@ import ie.PickerSheetBinding;
 import j1.BackPressedCallback;
 import j1.FragmentViewLifecycleOwner;
 
-import ke.MediaItem;
+import app.ads.MediaItem;
 
 import le.PickerViewModel;
 
@@ -136,7 +136,7 @@ public class PhotoPickerFragment extends BottomSheetDialogFragment implements Pi
         BackPressedCallback backCallback = new BackPressedCallback(1, this, true);
         // The callback is bound to the view lifecycle, so it stops handling back presses once the
         // view is destroyed.
-        dialog.onBackPressedDispatcher.addCallback(lifecycleOwner, backCallback);
+        dialog.getOnBackPressedDispatcher().addCallback(lifecycleOwner, backCallback);
     }
 
     /**
@@ -187,8 +187,8 @@ public class PhotoPickerFragment extends BottomSheetDialogFragment implements Pi
             // applied.
             if (dialog.behavior == null) dialog.ensureContainerAndBehavior();
             BottomSheetBehavior b = dialog.behavior;
-            b.J = true;
-            b.K(3);
+            b.setSkipCollapsed(true);
+            b.setState(3);
         }
 
         return dialog;
@@ -214,4 +214,22 @@ public class PhotoPickerFragment extends BottomSheetDialogFragment implements Pi
         }
     }
 
+    /**
+     * A tapped picture: multi-select toggles it in the selection; single-select hands its Uri to the
+     * waiting callback (cleared, so onDismiss sends nothing more) and closes the sheet.
+     */
+    @Override
+    public final void onMediaClick(MediaItem item) {
+        if (viewModel.isMultiSelect()) {
+            if (!viewModel.selected.remove(item) && viewModel.selected.size() < viewModel.maxSelectionCount) {
+                viewModel.selected.add(item);
+            }
+            return;
+        }
+        if (pendingCancelCallback != null) {
+            pendingCancelCallback.receiver.onPickResult(item.uri, pendingCancelCallback.requestTag);
+            pendingCancelCallback = null;
+        }
+        dismiss();
+    }
 }

@@ -2,9 +2,9 @@ package photopicker;
 
 import com.eztech.fitness.R;
 
-import j1.Fragment;
-import j1.FragmentManager;
-import j1.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * A {@link FragmentPagerAdapter} to show the image picker and album picker tabs.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import le.PickerViewModel;
 
-import ke.MediaItem;
+import app.ads.MediaItem;
 
 import o.Function;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.eztech.fitness.R;
 
 import app.databinding.RcvItemDailyBinding;
-import app.model.Picture;
+import app.model.Media;
 import app.model.ProgramItem;
 import app.profile.SessionInfo;
 import bind.Binding;
@@ -27,7 +27,7 @@ public final class DailyViewHolder extends BindingViewHolder {
             RcvItemDailyBinding binding = (RcvItemDailyBinding) baseBinding;
             ProgramItem day = item.owner;
 
-            String url = ((Picture) day.getPictures().get(0)).getUrl().getValue();
+            String url = ((Media) day.getPictures().get(0)).getUrl().getValue();
 
             com.bumptech.glide.n_2 requestBuilder = (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(getContext()).q(url)
                     .q();

@@ -13,8 +13,9 @@ import ruler.OnRulerEventListener;
  * 7: MealDetailFragment's access check: once it is over, the screen's back handling is re-armed.
  * 1, 2, 4: after the interstitial (AddTimeRange, DayStatistics) or access check (ContentFragment), the screen closes.
  * 3: WeightFragment's ruler: a drag sets the entry's weight (tenths) and its label.
+ * 28: the billing wrapper's purchases query: the result goes on to the owner Consumer.
  */
-public final class DiaryFragmentRef implements Cancellable, OnRulerEventListener {
+public final class DiaryFragmentRef implements Cancellable, OnRulerEventListener, io.reactivex.rxjava3.functions.Consumer<Object> {
     public final int kind;
     public final Object owner;
 
@@ -47,5 +48,10 @@ public final class DiaryFragmentRef implements Cancellable, OnRulerEventListener
             fragment.selectedEntry.setWeight(value / 10f);
             ((EditWeightHistoryBinding) fragment.binding).subtitleView.setText(String.format("%.1f", fragment.selectedEntry.getWeight()));
         }
+    }
+
+    @Override
+    public final void accept(Object value) {
+        ((java.util.function.Consumer) owner).accept(value);
     }
 }

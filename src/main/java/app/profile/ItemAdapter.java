@@ -40,7 +40,7 @@ public final class ItemAdapter extends ItemBase {
             case 1:
                 return ((ProgressFilter) this.source).size;
             default:
-                return ((ExerciseQuery) this.source).size;
+                return ((ExerciseQuery) this.source).mealQuantity;
         }
     }
 

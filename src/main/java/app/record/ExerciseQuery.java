@@ -4,13 +4,13 @@ import java.util.Date;
 
 import app.domain.DomainModel;
 import app.local.LocalEntity;
-import paging.RecordEntity;
+import app.exercise.ExerciseDetail;
 
 /**
  * A meal entry of the diary: a record_entity row of type 1 (name, referenceId = meal id, kcal,
  * mealQuantity = grams, mealCarb, mealProtein, mealFat).
  */
-public class ExerciseQuery extends RecordEntity implements DomainModel, LocalEntity {
+public class ExerciseQuery extends ExerciseDetail implements DomainModel, LocalEntity {
 
     public ExerciseQuery() {
     }

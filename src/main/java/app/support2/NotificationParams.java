@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import access.AccessManager;
+import settings.AccessManager;
 import billing.PurchaseVerifier;
 import callables.BillingCall;
 import store.StoreClient;

@@ -2,12 +2,15 @@ package app.task;
 
 import app.fitness.ui.StatisticsFragment;
 import app.databinding.EditWeightHistoryBinding;
+import app.tracker.ContentFragment;
 import app.tracker.WeightFragment;
+import tracker.TrackerFragment;
 
 /**
  * Merged delayed step posted on a view; the case is given at construction.
  * 19: the Recipes tab's nutrition pie once its entry animation is over: drawn again at rest.
  * 25: WeightFragment's ruler is set to the entry's weight in tenths.
+ * 26: ContentFragment gets its content, the activity history, in its container.
  */
 public final class DelayedAction implements Runnable {
     public final int kind;
@@ -28,6 +31,10 @@ public final class DelayedAction implements Runnable {
             case 25: {
                 WeightFragment fragment = (WeightFragment) target;
                 ((EditWeightHistoryBinding) fragment.binding).rulerView.setCurrentValue((int) (fragment.selectedEntry.getWeight() * 10));
+                return;
+            }
+            case 26: {
+                ((ContentFragment) target).childTransactor.replace(new TrackerFragment());
                 return;
             }
             default:

@@ -106,19 +106,19 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
         // The window runs from the start of the day to the start of the next day.
         long foodStart = DateUtils.startOfDay(day.getTime());
         long foodEnd = DateUtils.addDays(1, foodStart);
-        List foodTypes = ((RecordDaoImpl) foodSource.dao).findInRange(foodStart, foodEnd, 0);
+        List foodTypes = ((RecordDaoImpl) foodSource.dao).queryRecordsByTypesAndTime(foodStart, foodEnd, 0);
 
         // Records of types 1, 2 and 3 for the selected day
         RecordRepository activitySource = repository.getProgressSource();
         long activityStart = DateUtils.startOfDay(day.getTime());
         long activityEnd = DateUtils.addDays(1, activityStart);
         // The trailing ints select record types 1, 2 and 3.
-        List exerciseTypes = ((RecordDaoImpl) activitySource.dao).findInRange(activityStart, activityEnd, 1, 2, 3);
+        List exerciseTypes = ((RecordDaoImpl) activitySource.dao).queryRecordsByTypesAndTime(activityStart, activityEnd, 1, 2, 3);
 
         RecordRepository workoutSource = repository.getProgressSource();
         long workoutStart = DateUtils.startOfDay(day.getTime());
         long workoutEnd = DateUtils.addDays(1, workoutStart);
-        List calorieBurnRecords = (List) ((RecordDatabase) workoutSource.dao).findInRange(workoutStart, workoutEnd, 2).stream()
+        List calorieBurnRecords = (List) ((RecordDatabase) workoutSource.dao).queryRecordsByTypesAndTime(workoutStart, workoutEnd, 2).stream()
                 .map(new ResponseMapper(workoutSource, 3))
                 .collect(Collectors.toList());
 

@@ -109,7 +109,7 @@ public final class ResultConsumer implements Consumer2 {
                 if (response != null) {
                     fragment.getClass();
                     if (response.getData() != null) {
-                        Collection meals = response.getData();
+                        Collection meals = (Collection) response.getData();
                         ArrayList items = new ArrayList<>();
                         Iterator iterator = exerciseTypes.iterator();
 
@@ -129,7 +129,7 @@ public final class ResultConsumer implements Consumer2 {
                         SectionAdapter adapter = fragment.adapter;
                         // Replaces the list instead of appending to it, unlike kinds 0 and 1.
                         adapter.items = items;
-                        adapter.refresh();
+                        adapter.notifyDataSetChanged();
                         fragment.updateVisibility(false);
                         // Leaving here skips the second visibility update below.
                         break;

@@ -7,7 +7,7 @@ import com.android.billingclient.api.Purchase;
 
 import plans.BillingFilter;
 import db.SecurityUtils;
-import exercise.ExerciseFilter;
+import app.exercise.ExerciseFilter;
 import app.record.ExerciseQuery;
 import app.model.DayItem;
 import app.model.Exercise;

@@ -180,7 +180,7 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
 
     /**
      * Sums step counts over the records whose time falls between today's local midnight and the
-     * next one. IntFieldGetter(8) falls to its default case and reads ExerciseFilter.steps.
+     * next one. IntFieldGetter(8) falls to its default case and reads ExerciseFilter.kcal.
      */
     public final void updateDailyTotal() {
         Date date = new Date();

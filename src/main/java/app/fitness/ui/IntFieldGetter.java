@@ -7,7 +7,7 @@ import app.record.ExerciseQuery;
 
 /**
  * Fields 0-3 and 4-7 read the same ExerciseQuery values. Any other field casts to ExerciseFilter
- * and returns steps, so the object's type must match the field.
+ * and returns its kcal, so the object's type must match the field.
  */
 public final class IntFieldGetter implements ToIntFunction<Object> {
 
@@ -28,7 +28,7 @@ public final class IntFieldGetter implements ToIntFunction<Object> {
             case 5: return ((ExerciseQuery)obj).mealProtein;
             case 6: return ((ExerciseQuery)obj).mealFat;
             case 7: return ((ExerciseQuery)obj).kcal;
-            default: return ((ExerciseFilter)obj).steps;
+            default: return ((ExerciseFilter)obj).kcal;
         }
     }
 }

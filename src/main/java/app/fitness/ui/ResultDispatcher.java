@@ -160,7 +160,7 @@ public final class ResultDispatcher implements m0.a_2 {
                 DailySummaryFragment dailySummaryFragment = (DailySummaryFragment)target;
                 List meals = (List)object;
 
-                dailySummaryFragment.adapter.i(meals);
+                dailySummaryFragment.adapter.appendItems(meals);
                 // emptyCount rises on every delivery, whether or not the list is empty. Deliveries
                 // 1 and 2 do nothing; delivery 3 and later call updateVisibility(false).
                 dailySummaryFragment.emptyCount++;
@@ -180,8 +180,8 @@ public final class ResultDispatcher implements m0.a_2 {
                 trackerFragment.items.sort(new SortComparator(23));
                 SectionAdapter sectionAdapter = trackerFragment.adapter;
                 list = trackerFragment.items;
-                sectionAdapter.sections = (ArrayList)trackerFragment.buildSections(list);
-                sectionAdapter.d();
+                sectionAdapter.items = (ArrayList)trackerFragment.buildSections(list);
+                sectionAdapter.notifyDataSetChanged();
                 return;
             }
             case 6:
@@ -191,13 +191,13 @@ public final class ResultDispatcher implements m0.a_2 {
                 // A null recipe leaves the screen unchanged.
                 if(recipe != null){
                     mealDetailFragment.meal = recipe;
-                    mealDetailFragment.binding.ingredientsText.setText((CharSequence) recipe.getIngredients().stream()
+                    mealDetailFragment.binding.tvFatValue.setText((CharSequence) recipe.getIngredients().stream()
                             .map(new MappingFunction(11)).collect(Collectors.joining("\n")));
-                    mealDetailFragment.binding.timeText.setText(String.valueOf(mealDetailFragment.meal.getServings()));
-                    mealDetailFragment.binding.summaryText.setText(mealDetailFragment.meal.getDescription());
-                    mealDetailFragment.binding.proteinText.setText(mealDetailFragment.meal.getProtein() + " g");
-                    mealDetailFragment.binding.carbsText.setText(mealDetailFragment.meal.getCarbs() + " g");
-                    mealDetailFragment.binding.fatText.setText(mealDetailFragment.meal.getFat() + " g");
+                    mealDetailFragment.binding.tvPotassiumValue.setText(String.valueOf(mealDetailFragment.meal.getServings()));
+                    mealDetailFragment.binding.tvProteinValue.setText(mealDetailFragment.meal.getDescription());
+                    mealDetailFragment.binding.tvCholesterolValue.setText(mealDetailFragment.meal.getProtein() + " g");
+                    mealDetailFragment.binding.tvCaloriesValue.setText(mealDetailFragment.meal.getCarbs() + " g");
+                    mealDetailFragment.binding.tvCarbsValue.setText(mealDetailFragment.meal.getFat() + " g");
                     mealDetailFragment.binding.pieChart.getDescription().setEnabled(false);
                     mealDetailFragment.binding.pieChart.getLegend().setEnabled(false);
                     mealDetailFragment.binding.pieChart.setExtraOffsets(0.0F, 0.0F, 0.0F, 0.0F);

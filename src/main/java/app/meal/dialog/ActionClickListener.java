@@ -58,7 +58,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Inserting at index 0 and notifying range (0, 1) keeps the list in step with
                     // the new top row.
                     adapter.foods.add(0, entry);
-                    adapter.dataObservable.notifyItemRangeInserted(0, 1);
+                    adapter.notifyItemRangeInserted(0, 1);
                 }
                 CalorieEditDialog dialog2 = this.parentDialog;
                 // Rescales the edited entry to the new amount

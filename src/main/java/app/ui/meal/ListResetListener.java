@@ -10,8 +10,8 @@ import scroll.PageState;
 import trackui.TargetFragment;
 
 /**
- * Refresh listener for RecipeListFragment; the same class is also set as load-more, adapter and
- * access listener.
+ * Refresh listener for RecipeListFragment; the same class is also set as adapter and access
+ * listener (load-more loads the next page instead).
  */
 public final class ListResetListener implements Cancellable, k4.j_2 {
     public final RecipeListFragment fragment;

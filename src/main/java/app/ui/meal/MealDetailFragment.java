@@ -93,9 +93,9 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
             throw m_2.i(e, "subscribeActual failed", e);
         }
         ((n_2) ((n_2) com.bumptech.glide.b_2.e(n()).q(((Media) this.meal.getPictures().get(0)).getUrl().getValue()).d()).q()).K(this.binding.ivIcon);
-        this.binding.tvName.setText(this.meal.getName());
-        this.binding.tvTime.setText(com.bumptech.glide.e_2.t(n(), this.meal.getTime(), 1));
-        this.binding.tvKcal.setText(this.meal.getKcal() + " " + w(R.string.kcal));
+        this.binding.tvSugarValue.setText(this.meal.getName());
+        this.binding.tvSodiumValue.setText(com.bumptech.glide.e_2.t(n(), this.meal.getTime(), 1));
+        this.binding.tvFiberValue.setText(this.meal.getKcal() + " " + w(R.string.kcal));
         // The macros card shows only when premium is exactly 1.
         this.binding.cardMacros.setVisibility(this.meal.getPremium() == 1 ? 0 : 8);
         AppCompatImageView ivAvatar = this.binding.ivAvatar;
@@ -105,7 +105,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
         this.binding.ivAvatar.setOnClickListener(new MealButtonListener(this, 3));
         // free meals and premium users get the unlocked layout
         boolean unlocked = this.meal.getPremium() == 0 || AccessManager.getInstance().isPremium();
-        ((aa.c_2) this.binding.toolbarLayout.getLayoutParams()).a = unlocked ? 3 : 0;
+        ((com.google.android.material.appbar.AppBarLayout.LayoutParams) this.binding.toolbarLayout.getLayoutParams()).setScrollFlags(unlocked ? 3 : 0);
         // Setting the same params object again makes the changed field take effect.
         this.binding.toolbarLayout.setLayoutParams(this.binding.toolbarLayout.getLayoutParams());
         // Locked meals show the summary and hide tvDate, so they can't be added to the diary.

@@ -3,6 +3,7 @@ package app.ui.meal;
 import java.util.List;
 
 import app.model.PagedResponse;
+import scroll.PageState;
 
 import trackui.TargetFragment;
 
@@ -42,6 +43,8 @@ public final class PageAppendConsumer implements m0.a_2 {
                     // on.
                     fragment.binding.swipeRefresh.setRefreshing(false);
                     fragment.binding.progressBar.setVisibility(8);
+                    ((PageState) fragment.primaryPresenter.idGenerator).loading = false;
+                    ((PageState) fragment.primaryPresenter.idGenerator).lastPage = ((PagedResponse) obj).getNextPageUrl() == null;
                     return;
                 }
             default:
@@ -56,6 +59,8 @@ public final class PageAppendConsumer implements m0.a_2 {
                     targetFragment.a.d(size, addedCount);
                     fragment.binding.swipeRefresh.setRefreshing(false);
                     fragment.binding.progressBar.setVisibility(8);
+                    ((PageState) fragment.primaryPresenter.idGenerator).loading = false;
+                    ((PageState) fragment.primaryPresenter.idGenerator).lastPage = ((PagedResponse) obj).getNextPageUrl() == null;
                     return;
                 }
         }

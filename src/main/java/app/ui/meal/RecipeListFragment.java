@@ -89,8 +89,8 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
         this.binding.swipeRefresh.setOnRefreshListener(new ListResetListener(this));
         RecyclerView recyclerView = this.binding.recyclerView;
         // The recycler must use a GridLayoutManager, or this cast throws ClassCastException.
-        recyclerView.h(new EndlessScrollListener((PageState) this.primaryPresenter.idGenerator, (GridLayoutManager) recyclerView.getLayoutManager()));
-        ((PageState) this.primaryPresenter.idGenerator).loadMoreListener = new ListResetListener(this);
+        recyclerView.addOnScrollListener(new EndlessScrollListener((PageState) this.primaryPresenter.idGenerator, (GridLayoutManager) recyclerView.getLayoutManager()));
+        ((PageState) this.primaryPresenter.idGenerator).loadMoreListener = this::loadRecipes;
         this.recipeAdapter.listener = new ListResetListener(this);
     }
 

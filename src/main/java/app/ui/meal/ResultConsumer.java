@@ -50,6 +50,6 @@ public final class ResultConsumer implements m0.a_2 {
         searchFragment.binding.searchNoResult.setVisibility(searchFragment.resultsAdapter.items.isEmpty() ? 0 : 8);
         // This replaces the recent-meals header adapter set in P.
         searchFragment.binding.rcvSearchResult.setAdapter(searchFragment.resultsAdapter);
-        searchFragment.binding.layoutSelectedResult.setVisibility(!searchFragment.resultsAdapter.items.isEmpty() ? 0 : gone);
+        searchFragment.binding.searchResultLayout.setVisibility(!searchFragment.resultsAdapter.items.isEmpty() ? 0 : gone);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.viewbinding.ViewBinding under the name app.binding.Binding; every binding (p4.a_2) is one.
+package app.binding;
+
+public interface Binding extends androidx.viewbinding.ViewBinding {
+}

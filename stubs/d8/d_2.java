@@ -1,0 +1,8 @@
+// Stands in for the Google datatransport runtime (not served), which the merged app.food.BackgroundTask's
+// upload case calls; nothing in the app constructs an uploader, so these are types with the called members.
+// d_2 = WorkScheduler: a() schedules the next upload attempt.
+package d8;
+
+public interface d_2 {
+    void a(y7.j_2 context, int attempt, boolean force);
+}

@@ -1,0 +1,7 @@
+// Stands in for the Google datatransport runtime (not served), which the merged app.food.BackgroundTask's
+// upload case calls; nothing in the app constructs an uploader, so these are types with the called members.
+// d_2 = EventStore.
+package e8;
+
+public interface d_2 {
+}
