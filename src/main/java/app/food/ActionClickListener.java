@@ -106,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 String message = i + " is an invalid index for size " + itemDecorationCount1;
                                 throw new IndexOutOfBoundsException(message);
                             }
-                            list.Z((j0_2) list.V.get(i));
+                            list.removeItemDecoration(list.getItemDecorationAt(i));
                             i++;
                         }
 
@@ -121,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // count of 3 and must match it.
                         list.setLayoutManager(new GridLayoutManager(picker.W(), 3));
                         int spacing = com.bumptech.glide.e_2.v(3.0F);
-                        list.g(new GridSpacingItemDecoration(3, spacing, false));
+                        list.addItemDecoration(new GridSpacingItemDecoration(3, spacing, false));
                     }
                 }
                 return;

@@ -63,7 +63,7 @@ import events.Callback;
 import extractor.SeekIndex;
 import extractor.UnseekableIndex;
 
-import fonts.FontResultCallback;
+import fontcompat.FontResultCallback;
 
 import futures.SettableResult;
 

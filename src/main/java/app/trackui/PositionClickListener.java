@@ -1,5 +1,10 @@
 package app.trackui;
 
+import android.os.Bundle;
+import app.food.DateHeaderHolder;
+import app.tracker.BodyScreenDismissCallback;
+import app.tracker.WeightFragment;
+import app.tracker.WeightHistoryFragment;
 import android.view.View;
 
 import app.food.BodyShapeViewHolder;
@@ -35,6 +40,17 @@ public final class PositionClickListener implements View.OnClickListener {
                 if (shapeHolder.adapter.selectionListener != null) {
                     shapeHolder.adapter.selectionListener.onItemSelected(position);
                 }
+                break;
+            }
+            case 3: {
+                // The edit icon of a weight-history row: opens that entry in WeightFragment.
+                DateHeaderHolder weightHolder = (DateHeaderHolder) holder;
+                WeightHistoryFragment history = ((BodyScreenDismissCallback) weightHolder.owner.extra).owner;
+                Bundle args = new Bundle();
+                args.putInt("KEY_GET_POSITION", position);
+                WeightFragment weightFragment = new WeightFragment();
+                weightFragment.setArguments(args);
+                history.getNavigator().open(weightFragment, com.bumptech.glide.e_2.u(4097));
                 break;
             }
             default:

@@ -321,7 +321,7 @@ public final class ResultDispatcher implements m0.a_2 {
                     photoPickerBaseFragment.selectTab(photoPickerBaseFragment.binding.recyclerView);
                     photoPickerBaseFragment.binding.recyclerView.setAdapter(photoPickerBaseFragment.createAdapter(list));
                     photoPickerBaseFragment.binding.recyclerView.setLayoutManager(photoPickerBaseFragment.createLayoutManager());
-                    photoPickerBaseFragment.binding.recyclerView.g(photoPickerBaseFragment.createItemDecoration());
+                    photoPickerBaseFragment.binding.recyclerView.addItemDecoration(photoPickerBaseFragment.createItemDecoration());
                 }else {
                     photoPickerBaseFragment.selectTab(photoPickerBaseFragment.binding.emptyText);
                     photoPickerBaseFragment.binding.emptyText.setText(photoPickerBaseFragment.getAlbumTitle());
