@@ -349,7 +349,7 @@ public final class SectionAdapter extends RecyclerAdapter {
                     ThumbnailCardBinding b = (ThumbnailCardBinding) h.binding;
                     b.title.setText(title);
                     Glide.with(h.itemView)
-                            .load(imageRemote).d().q()
+                            .load(imageRemote).dontAnimate().centerCrop()
                             .into(b.thumbnail);
                     String str = h.getContext().getString(R.string.mins);
                     String str2 = h.getContext().getString(R.string.kcal);
@@ -375,7 +375,7 @@ public final class SectionAdapter extends RecyclerAdapter {
                     MealHistoryRecordBinding b = (MealHistoryRecordBinding) h.binding;
                     b.mealDateText.setText(title);
                     Glide.with(h.itemView)
-                            .load(imageRemote).d() .q()
+                            .load(imageRemote).dontAnimate() .centerCrop()
                             .into(b.mealImage);
                     String str = h.getContext().getString(R.string.kcal);
                     // Meal rows show only getSize as the kcal figure, with no duration.
@@ -397,7 +397,7 @@ public final class SectionAdapter extends RecyclerAdapter {
                 }
                 CatalogItemBinding binding = h.binding;
                 Glide.with(h.itemView)
-                        .o(item.image)
+                        .load(item.image)
                         .into(binding.image);
                 binding.title.setText(item.title);
                 h.itemView.setOnClickListener(new ActionClickListener(this, item, h, 1));
