@@ -153,7 +153,7 @@ public class PhotoPickerFragment extends BottomSheetDialogFragment implements Pi
         binding.toolbar.setNavigationOnClickListener(new ClickHandler(this, 1));
 
         // refresh the selection state of the bound image holders
-        RecyclerAdapter adapter = pagerAdapter
+        RecyclerAdapter adapter = (RecyclerAdapter) pagerAdapter
                 .imageFragment
                 .binding
                 .recyclerView

@@ -18,4 +18,8 @@ public class BaseViewHolder extends list.RecyclerHolder {
     public final Context getContext() {
         return itemView.getContext();
     }
+
+    public final int getItemPosition() {
+        return getBindingAdapterPosition();
+    }
 }

@@ -47,7 +47,7 @@ public final class MultiMapper implements Function {
             case 2:
                 Function function = (Function) target;
                 ExerciseFilter filter = (ExerciseFilter) o;
-                String s = (String) function.apply(filter.key);
+                String s = (String) function.apply(filter.referenceId);
                 return new ItemAdapter(s, filter);
             default:
                 return ((PurchaseVerifier) target).verify((PurchaseItem) o);

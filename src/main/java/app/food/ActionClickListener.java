@@ -21,14 +21,14 @@ import app.profile.SourceHolder;
 import app.support.EventBusProvider;
 import photopicker.AlbumPickerFragment;
 import photopicker.PhotoPickerFragment;
-import photopicker.PickerClickListener;
+import photopicker.ClickHandler;
 import photopicker.SelectionCallback;
-import photopicker.databinding.PickerContentBinding;
-import photopicker.decoration.GridSpacingItemDecoration;
-import photopicker.gallery.AlbumHolder;
-import photopicker.gallery.MediaAdapter;
-import photopicker.model.Album;
-import photopicker.viewmodel.PickerViewModel;
+import ie.PickerContentBinding;
+import he.GridSpacingDecoration;
+import app.catalog.CatalogViewHolder;
+import ge.MediaAdapter;
+import app.ads.MediaBucket;
+import le.PickerViewModel;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
@@ -66,26 +66,26 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 SectionAdapter adapter = (SectionAdapter) this.owner;
-                Album album = (Album) this.item;
-                b1_2 holder = (AlbumHolder) this.binding;
+                MediaBucket album = (MediaBucket) this.item;
+                b1_2 holder = (CatalogViewHolder) this.binding;
                 DiaryFragmentRef ref = (DiaryFragmentRef) adapter.extra;
                 // With no fragment reference the click has no effect.
                 if (ref != null) {
                     holder.c();
-                    AlbumPickerFragment fragment = (AlbumPickerFragment) ref.target;
+                    AlbumPickerFragment fragment = (AlbumPickerFragment) ref.owner;
                     PhotoPickerFragment picker = (PhotoPickerFragment) fragment.b0;
                     if (picker != null) {
                         // Switch the picker from the album list to the chosen album's media grid.
-                        picker.isGridShown = true;
+                        picker.gridShown = true;
                         // 0 is View.VISIBLE and 8 is View.GONE.
-                        picker.binding.content.container.setVisibility(0);
-                        picker.binding.headerLayout.setVisibility(8);
-                        picker.binding.bottomBar.setVisibility(8);
+                        picker.binding.albumContent.root.setVisibility(0);
+                        picker.binding.tabLayout.setVisibility(8);
+                        picker.binding.viewPager.setVisibility(8);
                         picker.binding.toolbar.setTitle(album.name);
                         picker.binding.toolbar.setNavigationIcon(R.drawable.pp_ic_back);
-                        picker.binding.toolbar.setNavigationOnClickListener(new PickerClickListener(picker, 2));
+                        picker.binding.toolbar.setNavigationOnClickListener(new ClickHandler(picker, 2));
 
-                        PickerContentBinding content = picker.binding.content;
+                        PickerContentBinding content = picker.binding.albumContent;
                         content.loadingView.setVisibility(8);
                         content.emptyView.setVisibility(8);
                         RecyclerView list = content.recyclerView;
@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             i++;
                         }
 
-                        boolean multiSelect = picker.viewModel.isMultipleSelection();
+                        boolean multiSelect = picker.viewModel.isMultiSelect();
                         // The media adapter receives only the chosen album, wrapped in a
                         // single-element list.
                         List singleList = Collections.singletonList(album);
@@ -119,9 +119,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         list.setAdapter(new MediaAdapter(multiSelect, singleList, picker, selection));
                         // Three columns; the spacing decoration below is given the same column
                         // count of 3 and must match it.
-                        list.setLayoutManager(new GridLayoutManager(picker.W(), 3));
+                        list.setLayoutManager(new GridLayoutManager(picker.requireContext(), 3));
                         int spacing = com.bumptech.glide.e_2.v(3.0F);
-                        list.addItemDecoration(new GridSpacingItemDecoration(3, spacing, false));
+                        list.addItemDecoration(new GridSpacingDecoration(3, spacing, false));
                     }
                 }
                 return;

@@ -52,13 +52,13 @@ public final class ClickHandler implements View.OnClickListener {
                 if (listResetListener != null) {
                     RecipeListFragment recipeListFragment = listResetListener.fragment;
                     Meal item = this.item;
-                    // Logged on every click that reaches here, before execute decides what happens
+                    // Logged on every click that reaches here, before checkAccess decides what happens
                     // with the open action.
                     App.logEvent("mn_fr_listmeal__click_meal_item");
 
                     AccessManager access = AccessManager.getInstance();
                     ActionRunnable openMeal = new ActionRunnable(recipeListFragment, 20, item);
-                    access.execute(recipeListFragment.l(), openMeal);
+                    access.checkAccess(recipeListFragment.l(), openMeal::run);
                 }
                 return;
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BindingViewHolder;
 import app.binding.Binding;
 import days.DayActivity;
-import app.calendar.ProgressFilter;
+import app.records.ProgressFilter;
 import app.catalog.CatalogViewHolder;
 import app.catalogmodel.CatalogItem;
 import app.catalogviews.CatalogItemBinding;
@@ -41,7 +41,7 @@ import app.profile.ItemBase;
 import app.profile.SessionInfo;
 import app.profile.WeightRecord;
 import app.record.ExerciseQuery;
-import app.records.WorkoutRecord;
+import app.exercise.ExerciseFilter;
 import app.recycler.RecyclerAdapter;
 
 import com.bumptech.glide.Glide;
@@ -273,7 +273,7 @@ public final class SectionAdapter extends RecyclerAdapter {
                     BindingViewHolder plain = (PlainHolder) holder;
                     WorkoutSection section = (WorkoutSection) un;
                     try {
-                        ((ItemDailyTitleBinding) plain.binding).titleText.setText(section.getTitle());
+                        ((ItemDailyTitleBinding) plain.binding).titleText.setText(section.getName());
                     } catch (Exception e) {
                         Log.e("EZT_FITNESS", "onBind:--HeaderViewHolder--false");
                     }
@@ -323,15 +323,15 @@ public final class SectionAdapter extends RecyclerAdapter {
                     String str = h.getContext().getString(R.string.mins);
                     String str2 = h.getContext().getString(R.string.kcal);
                     // kind2 picks where the duration comes from: 1 reads a ProgressFilter, 0 a
-                    // WorkoutRecord. Any other value leaves it at 0, which shows as 0 minutes.
+                    // ExerciseFilter. Any other value leaves it at 0, which shows as 0 minutes.
                     long duration = 0;
                     ItemAdapter hs = (ItemAdapter) item;
                     switch (hs.kind2) {
                         case 1:
-                            duration = ((ProgressFilter) hs.source).duration;
+                            duration = ((ProgressFilter) hs.source).lessonLearnDuration;
                             break;
                         case 0:
-                            duration = ((WorkoutRecord) hs.source).duration;
+                            duration = ((ExerciseFilter) hs.source).activityDuration;
                             break;
                     }
                     // Duration is in milliseconds and is truncated to whole minutes. For example,
@@ -357,10 +357,10 @@ public final class SectionAdapter extends RecyclerAdapter {
                     ItemAdapter hs = (ItemAdapter) item;
                     switch (hs.kind2) {
                         case 1:
-                            duration = ((ProgressFilter) hs.source).duration;
+                            duration = ((ProgressFilter) hs.source).lessonLearnDuration;
                             break;
                         case 0:
-                            duration = ((WorkoutRecord) hs.source).duration;
+                            duration = ((ExerciseFilter) hs.source).activityDuration;
                             break;
                     }
                     final String str3 = (duration / 60 / 1000) + " " + str + ", " + item.getSize() + " " + str2;

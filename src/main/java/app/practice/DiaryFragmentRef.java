@@ -10,7 +10,7 @@ import ruler.OnRulerEventListener;
 /**
  * Merged callback holding a screen; the case is given at construction.
  * 6: holds the add-meal SearchFragment's AnalyticsHost for CalorieEditDialog (owner).
- * 7: MealDetailFragment's access check: once it is over, the screen's back handling is re-armed.
+ * 7: MealDetailFragment's back press: once the access check is over, the screen goes back (getBackCallback() is the navigator).
  * 1, 2, 4: after the interstitial (AddTimeRange, DayStatistics) or access check (ContentFragment), the screen closes.
  * 3: WeightFragment's ruler: a drag sets the entry's weight (tenths) and its label.
  * 28: the billing wrapper's purchases query: the result goes on to the owner Consumer.

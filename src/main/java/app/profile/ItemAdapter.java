@@ -2,9 +2,9 @@ package app.profile;
 
 import java.util.Date;
 
-import app.exercise.ExerciseEntry;
+import app.exercise.ExerciseFilter;
 import app.record.ExerciseQuery;
-import app.progress.ProgressFilter;
+import app.records.ProgressFilter;
 
 /**
  * Wraps one of three source types. kind2 picks the cast that both getters use, so it must always
@@ -24,9 +24,9 @@ public final class ItemAdapter extends ItemBase {
     public final Date getTimestamp() {
         switch (this.kind2) {
             case 0:
-                return ((ExerciseEntry) this.source).getDate();
+                return ((ExerciseFilter) this.source).createdAt;
             case 1:
-                return ((ProgressFilter) this.source).date;
+                return ((ProgressFilter) this.source).createdAt;
             default:
                 return ((ExerciseQuery) this.source).getDate();
         }
@@ -36,9 +36,9 @@ public final class ItemAdapter extends ItemBase {
     public final int getSize() {
         switch (this.kind2) {
             case 0:
-                return ((ExerciseEntry) this.source).size;
+                return ((ExerciseFilter) this.source).kcal;
             case 1:
-                return ((ProgressFilter) this.source).size;
+                return ((ProgressFilter) this.source).kcal;
             default:
                 return ((ExerciseQuery) this.source).mealQuantity;
         }
@@ -47,7 +47,7 @@ public final class ItemAdapter extends ItemBase {
     /**
      * Entries carry no subtitle, so kind is 0 and subtitle is null.
      */
-    public ItemAdapter(String t, ExerciseEntry exercise) {
+    public ItemAdapter(String t, ExerciseFilter exercise) {
         super(t, 0, null);
         this.kind2 = 0;
         this.source = exercise;

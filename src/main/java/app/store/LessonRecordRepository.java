@@ -23,7 +23,7 @@ import persistence.RoomDatabaseImpl;
 import app.room.RoomSqlQuery;
 import app.schedulers.SchedulerPool;
 import app.sql.QueryHelper;
-import app.stats.ChallengeProgress;
+import app.stats.MealStat;
 import app.stats.PracticeStats;
 import app.util.DateUtils;
 import app.ui.UiSchedulers;
@@ -221,6 +221,11 @@ public final class LessonRecordRepository extends ResettableHolder {
         return categoryIds;
     }
 
+    /** Completed days per challenge (MealStat rows); challenges with none have no row. */
+    public static ArrayList getCompletedCounts(List list) {
+        return queryCompletedCounts(list);
+    }
+
     public static ArrayList queryCompletedCounts(List list) {
         LessonGroupDao dao = (LessonGroupDao) (DatabaseWrapper) PlayerHolder.player.getRecordSource().database;
         StringBuilder builder = new StringBuilder();
@@ -258,11 +263,11 @@ public final class LessonRecordRepository extends ResettableHolder {
         try {
             counts = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                ChallengeProgress progress = new ChallengeProgress();
+                MealStat progress = new MealStat();
                 // Only parents with at least one completed category produce a row, so missing ids
                 // mean zero.
-                progress.challengeId = cursor.getInt(0);
-                progress.totalCompleted = cursor.getInt(1);
+                progress.id = cursor.getInt(0);
+                progress.completedDays = cursor.getInt(1);
                 counts.add(progress);
             }
         } finally {

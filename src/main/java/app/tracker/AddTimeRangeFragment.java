@@ -15,7 +15,7 @@ import app.base.BaseFragment;
 import callbacks.CallbackRunnable;
 import app.databinding.FragmentOutsideActivityAddBinding;
 import app.databinding.TimePickerBinding;
-import interstitial.InterstitialManager;
+import app.access.AccessManager;
 import app.model.FoodSummary;
 import app.practice.DiaryFragmentRef;
 import realm.RealmWrapper;
@@ -122,7 +122,7 @@ public class AddTimeRangeFragment extends BaseFragment<FragmentOutsideActivityAd
     @Override
     public final boolean onBackPressed() {
         // Back press is consumed. Leaving happens through the interstitial callback.
-        InterstitialManager.getInstance().show(getContext(), new DiaryFragmentRef(1, this));
+        AccessManager.getInstance().checkAccess(requireActivity(), new DiaryFragmentRef(1, this));
         return true;
     }
 }

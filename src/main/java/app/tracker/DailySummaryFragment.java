@@ -149,12 +149,12 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
             while (foodIterator.hasNext()) {
                 ProgressFilter record = (ProgressFilter) foodIterator.next();
                 // One load per food record. Each kind-1 consumer appends at most one row.
-                foodPresenter.loadDaily(record.id, new ResultConsumer(this, record, 1));
+                foodPresenter.loadDaily(record.referenceId, new ResultConsumer(this, record, 1));
             }
         }
 
         List exerciseIds = (List) exerciseTypes.stream().map(new MappingFunction(9)).collect(Collectors.toList());
-        WorkoutRepository exerciseLoader = foodPresenter;
+        LessonRecordRepository exerciseLoader = mealPresenter;
         // The kind-0 consumer gets the whole exercise result once and matches it back against
         // exerciseTypes.
         ResultConsumer exerciseConsumer = new ResultConsumer(this, exerciseTypes, 0);
@@ -167,7 +167,7 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
         // main thread.
         AsyncSource exerciseOnIo = exerciseSource.runOn(ioScheduler);
         AsyncScheduler exerciseMainScheduler = MainThreadSchedulers.mainThread();
-        ListObserver exerciseObserver = new ListObserver(exerciseLoader, exerciseConsumer, 6);
+        ListObserver exerciseObserver = new ListObserver(exerciseLoader, exerciseConsumer, 0);
         Objects.requireNonNull(exerciseObserver, "observer is null");
         try {
             exerciseOnIo.subscribeActual(new ObserveOnObserver(exerciseObserver, exerciseMainScheduler));

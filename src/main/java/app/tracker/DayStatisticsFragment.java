@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.base.BaseFragment;
 import app.databinding.FragmentProfileDayStatisticsBinding;
-import interstitial.InterstitialManager;
+import app.access.AccessManager;
 import app.practice.DiaryFragmentRef;
 import app.trackui.ClickActionListener;
 
@@ -54,7 +54,7 @@ public class DayStatisticsFragment extends BaseFragment<FragmentProfileDayStatis
     @Override
     public final boolean onBackPressed() {
         // Back press is consumed. Leaving happens through the interstitial callback.
-        InterstitialManager.getInstance().show(getContext(), new DiaryFragmentRef(2, this));
+        AccessManager.getInstance().checkAccess(requireActivity(), new DiaryFragmentRef(2, this));
         return true;
     }
 }

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.base.BaseFragment;
 import app.databinding.WeightHistoryFragmentBinding;
 import app.food.SectionAdapter;
-import interstitial.InterstitialManager;
+import app.access.AccessManager;
 import app.profile.EventMessage;
 import app.profile.UserProfile;
 import app.support.EventBusProvider;
@@ -68,7 +68,7 @@ public class WeightHistoryFragment extends BaseFragment<WeightHistoryFragmentBin
     public final boolean onBackPressed() {
         // Returning true consumes the back press. The screen leaves only when the interstitial
         // callback pops it.
-        InterstitialManager.getInstance().show(getContext(), new BodyScreenDismissCallback(this));
+        AccessManager.getInstance().checkAccess(requireActivity(), new BodyScreenDismissCallback(this));
         return true;
     }
 

@@ -14,9 +14,9 @@ import app.model.Exercise;
 import app.model.FoodSummary;
 import app.model.Meal;
 import app.model.WorkoutSection;
-import progress.ProgressFilter;
+import app.records.ProgressFilter;
 import billing.PurchaseEntry;
-import tracker.BodyStatsFragment;
+import onboarding.BodyStatsFragment;
 import app.tracker.DailySummaryFragment;
 import billing.PurchaseVerifier;
 
@@ -56,14 +56,14 @@ public final class FilterPredicate implements Predicate {
                 ProgressFilter filter2 = (ProgressFilter) criteria;
                 int dayId = ((DayItem) obj).getId();
                 int innerId = DailySummaryFragment.DEFAULT_VALUE;
-                if (dayId != filter2.id) {
+                if (dayId != filter2.referenceId) {
                     result = false;
                 }
                 return result;
             case 3:
                 ExerciseQuery filter3 = (ExerciseQuery) criteria;
                 Meal meal = (Meal) obj;
-                int statsId = BodyStatsFragment.DEFAULT_ID;
+                int statsId = BodyStatsFragment.DEFAULT_VALUE;
                 if (meal.getId() != filter3.referenceId) {
                     result = false;
                 }

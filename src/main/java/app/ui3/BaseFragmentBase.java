@@ -44,7 +44,17 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
     /** Back press while this screen is on top; true when handled. */
     @Override
     public boolean onBackPressed() {
+        return observeState();
+    }
+
+    /** The screens' back-press handler under the name they override; true when handled. */
+    public boolean observeState() {
         return false;
+    }
+
+    /** The navigator, under the name the back-press callbacks use (e = back). */
+    public final Navigator getBackCallback() {
+        return getNavigator();
     }
 
     /** The container of this screen's child screens; 0 when it has none. */

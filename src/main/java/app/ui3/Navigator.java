@@ -56,6 +56,11 @@ public final class Navigator {
     }
 
     /** Pops the top screen; immediate runs the pop before returning. */
+    /** back() under the name the back-press callbacks use. */
+    public final void e(boolean immediate) {
+        back(immediate);
+    }
+
     public final void back(boolean immediate) {
         keyboardHelper.hideKeyboard();
         FragmentManager manager = fragmentManager.manager;

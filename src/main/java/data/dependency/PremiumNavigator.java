@@ -65,8 +65,8 @@ public final class PremiumNavigator {
         View root = paywall.a();
         dialog.attach(root);
 
-        player = new v1.q_2(activity).a();
-        paywall.videoPlayer.setPlayer((v1.g0_2) player);
+        player = new androidx.media3.exoplayer.ExoPlayer.Builder(activity).build();
+        paywall.videoPlayer.setPlayer((androidx.media3.common.Player) player);
 
         wirePlan(paywall.firstPlanButton.item1, 0);
         wirePlan(paywall.firstPlanButton.item2, 1);

@@ -140,7 +140,7 @@ public final class ResultDispatcher implements m0.a_2 {
                     // If the FileProvider call throws for any reason, a plain file Uri is used
                     // instead.
                     try {
-                        uri = FileProvider.d(practiceSummaryFragment.W(), new File(file));
+                        uri = FileProvider.getUriForFile(practiceSummaryFragment.W(), practiceSummaryFragment.W().getPackageName() + ".provider", new File(file));
                     }catch (Throwable throwable){
                         uri = Uri.fromFile(new File(file));
                     }
@@ -315,7 +315,7 @@ public final class ResultDispatcher implements m0.a_2 {
             {
                 PhotoPickerBaseFragment photoPickerBaseFragment = (PhotoPickerBaseFragment)target;
                 List list = (List)object;
-                // A null or empty list shows emptyText with the album title. Otherwise the
+                // A null or empty list shows emptyView with the album title. Otherwise the
                 // recycler view gets a new adapter, layout manager and decoration on every call.
                 if(list != null && !list.isEmpty()){
                     photoPickerBaseFragment.selectTab(photoPickerBaseFragment.binding.recyclerView);
@@ -323,8 +323,8 @@ public final class ResultDispatcher implements m0.a_2 {
                     photoPickerBaseFragment.binding.recyclerView.setLayoutManager(photoPickerBaseFragment.createLayoutManager());
                     photoPickerBaseFragment.binding.recyclerView.addItemDecoration(photoPickerBaseFragment.createItemDecoration());
                 }else {
-                    photoPickerBaseFragment.selectTab(photoPickerBaseFragment.binding.emptyText);
-                    photoPickerBaseFragment.binding.emptyText.setText(photoPickerBaseFragment.getAlbumTitle());
+                    photoPickerBaseFragment.selectTab(photoPickerBaseFragment.binding.emptyView);
+                    photoPickerBaseFragment.binding.emptyView.setText(photoPickerBaseFragment.getAlbumTitle());
                 }
                 return;
             }

@@ -2,10 +2,10 @@ package app.fitness.ui;
 
 import java.util.function.ToLongFunction;
 
-import entity.RecordItem;
-import media.MediaItem;
+import app.exercise.ExerciseFilter;
+import app.ads.MediaItem;
 import app.profile.WeightRecord;
-import progress.ProgressFilter;
+import app.records.ProgressFilter;
 
 /**
  * Gives a long key for sorting. kind picks the field and the cast, and an object of the wrong type
@@ -28,27 +28,27 @@ public final class ValueExtractor implements ToLongFunction {
                 return weightRecord.getCreatedAt().getTime();
             }
             case 1 -> {
-                return ((ProgressFilter) obj).primaryValue;
+                return ((ProgressFilter) obj).kcal;
             }
             case 2 -> {
-                return ((ProgressFilter) obj).primaryValue;
+                return ((ProgressFilter) obj).kcal;
             }
             case 3 -> {
-                return ((RecordItem) obj).primaryValue;
+                return ((ExerciseFilter) obj).kcal;
             }
             case 4 -> {
-                return ((ProgressFilter) obj).secondaryValue;
+                return ((ProgressFilter) obj).lessonLearnDuration;
             }
             case 5 -> {
-                return ((ProgressFilter) obj).secondaryValue;
+                return ((ProgressFilter) obj).activityDuration;
             }
             case 6 -> {
-                return ((RecordItem) obj).secondaryValue;
+                return ((ExerciseFilter) obj).activityDuration;
             }
             // Every kind above 6 treats the object as a MediaItem.
             default -> {
                 // Negated so that larger values sort first
-                return -((MediaItem) obj).sortKey;
+                return -((MediaItem) obj).dateModified;
             }
         }
     }
