@@ -1,22 +1,34 @@
 package com.briteto.fitness.presentation.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import app.fitness.ui.HomeFragment;
+import app.fitness.ui.TabsFragment;
+import contentserver.ContentServer;
+import com.eztech.fitness.R;
 import java.time.Duration;
-
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
+import org.robolectric.shadows.ShadowToast;
+import paywall.TertiaryPaywallFragment;
 import prefs.AnswerStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        com.bumptech.glide.e_2.setBaseUrl("http://127.0.0.1:" + ContentServer.start(0) + "/");
+    }
 
     @Test
     public void splashHandsOverToOnboardingWhenNoAdArrives() {
@@ -32,5 +44,50 @@ public class AppStartTest {
         OnBoardingActivity gate = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         Intent next = shadowOf(gate).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Starts MainActivity as the gate does and waits until Home has the plan's dailies. */
+    static MainActivity startMain() throws InterruptedException {
+        AnswerStore.putBoolean("ONBOARDING_DONE", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = ((TabsFragment) main.getNavigator().getTopScreen()).firstPage;
+        for (int i = 0; i < 500 && (home.adapter == null || home.adapter.j().isEmpty()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return main;
+    }
+
+    @Test
+    public void mainStartsOnHomeWithThePlanLoaded() throws Exception {
+        MainActivity main = startMain();
+        TabsFragment tabs = (TabsFragment) main.getNavigator().getTopScreen();
+        assertEquals(0, tabs.binding.viewPagerMain.getCurrentItem());
+        assertFalse(tabs.firstPage.adapter.j().isEmpty());
+    }
+
+    @Test
+    public void backPopsTheOpenScreenThenTwoBacksOnHomeMoveTheTaskBack() throws Exception {
+        MainActivity main = startMain();
+        TabsFragment tabs = (TabsFragment) main.getNavigator().getTopScreen();
+        // A free user's deal banner opens the paywall over the tabs, and the banner slot hides.
+        tabs.firstPage.binding.headerBinding.rootLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getNavigator().getTopScreen() instanceof TertiaryPaywallFragment);
+
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(tabs, main.getNavigator().getTopScreen());
+
+        main.onBackPressed();
+        assertEquals(main.getString(R.string.back_press_again), ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
+
+        // After two seconds the next Back only warns again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(main.backPressedOnce);
     }
 }
