@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.fitness.ui.TabsFragment;
 import app.ui3.ScreenHost;
 
 import com.bumptech.glide.e_2;
@@ -52,7 +53,8 @@ import prefs.AnswerStore;
  *   mvn -B -ntp test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  * System properties: start.seconds (how long the main looper's clock is advanced, default 10),
  * start.onboardingDone=true (sets ONBOARDING_DONE first, so onboarding hands over to the main screen),
- * start.activity (the activity to launch, default the launcher activity SplashActivity).
+ * start.activity (the activity to launch, default the launcher activity SplashActivity). A run that ends on the
+ * main screen then taps its four tabs and shows each page.
  * PNGs need Robolectric's native graphics (robolectric.graphicsMode=NATIVE, the default here), which reads
  * its fonts from the classpath resource fonts/: where another fonts/ comes first, the run goes on without PNGs.
  */
@@ -120,6 +122,18 @@ public class StartApp {
         }
         System.out.println("Advanced " + Duration.ofMillis(steps * STEP.toMillis()).toSeconds() + " s; "
                 + "last screen: " + lastName);
+        Object top = topScreen(current.get());
+        if (top instanceof TabsFragment) {
+            // The main screen's pages: tap each tab as a user does and show the page it brings up.
+            TabsFragment tabs = (TabsFragment) top;
+            View[] buttons = {tabs.binding.bnbHome, tabs.binding.bnbWorkOut, tabs.binding.bnbRecipes, tabs.binding.bnbProfile};
+            for (int i = 0; i < buttons.length; i++) {
+                buttons[i].performClick();
+                shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Fragment page = (Fragment) tabs.pages.get(i);
+                print(current.get(), page, page.getView(), " (tab " + (i + 1) + ")");
+            }
+        }
     }
 
     private ActivityController<? extends Activity> launch(Intent intent) throws Exception {
@@ -142,13 +156,18 @@ public class StartApp {
         }
         lastScreen = screen;
         lastName = activity.getClass().getSimpleName() + (top == null ? "" : " / " + top.getClass().getSimpleName());
+        print(activity, top, activity.getWindow().getDecorView(), "");
+    }
+
+    /** Prints the screen with the texts shown under the given view, and saves the window's PNG. */
+    private void print(Activity activity, Object top, View textRoot, String note) {
         shots++;
         System.out.println();
         System.out.println(String.format("[%02d] activity %s", shots, activity.getClass().getName()));
-        System.out.println("     screen   " + (top == null ? "-" : top.getClass().getName()));
+        System.out.println("     screen   " + (top == null ? "-" : top.getClass().getName()) + note);
         View decor = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
-        texts(decor, covered(activity, top), texts);
+        texts(textRoot, covered(activity, top), texts);
         System.out.println("     texts    " + (texts.isEmpty() ? "-" : String.join(" | ", texts)));
         File png = new File("target/screens", String.format("%02d-%s.png", shots, activity.getClass().getSimpleName()));
         try {
