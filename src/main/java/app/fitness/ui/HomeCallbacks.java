@@ -38,6 +38,7 @@ public final class HomeCallbacks implements RefreshListener, DayClickListener {
             // dayItem2 ends as the last entry of the leading run of active entries. It is null
             // when the list is empty or its first entry is inactive.
             for (SessionInfo dayItem3 : (List<SessionInfo>) fragment.adapter.j()) {
+                if (dayItem3.title != null) continue; // a plan's title row is not a day
                 if (!dayItem3.active) {
                     break;
                 }
@@ -56,6 +57,7 @@ public final class HomeCallbacks implements RefreshListener, DayClickListener {
             // for the first inactive entry. Tapping the first inactive entry goes to the access
             // check with action 3. With no inactive entry, the tap does nothing.
             for (SessionInfo dayItem4 : list) {
+                if (dayItem4.title != null) continue;
                 if (!dayItem4.active) {
                     if (dayItem != dayItem4) {
                         MealDetailDialog mealDetailDialog = new MealDetailDialog(fragment.W());

@@ -49,6 +49,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // This is the same scan as onDayClick: dayItem is the last entry of the leading
                 // run of active entries.
                 for (SessionInfo dayItem2 : (List<SessionInfo>) homeFragment.adapter.j()) {
+                    if (dayItem2.title != null) continue; // a plan's title row is not a day
                     if (!dayItem2.active) {
                         break;
                     }
@@ -62,6 +63,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     return;
                 }
                 for (SessionInfo dayItem3 : list) {
+                    if (dayItem3.title != null) continue;
                     if (!dayItem3.active) {
                         AccessManager.getInstance().checkAccess(homeFragment.U(), new HomeNavigationTask(homeFragment, dayItem3, 0));
                         return;
