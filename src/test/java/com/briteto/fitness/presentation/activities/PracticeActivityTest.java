@@ -1,0 +1,229 @@
+package com.briteto.fitness.presentation.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.media.MediaCodecInfo.CodecCapabilities;
+import android.media.MediaCodecInfo.CodecProfileLevel;
+import android.media.MediaFormat;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.databinding.PracticeFragmentBinding;
+import app.playback.PracticePresenter;
+import app.practice.ButtonsFragment;
+import app.practice.PracticeCompleteFragment;
+import app.practice.PracticeFragment;
+import app.practice.RankFragment;
+import app.practice.WeeklyStreakFragment;
+import com.briteto.fitness.data.local.db.FitnessDatabase;
+import com.eztech.fitness.R;
+import contentserver.ContentServer;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The workout player, started as DailyWorkoutFragment starts it, playing the content server's videos through media3. */
+@RunWith(RobolectricTestRunner.class)
+public class PracticeActivityTest {
+    private final List<ActivityController<PracticeActivity>> started = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        com.bumptech.glide.e_2.setBaseUrl("http://127.0.0.1:" + ContentServer.start(0) + "/");
+    }
+
+    /** What a device has: an H.264 decoder for the exercise videos and a MediaPlayer that opens the music. */
+    @Before
+    public void giveDecoders() {
+        MediaFormat avc = new MediaFormat();
+        avc.setString(MediaFormat.KEY_MIME, "video/avc");
+        CodecProfileLevel high = new CodecProfileLevel();
+        high.profile = CodecProfileLevel.AVCProfileHigh;
+        high.level = CodecProfileLevel.AVCLevel62;
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("device.avc.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(avc)
+                        .setProfileLevels(new CodecProfileLevel[] {high})
+                        .setColorFormats(new int[] {CodecCapabilities.COLOR_FormatYUV420Flexible}).build())
+                .build());
+        ShadowMediaCodec.addDecoder("device.avc.decoder", new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    }
+
+    /** Leaves the player as a user does before the next workout: the activity is destroyed. */
+    @After
+    public void leave() {
+        for (ActivityController<PracticeActivity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
+    }
+
+    private PracticeActivity start(int type, int id, int parentId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PracticeActivity.class)
+                .putExtra("KEY_CATEGORY_TYPE", type).putExtra("KEY_CATEGORY_ID", id)
+                .putExtra("KEY_PARENT_ID", parentId).putExtra("KEY_THUMB", "http://127.0.0.1/media/pic/thumb.png");
+        ActivityController<PracticeActivity> controller = Robolectric.buildActivity(PracticeActivity.class, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    private static Fragment top(PracticeActivity activity) {
+        return activity.getNavigator().getTopScreen();
+    }
+
+    private static PracticeFragmentBinding player(PracticeActivity activity) {
+        return (PracticeFragmentBinding) ((PracticeFragment) top(activity)).binding;
+    }
+
+    /** Drives the clock until the presenter is in the state wanted; skipCountdowns taps "skip" on each 6 s countdown. */
+    private static void until(PracticeActivity activity, int state, boolean skipCountdowns) throws Exception {
+        for (int i = 0; i < 1500; i++) {
+            PracticePresenter presenter = activity.presenter;
+            if (presenter.state == state && top(activity) instanceof PracticeFragment) {
+                return;
+            }
+            if (presenter.state == 2 && skipCountdowns && top(activity) instanceof PracticeFragment) {
+                player(activity).controlActions.controlButton8.performClick();
+            }
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError("state " + state + " not reached; at " + activity.presenter.state);
+    }
+
+    /** Plays every exercise to its end (skipping countdowns and rests) until the complete screen shows. */
+    private static PracticeCompleteFragment playToEnd(PracticeActivity activity) throws Exception {
+        for (int i = 0; i < 3000 && !(top(activity) instanceof PracticeCompleteFragment); i++) {
+            if (top(activity) instanceof PracticeFragment) {
+                PracticePresenter presenter = activity.presenter;
+                if (presenter.state == 2) {
+                    player(activity).controlActions.controlButton8.performClick();
+                } else if (presenter.state == 4) {
+                    player(activity).controlRest.secondButton.performClick();
+                }
+            }
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return (PracticeCompleteFragment) top(activity);
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+    }
+
+    private static List<String> rows(String sql) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = FitnessDatabase.instance.getDatabase().rawQuery(sql, null)) {
+            while (cursor.moveToNext()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.append(i == 0 ? "" : " ").append(cursor.getString(i));
+                }
+                rows.add(row.toString());
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void workoutPlayedToItsEndSavesItsRecordsAndShowsTheTotals() throws Exception {
+        // "Morning Stretch" (practice 121): Arm Circles 3 kcal, Child's Pose 1, Cobra Stretch 1.
+        PracticeActivity activity = start(3, 121, 120);
+        PracticeCompleteFragment complete = playToEnd(activity);
+
+        assertEquals(List.of("3 121 120 1"),
+                rows("SELECT categoryType, categoryId, parentId, isCompleted FROM lesson_group_record ORDER BY id DESC LIMIT 1"));
+        assertEquals(List.of("2 3 3000", "18 1 3000", "19 1 3000"), rows("SELECT referenceId, kcal, lessonLearnDuration FROM record_entity"
+                + " WHERE lessonRecordGroupId = (SELECT max(id) FROM lesson_group_record) ORDER BY id"));
+        assertEquals("3", text(complete, R.id.tv_exercise_count));
+        assertEquals("5", text(complete, R.id.tv_calories));
+        assertEquals("0", text(complete, R.id.tv_duration));
+    }
+
+    @Test
+    public void everyThirdQuitOpensTheReport() throws Exception {
+        List<Boolean> finished = new ArrayList<>();
+        for (int quit = 1; quit <= 3; quit++) {
+            PracticeActivity activity = start(0, 1001, 1);
+            until(activity, 2, false);
+            activity.onBackPressed();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            dialog.findViewById(R.id.btn_finish).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            finished.add(activity.isFinishing());
+            if (quit == 3) {
+                assertEquals(ButtonsFragment.class, top(activity).getClass());
+            }
+            leave();
+        }
+        assertEquals(List.of(true, true, false), finished);
+    }
+
+    @Test
+    public void restAfterASectionTakesThirtySecondsMoreOrIsSkipped() throws Exception {
+        // "Butt Beginner" (area 2): Warm up = Jumping Jacks, High Knees; then Butt = Glute Bridge, Donkey Kicks.
+        PracticeActivity activity = start(1, 2, 1);
+        until(activity, 3, true);
+        player(activity).controlActions.controlButton5.performClick();
+        until(activity, 3, true);
+        player(activity).controlActions.controlButton5.performClick();
+        assertEquals(4, activity.presenter.state);
+        assertEquals("Glute Bridge", player(activity).controlRest.textView.getText().toString());
+
+        player(activity).controlRest.firstButton.performClick();
+        assertEquals(60_000, activity.presenter.timer.duration);
+        assertTrue(activity.presenter.timer.elapsed > 30_000);
+        player(activity).controlRest.secondButton.performClick();
+        assertEquals(2, activity.presenter.state);
+        assertEquals(2, activity.presenter.player.getCurrentMediaItemIndex());
+        assertEquals("Glute Bridge", player(activity).controlActions.textView2.getText().toString());
+    }
+
+    @Test
+    public void saveUpdatesTheStreakThenOpensWeeklyStreakOnTheDaysFirstSaveElseRank() throws Exception {
+        SharedPreferences streak = RuntimeEnvironment.getApplication().getSharedPreferences("day_streak", Context.MODE_PRIVATE);
+        long yesterday = System.currentTimeMillis() - 86_400_000L;
+        streak.edit().putLong("last_date", yesterday).putInt("current_streak", 4).commit();
+
+        PracticeActivity first = start(3, 121, 120);
+        playToEnd(first).requireView().findViewById(R.id.btn_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WeeklyStreakFragment.class, top(first).getClass());
+        assertEquals(5, streak.getInt("current_streak", 0));
+        assertTrue(streak.getLong("last_date", 0) > yesterday + 43_200_000L);
+        leave();
+
+        PracticeActivity second = start(3, 121, 120);
+        playToEnd(second).requireView().findViewById(R.id.btn_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RankFragment.class, top(second).getClass());
+        assertEquals(5, streak.getInt("current_streak", 0));
+    }
+}
