@@ -1,13 +1,23 @@
 package app.practice;
 
 import android.content.res.Resources;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
 
+import com.otaliastudios.zoom.AppZoomSurfaceView;
 import com.otaliastudios.zoom.ZoomEngine;
 import com.otaliastudios.zoom.ZoomSurfaceView;
 
+import java.util.ArrayList;
+
+import pe.b_2;
+import pe.f_2;
+
+import v1.g0_2;
+
 /**
- * Runs on the view's queue; kind 0 refits the zoom: landscape shows the whole video (real zoom
- * = the smaller container/content ratio), portrait twice the fit-inside zoom.
+ * Runs on the view's queue; kind 0 refits the zoom, 1 hands a new Surface to every registered
+ * player, any other value releases the GL and surface resources.
  */
 public final class ZoomSurfaceTask implements Runnable {
     public final int kind;
@@ -21,7 +31,7 @@ public final class ZoomSurfaceTask implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        ZoomSurfaceView v = this.view;
+        AppZoomSurfaceView v = (AppZoomSurfaceView) this.view;
         switch (kind) {
             case 0:
                 // Landscape fits the content to the view; otherwise the base zoom is doubled.
@@ -39,9 +49,48 @@ public final class ZoomSurfaceTask implements Runnable {
                     transformationEngine2.zoomTo(2.0f, false);
                     break;
                 }
+            case 1:
+                // A new Surface is built from the current texture before any player receives it.
+                v.c = new Surface(v.getSurfaceTexture());
+                for (PlayerWrapper playerWrapper : (ArrayList<PlayerWrapper>) v.b) {
+                    Surface surface = v.getSurface();
+                    g0_2 player = (g0_2) playerWrapper.player;
+                    player.c0();
+                    player.N();
+                    player.U(surface);
+                    int size = surface == null ? 0 : -1;
+                    player.J(size, size);
+                }
+                break;
             default:
-                // 1 (surface created) and 2 (surface released) are done by the served ZoomSurfaceView
-                // itself, which hands its Surface to each PlayerWrapper callback.
+                SurfaceTexture surfaceTexture = v.d;
+                boolean hadTexture = surfaceTexture != null;
+                if (surfaceTexture != null) {
+                    surfaceTexture.release();
+                }
+                f_2 glProgram = v.M;
+                if (glProgram != null) {
+                    glProgram.e();
+                }
+                b_2 glCore = v.N;
+                if (glCore != null) {
+                    glCore.e();
+                }
+                Surface surface = v.c;
+                if (surface != null) {
+                    surface.release();
+                }
+                if (hadTexture) {
+                    for (PlayerWrapper playerWrapper2 : (ArrayList<PlayerWrapper>) v.b) {
+                        // wrappers hold no surface state to clear
+                    }
+                }
+                // Fields are nulled after release, so a second teardown finds nothing to release
+                // twice and kind 1 must build a new Surface.
+                v.d = null;
+                v.M = null;
+                v.N = null;
+                v.c = null;
                 break;
         }
     }
