@@ -14,7 +14,7 @@ import app.errors.ErrorHelper;
 import functional.Consumer2;
 import app.operators.CallableObservable;
 import operators.SchedulingObserver;
-import paging.RecordEntity;
+import app.paging.RecordItem;
 import app.player.PlayerHolder;
 import app.request.RequestParam;
 import reactive.Observable;
@@ -85,7 +85,7 @@ public final class LessonRecordRepository extends ResettableHolder {
             // getCount sizes the list up front, so appends never grow it.
             records = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                RecordEntity item = new RecordEntity();
+                RecordItem item = new RecordItem();
                 item.type = cursor.getInt(typeIndex);
                 item.referenceId = cursor.getInt(referenceIdIndex);
                 item.kcal = cursor.getInt(kcalIndex);
