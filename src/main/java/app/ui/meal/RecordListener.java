@@ -17,6 +17,9 @@ public final class RecordListener implements Cancellable, EntryUpdateListener {
 
     @Override
     public final void onEntryUpdated(ExerciseQuery exerciseQueryResult) {
+        // A recent meal eaten again is a new record of today, not its old row replaced.
+        exerciseQueryResult.id = null;
+        exerciseQueryResult.setCreatedAt(new java.util.Date());
         FoodAdapter foodAdapter = this.fragment.itemAdapter;
         // New entries go to index 0, so the latest pick shows first. The next call passes that
         // index and a count of 1.
