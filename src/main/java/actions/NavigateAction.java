@@ -12,12 +12,15 @@ import app.model.DayItem;
 import app.ui.DailyWorkoutFragment;
 import app.ui2.ChallengeFragment;
 import app.ui3.BaseFragmentBase;
+import app.tracker.DayStatisticsFragment;
+import days.DayActivity;
 
 /**
  * Merged navigation step run after the ad; the case is given at construction.
  * 18 (a meal card: MealDetailFragment), 19 (a meal category's "view all": RecipeListFragment),
  * 21 (a category's card), 22 (a search result), 23 (a target area's workout): a challenge opens
- * ChallengeFragment, any other workout DailyWorkoutFragment.
+ * ChallengeFragment, any other workout DailyWorkoutFragment; 17 (a day of the profile's month
+ * calendar: DayStatisticsFragment for that day).
  */
 public final class NavigateAction implements Cancellable {
     public final Object host;
@@ -40,6 +43,14 @@ public final class NavigateAction implements Cancellable {
                 ((BaseFragmentBase) host).getNavigator().open(item.getType() == 2 && item.getParentId() == 0
                         ? ChallengeFragment.newInstance(item) : DailyWorkoutFragment.newInstance(item),
                         com.bumptech.glide.e_2.u(4097));
+                return;
+            }
+            case 17: {
+                Bundle args = new Bundle();
+                args.putSerializable("KEY_DAY", ((DayActivity) data).localDate);
+                DayStatisticsFragment statistics = new DayStatisticsFragment();
+                statistics.setArguments(args);
+                ((BaseFragmentBase) host).getNavigator().open(statistics, com.bumptech.glide.e_2.u(4097));
                 return;
             }
             case 18: {

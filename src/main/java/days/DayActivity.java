@@ -11,6 +11,4 @@ public class DayActivity {
     public boolean haveActivity;
     public boolean beforeSameSat;
     public boolean afterSameSat;
-    /** The challenge a tap on the day opens; profile days have none. */
-    public Object challenge;
 }

@@ -133,7 +133,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int mode = DashboardFragment.DEFAULT_MODE;
                     DashboardFragment fragment = callback.owner;
                     App.logEvent("mn_fr_profile__click_calendar_item");
-                    if (day != null && day.challenge != null) {
+                    if (day != null && day.localDate != null) {
                         AccessManager.getInstance().checkAccess(fragment.getActivity(), new NavigateAction(fragment, 17, day));
                     }
                 }

@@ -27,6 +27,8 @@ public final class HeightAnimationListener implements Cancellable, OnRulerEventL
     public final void invoke() {
         int defaultPosition = HeightFragment.DEFAULT_POSITION;
         HeightFragment heightFragment = this.owner;
+        // Back is a cancel: the weight record added on opening is dropped before the screen pops.
+        heightFragment.bodyData.getWeightList().remove(0);
         heightFragment.getNavigator().back(false);
     }
 

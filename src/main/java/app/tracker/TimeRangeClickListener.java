@@ -51,10 +51,10 @@ public final class TimeRangeClickListener implements View.OnClickListener {
                 // Example: 90 minutes is 5,400,000 ms, and 5,400,000 / 1000 / 60 = 90.
                 int minutes = (int) (record.activityDuration / 1000 / 60);
                 // The entry's calories per its own minute count, scaled to the picked minutes. An
-                // entry of 300 per 30 gives 300 * 90 / 30 = 900; an entry of 0 minutes counts as 1.
+                // entry of 250 per 30 gives 250 * 90 / 30 = 750.
                 record.kcal = owner3.entry.getCalo() *
                         minutes /
-                        Math.max(1, owner3.entry.getMins());
+                        owner3.entry.getMins();
                 Toast.makeText(App.instance, "Added", 0).show();
                 AddTimeRangeFragment owner4 = this.owner;
 

@@ -151,6 +151,7 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
         binding.includeMenu.calendarList.setAdapter(adapter);
         // The header text comes from the calendar field. The Date passed in is used only by the
         // posted task.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         showMonth(calendar.getTime());
         updateBmi();
         // The second argument picks the action in ProfileClickListener. Each button gets its own
