@@ -132,6 +132,7 @@ public class ContentRepositoryTest {
 
     @Test
     public void profileSavesAndLoadsBack() {
+        AppSession.profile = null; // the process-wide profile another test may have left
         UserProfile profile = j0_2.A();
         assertEquals(70f, profile.getStartWeight(), 0f);
         profile.setName("Ann");
