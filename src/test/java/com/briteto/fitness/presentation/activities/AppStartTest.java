@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
+import app.fitness.ui.HomeCallbacks;
 import app.fitness.ui.HomeFragment;
 import app.fitness.ui.TabsFragment;
+import app.profile.SessionInfo;
 import contentserver.ContentServer;
 import com.eztech.fitness.R;
 import java.time.Duration;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import paywall.TertiaryPaywallFragment;
 import prefs.AnswerStore;
@@ -89,5 +94,28 @@ public class AppStartTest {
         // After two seconds the next Back only warns again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(main.backPressedOnce);
+    }
+
+    @Test
+    public void aDialogShowsAndBackDismissesIt() throws Exception {
+        MainActivity main = startMain();
+        HomeFragment home = ((TabsFragment) main.getNavigator().getTopScreen()).firstPage;
+        // Tapping a later day than the next one to do opens the start prompt for the next one.
+        SessionInfo later = null;
+        int waiting = 0;
+        for (Object item : home.adapter.j()) {
+            SessionInfo day = (SessionInfo) item;
+            if (day.title == null && !day.active && ++waiting == 2) {
+                later = day;
+            }
+        }
+        ((HomeCallbacks) home.adapter.extra).onDayClick(later);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 }
