@@ -2,12 +2,17 @@ package app.ui.meal;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseViewHolder;
+import app.databinding.RcvSearchMealItemBinding;
 
 import app.databinding.MealRootItemBinding;
 import app.fitness.ui.StatisticsFragment;
@@ -25,6 +30,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import prefs.AnswerStore;
 
 /** Starts the app on its Recipes tab with the content server running, and reads what it shows. */
@@ -73,6 +79,30 @@ public final class MealScreens {
     /** The meal category row at this position of the Recipes tab. */
     public static MealRootItemBinding category(StatisticsFragment tab, int position) {
         return (MealRootItemBinding) ((MealItemHolder) tab.binding.rcvMealCategory.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    /** Opens add-meal from the Recipes tab. */
+    public static SearchFragment openAddMeal(MainActivity activity) throws Exception {
+        StatisticsFragment tab = MealScreens.recipesTab(activity);
+        tab.binding.btnAddMeal.performClick();
+        await(() -> MealScreens.top(activity) instanceof SearchFragment);
+        MealScreens.settle();
+        return (SearchFragment) MealScreens.top(activity);
+    }
+
+    /** Taps row i of the list the search field shows (recent meals or search results). */
+    public static Dialog tapRow(SearchFragment search, int i) {
+        MealScreens.settle();
+        RecyclerView list = search.binding.rcvSearchResult;
+        ((RcvSearchMealItemBinding) ((BaseViewHolder) list.findViewHolderForAdapterPosition(i)).binding).layoutRoot.performClick();
+        MealScreens.settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    public static void searchFor(SearchFragment search, String query) throws Exception {
+        search.resultsAdapter.items = null;
+        search.binding.etSearch.setText(query);
+        await(() -> search.resultsAdapter.items != null);
     }
 
     public static Fragment top(MainActivity activity) {

@@ -6,13 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.RcvSearchMealItemBinding;
 import app.fitness.ui.StatisticsFragment;
 import app.fitness.ui.TabsFragment;
-import app.base.BaseViewHolder;
 import app.model.Meal;
 import app.player.PlayerHolder;
 import app.record.ExerciseQuery;
@@ -25,43 +21,19 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
     static final long HOUR = 3_600_000L;
 
-    /** Opens add-meal from the Recipes tab with six earlier meals on record (M1 newest, a day ago). */
-    static SearchFragment openAddMeal(MainActivity activity) throws Exception {
-        StatisticsFragment tab = MealScreens.recipesTab(activity);
-        tab.binding.btnAddMeal.performClick();
-        await(() -> MealScreens.top(activity) instanceof SearchFragment);
-        MealScreens.settle();
-        return (SearchFragment) MealScreens.top(activity);
-    }
-
-    static MainActivity startWithHistory() throws Exception {
+    /** Starts with six earlier meals on record (M1 newest, a day ago; 200 g, 300 kcal, 20/10/10 g). */
+    public static MainActivity startWithHistory() throws Exception {
         long dayAgo = System.currentTimeMillis() - 24 * HOUR;
         List<ExerciseQuery> meals = new ArrayList<>();
         for (int i = 1; i <= 6; i++) {
             meals.add(meal("M" + i, 200, 20, 10, 10, 300, new Date(dayAgo - i * HOUR)));
         }
         return MealScreens.startRecipesTab(meals.toArray(new ExerciseQuery[0]));
-    }
-
-    /** Taps row i of the list the search field shows (recent meals or search results). */
-    static Dialog tapRow(SearchFragment search, int i) {
-        MealScreens.settle();
-        RecyclerView list = search.binding.rcvSearchResult;
-        ((RcvSearchMealItemBinding) ((BaseViewHolder) list.findViewHolderForAdapterPosition(i)).binding).layoutRoot.performClick();
-        MealScreens.settle();
-        return ShadowDialog.getLatestDialog();
-    }
-
-    static void searchFor(SearchFragment search, String query) throws Exception {
-        search.resultsAdapter.items = null;
-        search.binding.etSearch.setText(query);
-        await(() -> search.resultsAdapter.items != null);
     }
 
     static List<ExerciseQuery> allMeals() {
@@ -71,7 +43,7 @@ public class SearchFragmentTest {
     @Test
     public void recentMealsSearchBasketAndDoneSavesAll() throws Exception {
         MainActivity activity = startWithHistory();
-        SearchFragment search = openAddMeal(activity);
+        SearchFragment search = MealScreens.openAddMeal(activity);
 
         // the five most recent meal records, newest first
         List<String> recent = new ArrayList<>();
@@ -81,18 +53,18 @@ public class SearchFragmentTest {
         assertEquals(List.of("M1", "M2", "M3", "M4", "M5"), recent);
         assertSame(search.headerAdapter, search.binding.rcvSearchResult.getAdapter());
 
-        searchFor(search, "Oat");
+        MealScreens.searchFor(search, "Oat");
         assertSame(search.resultsAdapter, search.binding.rcvSearchResult.getAdapter());
         assertTrue(search.resultsAdapter.items.size() >= 2);
         for (Object meal : search.resultsAdapter.items) {
             assertTrue(((Meal) meal).getName().toLowerCase().contains("oat"));
         }
         String picked = ((Meal) search.resultsAdapter.items.get(0)).getName();
-        tapRow(search, 0).findViewById(R.id.btn_ok).performClick();
+        MealScreens.tapRow(search, 0).findViewById(R.id.btn_ok).performClick();
 
         // back to the recent meals; one goes into the basket as it is
         search.binding.etSearch.setText("");
-        tapRow(search, 0).findViewById(R.id.btn_ok).performClick();
+        MealScreens.tapRow(search, 0).findViewById(R.id.btn_ok).performClick();
         assertEquals(2, search.itemAdapter.foods.size());
 
         search.binding.btnDone.performClick();
