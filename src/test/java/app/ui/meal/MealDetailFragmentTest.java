@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import app.access.AccessManager;
 import app.fitness.ui.StatisticsFragment;
 import app.fitness.ui.TabsFragment;
 import app.record.ExerciseQuery;
@@ -16,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import prefs.AnswerStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,16 @@ public class MealDetailFragmentTest {
         assertEquals(View.VISIBLE, detail.binding.layoutSummary.getVisibility());
         assertEquals(View.GONE, detail.binding.tvDate.getVisibility());
         assertEquals(View.VISIBLE, detail.binding.cardMacros.getVisibility());
+        // its premium button opens the paywall
+        detail.binding.cardCalories.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // a premium user gets it unlocked
+        AccessManager.getInstance().setPremium(true);
+        activity.getNavigator().back(true);
+        MealDetailFragment unlocked = open(activity, MealScreens.category(tab, 0).itemBinding4.cardContainer);
+        assertEquals(View.GONE, unlocked.binding.layoutSummary.getVisibility());
+        assertEquals(View.VISIBLE, unlocked.binding.tvDate.getVisibility());
     }
 
     @Test

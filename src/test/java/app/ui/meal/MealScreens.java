@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.access.AccessManager;
 import app.base.BaseViewHolder;
 import app.databinding.RcvSearchMealItemBinding;
 
@@ -49,6 +50,7 @@ public final class MealScreens {
             PlayerHolder.player.getProgressSource().addRecord(meal);
         }
         WorkoutRepository.favorites = null;
+        AccessManager.getInstance().setPremium(false);
         AnswerStore.putBoolean("ONBOARDING_DONE", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.bnb_recipes).performClick();
