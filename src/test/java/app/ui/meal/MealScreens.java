@@ -4,31 +4,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.access.AccessManager;
 import app.base.BaseViewHolder;
-import app.databinding.RcvSearchMealItemBinding;
-
 import app.databinding.MealRootItemBinding;
+import app.databinding.RcvSearchMealItemBinding;
 import app.fitness.ui.StatisticsFragment;
-import app.food.MealItemHolder;
-import app.record.ExerciseQuery;
 import app.fitness.ui.TabsFragment;
+import app.food.MealItemHolder;
 import app.player.PlayerHolder;
+import app.record.ExerciseQuery;
 import app.store.WorkoutRepository;
 import com.briteto.fitness.presentation.activities.MainActivity;
 import com.eztech.fitness.R;
 import contentserver.ContentServer;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,19 +79,19 @@ public final class MealScreens {
 
     /** Opens add-meal from the Recipes tab. */
     public static SearchFragment openAddMeal(MainActivity activity) throws Exception {
-        StatisticsFragment tab = MealScreens.recipesTab(activity);
+        StatisticsFragment tab = recipesTab(activity);
         tab.binding.btnAddMeal.performClick();
-        await(() -> MealScreens.top(activity) instanceof SearchFragment);
-        MealScreens.settle();
-        return (SearchFragment) MealScreens.top(activity);
+        await(() -> top(activity) instanceof SearchFragment);
+        settle();
+        return (SearchFragment) top(activity);
     }
 
     /** Taps row i of the list the search field shows (recent meals or search results). */
     public static Dialog tapRow(SearchFragment search, int i) {
-        MealScreens.settle();
+        settle();
         RecyclerView list = search.binding.rcvSearchResult;
         ((RcvSearchMealItemBinding) ((BaseViewHolder) list.findViewHolderForAdapterPosition(i)).binding).layoutRoot.performClick();
-        MealScreens.settle();
+        settle();
         return ShadowDialog.getLatestDialog();
     }
 
@@ -125,26 +119,5 @@ public final class MealScreens {
 
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    /** The texts of the visible TextViews under the view. */
-    public static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }
