@@ -3,10 +3,15 @@ package app.ui.meal;
 import static app.ui.meal.MealScreens.await;
 import static app.ui.meal.MealScreens.meal;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
+import android.view.View;
+
+import app.base.BaseViewHolder;
+import app.databinding.RcvSearchMealItemBinding;
 import app.fitness.ui.StatisticsFragment;
 import app.fitness.ui.TabsFragment;
 import app.model.Meal;
@@ -82,5 +87,21 @@ public class SearchFragmentTest {
         // today: 100 g of Oatmeal with Berries (162 kcal in 33 g, so 491 kcal per 100 g) and M1's 300 kcal
         assertEquals("Oatmeal with Berries", picked);
         assertEquals("791", tab.binding.tvTotalPie.getText().toString());
+    }
+
+    @Test
+    public void seeMoreOnTheLastRowAppendsTheNextPage() throws Exception {
+        SearchFragment search = MealScreens.openAddMeal(MealScreens.startRecipesTab());
+        MealScreens.searchFor(search, "O");
+        assertEquals(10, search.resultsAdapter.items.size());
+        search.binding.rcvSearchResult.scrollToPosition(9);
+        MealScreens.settle();
+        RcvSearchMealItemBinding last = (RcvSearchMealItemBinding) ((BaseViewHolder) search.binding.rcvSearchResult.findViewHolderForAdapterPosition(9)).binding;
+        assertEquals(View.VISIBLE, last.layoutTime.getVisibility());
+        last.layoutTime.performClick();
+        await(() -> search.resultsAdapter.items.size() > 10);
+        // all 16 active meals with an "o", the second page the last
+        assertEquals(16, search.resultsAdapter.items.size());
+        assertFalse(search.resultsAdapter.loading);
     }
 }
