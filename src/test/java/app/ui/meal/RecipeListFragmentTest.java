@@ -4,6 +4,8 @@ import static app.ui.meal.MealScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.base.BaseViewHolder;
+import app.databinding.MealAutoSizeItemBinding;
 import app.databinding.MealRootItemBinding;
 import app.fitness.ui.StatisticsFragment;
 import app.model.Meal;
@@ -58,5 +60,11 @@ public class RecipeListFragmentTest {
         await(() -> list.recipeAdapter.a() > 0);
         assertEquals(List.of("Greek Yogurt Bowl", "Banana Pancakes"), names(list));
         assertEquals("Saved recipes", list.binding.emptyView.getText().toString());
+
+        // a card opens its meal
+        MealScreens.settle();
+        ((MealAutoSizeItemBinding) ((BaseViewHolder) list.binding.recyclerView.findViewHolderForAdapterPosition(1)).binding).saveCard.performClick();
+        await(() -> MealScreens.top(activity) instanceof MealDetailFragment);
+        assertEquals("Banana Pancakes", ((MealDetailFragment) MealScreens.top(activity)).meal.getName());
     }
 }
