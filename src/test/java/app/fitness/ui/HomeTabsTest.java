@@ -23,11 +23,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import paywall.TertiaryPaywallFragment;
 
 /** The main tabs and the Home page, from MainActivity with the content server running. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the Recipes page's blur view draws the window; legacy canvases fail there
 public class HomeTabsTest {
 
     @Before
@@ -82,8 +84,7 @@ public class HomeTabsTest {
     public void dayTapAndStartOpenTheFirstDayNotDone() {
         HomeFragment home = MainScreen.start().firstPage;
         tapRow(home, 1);
-        DailyWorkoutFragment day = (DailyWorkoutFragment) MainScreen.top(home);
-        assertEquals(1001, day.daily.getId());
+        assertEquals(1001, MainScreen.daily(MainScreen.top(home)));
     }
 
     @Test
@@ -96,7 +97,7 @@ public class HomeTabsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         home.binding.titleText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1002, ((DailyWorkoutFragment) MainScreen.top(home)).daily.getId());
+        assertEquals(1002, MainScreen.daily(MainScreen.top(home)));
     }
 
     @Test

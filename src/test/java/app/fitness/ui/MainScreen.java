@@ -60,6 +60,11 @@ public final class MainScreen {
         return ((MainActivity) any.requireActivity()).getNavigator().getTopScreen();
     }
 
+    /** The id of the item a DailyWorkoutFragment was opened with. */
+    public static int daily(Fragment screen) {
+        return ((app.model.ProgramItem) ((app.ui.DailyWorkoutFragment) screen).getArguments().getSerializable("KEY_GET_BASE_DAILY")).getId();
+    }
+
     /** Stores a finished workout as the player does at its end, and posts its ResultWrapper. */
     public static RecordGroup finish(int type, int id, int parentId, Date at) {
         RecordGroup record = new RecordGroup();
