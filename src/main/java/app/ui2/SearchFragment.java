@@ -107,8 +107,9 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
         String str = binding.searchInput.getText().toString();
         Stream stream = getCategoryNames().stream();
         Objects.requireNonNull(str);
-        // A key equal to a suggestion is not stored, and history is not reloaded.
-        if (stream.anyMatch(new FilterPredicate(str, 1))) {
+        // If every category name passes this predicate, the method returns without storing the key
+        // or reloading history.
+        if (stream.allMatch(new FilterPredicate(str, 1))) {
             return;
         }
         historyPresenter.getClass();
