@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.access.AccessManager;
 import app.meal.dialog.MealImageDialog;
@@ -81,10 +82,15 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void dayTapAndStartOpenTheFirstDayNotDone() {
+    public void dayTapOffersAndOpensTheFirstDayNotDone() {
+        MainScreen.finish(0, 1001, 1, new Date(System.currentTimeMillis() - 2 * DAY));
         HomeFragment home = MainScreen.start().firstPage;
-        tapRow(home, 1);
-        assertEquals(1001, MainScreen.daily(MainScreen.top(home)));
+        tapRow(home, 5);
+        TextView start = ShadowDialog.getLatestDialog().findViewById(com.eztech.fitness.R.id.btn_yes);
+        assertEquals("Start Day 2", start.getText().toString());
+        start.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1002, MainScreen.daily(MainScreen.top(home)));
     }
 
     @Test
