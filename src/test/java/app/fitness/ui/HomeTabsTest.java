@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.access.AccessManager;
 import app.meal.dialog.MealImageDialog;
@@ -23,11 +24,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import paywall.TertiaryPaywallFragment;
 
 /** The main tabs and the Home page, from MainActivity with the content server running. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the Recipes page's blur view draws the window; legacy canvases fail there
 public class HomeTabsTest {
 
     @Before
@@ -79,11 +82,15 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void dayTapAndStartOpenTheFirstDayNotDone() {
+    public void dayTapOffersAndOpensTheFirstDayNotDone() {
+        MainScreen.finish(0, 1001, 1, new Date(System.currentTimeMillis() - 2 * DAY));
         HomeFragment home = MainScreen.start().firstPage;
-        tapRow(home, 1);
-        DailyWorkoutFragment day = (DailyWorkoutFragment) MainScreen.top(home);
-        assertEquals(1001, day.daily.getId());
+        tapRow(home, 5);
+        TextView start = ShadowDialog.getLatestDialog().findViewById(com.eztech.fitness.R.id.btn_yes);
+        assertEquals("Start Day 2", start.getText().toString());
+        start.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1002, MainScreen.daily(MainScreen.top(home)));
     }
 
     @Test
@@ -96,7 +103,7 @@ public class HomeTabsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         home.binding.titleText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1002, ((DailyWorkoutFragment) MainScreen.top(home)).daily.getId());
+        assertEquals(1002, MainScreen.daily(MainScreen.top(home)));
     }
 
     @Test
