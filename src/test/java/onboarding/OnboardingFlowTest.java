@@ -9,141 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
+import app.profile.UserProfile;
 
-import com.briteto.fitness.App;
 import com.briteto.fitness.presentation.activities.MainActivity;
 import com.briteto.fitness.presentation.activities.OnBoardingActivity;
 import com.eztech.fitness.R;
-import com.google.android.gms.internal.measurement.r1_2;
-import com.google.firebase.analytics.FirebaseAnalytics;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
-
-import app.food.ViewClickListener;
-import app.profile.UserProfile;
 import com.google.android.gms.internal.play_billing.j0_2;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import paywall.SecondaryPaywallFragment;
 import prefs.AnswerStore;
 
-/** The onboarding questionnaire, walked from OnBoardingActivity as the app starts it. */
-@RunWith(RobolectricTestRunner.class)
-public class OnboardingFlowTest {
-    private OnBoardingActivity activity;
-
-    @Before
-    public void freshProcess() {
-        session.AppSession.profile = null; // the profile cached by an earlier test's process
-    }
-
-    private Fragment top() {
-        return activity.getNavigator().getTopScreen();
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        idle(300);
-    }
-
-    /**
-     * Next on the questionnaire host. It ignores taps within 200 ms (wall clock) of the last one, so its
-     * last-tap time is cleared first rather than waiting.
-     */
-    private static void next(EditBodyFragment host) {
-        ((AtomicLong) ((ViewClickListener) shadowOf(host.binding.btnNext).getOnClickListener()).data).set(0);
-        tap(host.binding.btnNext);
-    }
-
-    /** Taps a row of a list (on the view id given, or the whole row when 0). */
-    private static void pick(RecyclerView list, int position, int id) {
-        list.scrollToPosition(position);
-        idle(50);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (id == 0 ? row : row.findViewById(id)).performClick();
-        idle(50);
-    }
-
-    private static void pick(RecyclerView list, int position) {
-        pick(list, position, 0);
-    }
-
-    private static String text(View view) {
-        return ((android.widget.TextView) view).getText().toString();
-    }
-
-    private NameFragment startToName() {
-        activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
-        idle(500);
-        tap(((VideoFragment) top()).binding.titleText);
-        tap(((LoadingFragment) top()).binding.btnStart);
-        return (NameFragment) top();
-    }
-
-    private GenderFragment startToGender(String name) {
-        NameFragment nameScreen = startToName();
-        nameScreen.binding.nameInput.setText(name);
-        tap(nameScreen.binding.titleView);
-        return (GenderFragment) top();
-    }
-
-    /** Gender's Next, then the section intro slides in and opens the questionnaire host. */
-    private EditBodyFragment startToQuiz() {
-        GenderFragment gender = startToGender("Ann");
-        pick(gender.binding.genderChoices, 1);
-        tap(gender.binding.saveButton);
-        idle(1500);
-        return (EditBodyFragment) top();
-    }
-
-    /** The host opened by the next section intro ("part n"). */
-    private EditBodyFragment nextSection(int part) {
-        idle(1500);
-        StepFragment intro = (StepFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        assertEquals("Part " + part, text(intro.binding.title));
-        return (EditBodyFragment) top();
-    }
-
-    /** The body-data section, opened as the app opens it after the goal section: its "part 2" intro. */
-    private EditBodyFragment startToBodyData() {
-        activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
-        idle(500);
-        activity.getNavigator().open(StepFragment.newInstance(2));
-        idle(1500);
-        return (EditBodyFragment) top();
-    }
-
-    private static Fragment child(EditBodyFragment host) {
-        return host.childTransactor.getTopScreen();
-    }
-
-    private static List<String> events() {
-        List<String> names = new ArrayList<>();
-        for (r1_2 event : FirebaseAnalytics.getInstance(App.instance).a.events) {
-            names.add(event.name);
-        }
-        return names;
-    }
-
+/** The onboarding jobs: the quiz to the main screen, skip, the name check, the commitment, Back. */
+public class OnboardingFlowTest extends OnboardingScreens {
     @Test
     public void quizStoresAnswersAndEndsInMainWithOnboardingDone() {
         EditBodyFragment host = startToQuiz();
@@ -283,56 +166,27 @@ public class OnboardingFlowTest {
     }
 
     @Test
-    public void bmiBandFollowsTheStartWeightAndTheResultShowsTheWeeks() {
-        EditBodyFragment host = startToBodyData();
-        ((BodyStatsFragment) child(host)).binding.valueRuler.setValue(1800, true); // 180 cm
-        next(host);
-        BodyStatsFragment start = (BodyStatsFragment) child(host);
-        float[] kg = {70f, 90f, 100f};
-        float[] bmi = {21.6f, 27.8f, 30.9f};
-        int[] band = {R.color.green2, R.color.primary2, R.color.red};
-        for (int i = 0; i < kg.length; i++) {
-            start.binding.valueRuler.setValue((int) (kg[i] * 10), true);
-            assertEquals(String.format("%.1f", bmi[i]), text(start.binding.bmiText));
-            assertEquals(activity.getColor(band[i]), start.binding.bmiText.getCurrentTextColor());
-        }
-        next(host);
-        ((BodyStatsFragment) child(host)).binding.valueRuler.setValue(880, true); // target 88 kg
-        next(host);
-        next(host); // body fat
-        ResultFragment result = (ResultFragment) child(host);
-        assertEquals("Losing " + String.format("%.1f kg", 12f) + " Illustration mess", text(result.binding.textTitle));
-        assertEquals(String.format("%.1f kg", 88f) + " In work 9-15 Weeks", text(result.binding.textSubtitle));
+    public void closingTheCommitmentAlsoFinishesOnboarding() {
+        activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
+        activity.getNavigator().open(new CommitRuleFragment());
+        idle(300);
+        tap(((CommitRuleFragment) top()).binding.commitIcon);
+        assertTrue(AnswerStore.getBoolean("ONBOARDING_DONE", false));
+        assertTrue(events().contains("obd_fr_commit__click_close"));
+        idle(1500);
+        assertTrue(String.valueOf(top()), top() instanceof WeightProgressFragment);
     }
 
     @Test
-    public void unitSwitchConvertsHeightAndWeights() {
-        EditBodyFragment host = startToBodyData();
-        BodyStatsFragment height = (BodyStatsFragment) child(host); // 170 cm
-        tap(height.binding.unit2Button);
-        assertEquals("in", text(height.binding.unitText));
-        assertEquals(String.format("%.1f", 66.9f), text(height.binding.valueText));
-        assertEquals(669, height.binding.valueRuler.currentValue);
-        next(host);
-
-        BodyStatsFragment weight = (BodyStatsFragment) child(host); // 70 kg
-        String bmi = text(weight.binding.bmiText);
-        tap(weight.binding.unit2Button);
-        assertEquals("lb", text(weight.binding.unitText));
-        assertEquals(String.format("%.1f", 154.3f), text(weight.binding.valueText));
-        assertEquals(1543, weight.binding.valueRuler.currentValue);
-        assertEquals(bmi, text(weight.binding.bmiText));
-        tap(weight.binding.unit1Button);
-        assertEquals(String.format("%.1f", 70f), text(weight.binding.valueText));
-        tap(weight.binding.unit2Button);
-        next(host);
-
-        BodyStatsFragment target = (BodyStatsFragment) child(host);
-        assertEquals("lb", text(target.binding.unitText));
-        assertEquals(String.format("%.1f", 154.3f), text(target.binding.valueText));
-        UserProfile profile = j0_2.A();
-        assertEquals("in", profile.getHeightUnit());
-        assertEquals(66.9f, profile.getHeight(), 0.01f);
-        assertEquals(154.3f, profile.getStartWeight(), 0.01f);
+    public void backNeverLeavesOnboarding() {
+        startToName();
+        activity.onBackPressed();
+        idle(300);
+        assertTrue(top() instanceof LoadingFragment);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        idle(300);
+        assertTrue(top() instanceof VideoFragment);
+        assertFalse(activity.isFinishing());
     }
 }
