@@ -2,6 +2,8 @@ package onboarding;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import app.profile.UserProfile;
 
 import com.eztech.fitness.R;
@@ -86,5 +88,18 @@ public class BodyDataStepsTest extends OnboardingScreens {
         assertEquals("[0,1,2,3,4,5,6]", AnswerStore.getPrefs().getString("2", null));
         assertEquals(2, j0_2.A().getGender());
         nextSection(2);
+    }
+
+    @Test
+    public void reviewsGiveTheWeightsLostInTheChosenUnit() {
+        EditBodyFragment host = startToBodyData();
+        next(host);
+        tap(((BodyStatsFragment) child(host)).binding.unit2Button); // lb
+        next(host);
+        activity.getNavigator().open(new UserReviewFragment());
+        idle(300);
+        UserReviewFragment reviews = (UserReviewFragment) top();
+        View first = reviews.binding.viewPager.getChildAt(0);
+        assertEquals(activity.getString(R.string.user_name1) + " 26.5 lb", text(first.findViewById(R.id.tv_name)));
     }
 }
