@@ -94,8 +94,7 @@ public class OnboardingFlowTest extends OnboardingScreens {
         assertFalse(AnswerStore.getBoolean("ONBOARDING_DONE", false));
         commit.binding.rippleBackground.performLongClick();
         assertTrue(AnswerStore.getBoolean("ONBOARDING_DONE", false));
-        idle(2500);
-        idle(1500);
+        idle(4000); // the ripple, then the plan intro fades in and opens the plan overview
         WeightProgressFragment plan = (WeightProgressFragment) top();
         assertEquals(String.format("%.1f kg", 80f), text(plan.binding.tvValue4));
         assertEquals(String.format("%.1f kg", 90f), text(plan.binding.tvValue2));
@@ -103,8 +102,7 @@ public class OnboardingFlowTest extends OnboardingScreens {
         tap(plan.binding.tvPlanTitle);
         Dialog paywall = ShadowDialog.getLatestDialog();
         assertTrue(paywall.isShowing());
-        paywall.dismiss();
-        idle(300);
+        closePaywall();
         SecondaryPaywallFragment banner = (SecondaryPaywallFragment) top();
         tap(banner.binding.ivClose);
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -113,16 +111,13 @@ public class OnboardingFlowTest extends OnboardingScreens {
 
     @Test
     public void skipSetsTheFlagShowsThePaywallsAndTheNextStartSkipsTheQuiz() {
-        startToName();
-        activity.getNavigator().back(true);
-        tap(((LoadingFragment) top()).binding.btnSkip);
+        tap(startToLoading().binding.btnSkip);
 
         assertTrue(AnswerStore.getBoolean("ONBOARDING_SKIP", false));
         assertTrue(events().contains("onboarding_skip"));
         Dialog paywall = ShadowDialog.getLatestDialog();
         assertTrue(paywall.isShowing());
-        paywall.dismiss();
-        idle(300);
+        closePaywall();
         assertTrue(String.valueOf(top()), top() instanceof SecondaryPaywallFragment);
 
         OnBoardingActivity again = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
@@ -134,23 +129,20 @@ public class OnboardingFlowTest extends OnboardingScreens {
     public void skipFromNameGenderAndQuizScreensShowsThePaywalls() {
         NameFragment name = startToName();
         tap(name.binding.errorView);
-        ShadowDialog.getLatestDialog().dismiss();
-        idle(300);
+        closePaywall();
         assertTrue(top() instanceof SecondaryPaywallFragment);
 
         AnswerStore.getPrefs().edit().clear().commit();
         GenderFragment gender = startToGender("Bo");
         tap(gender.binding.skipButton);
-        ShadowDialog.getLatestDialog().dismiss();
-        idle(300);
+        closePaywall();
         assertTrue(top() instanceof SecondaryPaywallFragment);
 
         AnswerStore.getPrefs().edit().clear().commit();
         EditBodyFragment host = startToQuiz();
         tap(host.binding.btnSkip);
         assertTrue(AnswerStore.getBoolean("ONBOARDING_SKIP", false));
-        ShadowDialog.getLatestDialog().dismiss();
-        idle(300);
+        closePaywall();
         assertTrue(top() instanceof SecondaryPaywallFragment);
     }
 

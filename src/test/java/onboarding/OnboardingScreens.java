@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.briteto.fitness.App;
 import com.briteto.fitness.presentation.activities.OnBoardingActivity;
+import com.eztech.fitness.R;
 import com.google.android.gms.internal.measurement.r1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Steps through the onboarding screens as a user does, from OnBoardingActivity as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,11 +77,16 @@ public abstract class OnboardingScreens {
         return ((android.widget.TextView) view).getText().toString();
     }
 
-    NameFragment startToName() {
+    /** The first start: the intro video, then (tapping its title) the Start/Skip screen. */
+    LoadingFragment startToLoading() {
         activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         idle(500);
         tap(((VideoFragment) top()).binding.titleText);
-        tap(((LoadingFragment) top()).binding.btnStart);
+        return (LoadingFragment) top();
+    }
+
+    NameFragment startToName() {
+        tap(startToLoading().binding.btnStart);
         return (NameFragment) top();
     }
 
@@ -114,6 +121,12 @@ public abstract class OnboardingScreens {
         activity.getNavigator().open(StepFragment.newInstance(2));
         idle(1500);
         return (EditBodyFragment) top();
+    }
+
+    /** Closes the main paywall (a dialog) with its close button. */
+    static void closePaywall() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.ic_close).performClick();
+        idle(300);
     }
 
     static Fragment child(EditBodyFragment host) {
