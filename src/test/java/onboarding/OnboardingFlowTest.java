@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.MotionEvent;
 
 import app.profile.UserProfile;
 
 import com.briteto.fitness.presentation.activities.MainActivity;
 import com.briteto.fitness.presentation.activities.OnBoardingActivity;
 import com.eztech.fitness.R;
+import com.itheima.wheelpicker.WheelPicker;
 import com.google.android.gms.internal.play_billing.j0_2;
 
 import org.junit.Test;
@@ -53,6 +55,11 @@ public class OnboardingFlowTest extends OnboardingScreens {
         next(host); // result
 
         host = nextSection(3);
+        WheelPicker age = ((app.ui.NumberPickerFragment) child(host)).binding.wheelPicker; // at 25
+        float row = age.itemHeight;
+        age.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 6 * row, 0));
+        age.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, row, 0));
+        age.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, row, 0));
         for (int step = 8; step <= 18; step++) {
             assertEquals(step, host.step);
             next(host);
@@ -79,9 +86,11 @@ public class OnboardingFlowTest extends OnboardingScreens {
         assertEquals(1, answers.getInt("relate_question_1", -1));
         assertEquals(0, answers.getInt("relate_question_3", -1));
         assertEquals(0, answers.getInt("24", -1));
+        session.AppSession.profile = null; // read back as the next start does
         UserProfile profile = j0_2.A();
         assertEquals("Ann", profile.getName());
         assertEquals(1, profile.getGender());
+        assertEquals(30, profile.getAge());
         assertEquals(180f, profile.getHeight(), 0.01f);
         assertEquals(90f, profile.getStartWeight(), 0.01f);
         assertEquals(80f, profile.getTargetWeight(), 0.01f);
