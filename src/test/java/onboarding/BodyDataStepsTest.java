@@ -35,8 +35,10 @@ public class BodyDataStepsTest extends OnboardingScreens {
         next(host);
         next(host); // body fat
         ResultFragment result = (ResultFragment) child(host);
-        assertEquals("Losing " + String.format("%.1f kg", 12f) + " Illustration mess", text(result.binding.textTitle));
-        assertEquals(String.format("%.1f kg", 88f) + " In work 9-15 Weeks", text(result.binding.textSubtitle));
+        assertEquals(activity.getString(R.string.losing) + String.format(" %.1f kg ", 12f)
+                + activity.getString(R.string.illustration_mess), text(result.binding.textTitle));
+        assertEquals(String.format("%.1f kg ", 88f) + activity.getString(R.string.in_work) + " 9-15 "
+                + activity.getString(R.string.weeks), text(result.binding.textSubtitle));
     }
 
     @Test

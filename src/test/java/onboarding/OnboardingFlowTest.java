@@ -32,7 +32,7 @@ public class OnboardingFlowTest extends OnboardingScreens {
     @Test
     public void quizStoresAnswersAndEndsInMainWithOnboardingDone() {
         EditBodyFragment host = startToQuiz();
-        assertEquals("Goal", text(host.binding.tvSection));
+        assertEquals(activity.getString(R.string.goal), text(host.binding.tvSection));
         pick(((OptionListFragment) child(host)).binding.recyclerView, 3); // motivations: 0 and 3
         next(host);
         assertEquals(2f / 3, host.binding.progressView.progress, 1e-4);
@@ -42,7 +42,7 @@ public class OnboardingFlowTest extends OnboardingScreens {
         next(host);
 
         host = nextSection(2);
-        assertEquals("Body data", text(host.binding.tvSection));
+        assertEquals(activity.getString(R.string.body_data), text(host.binding.tvSection));
         ((BodyStatsFragment) child(host)).binding.valueRuler.setValue(1800, true);
         next(host);
         ((BodyStatsFragment) child(host)).binding.valueRuler.setValue(900, true);

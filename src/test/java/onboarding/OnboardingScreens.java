@@ -110,7 +110,7 @@ public abstract class OnboardingScreens {
     EditBodyFragment nextSection(int part) {
         idle(1500);
         StepFragment intro = (StepFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        assertEquals("Part " + part, text(intro.binding.title));
+        assertEquals(activity.getString(R.string.part) + " " + part, text(intro.binding.title));
         return (EditBodyFragment) top();
     }
 
