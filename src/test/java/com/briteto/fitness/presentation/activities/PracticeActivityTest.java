@@ -1,6 +1,7 @@
 package com.briteto.fitness.presentation.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import android.media.MediaPlayer;
+import app.databinding.FragmentPracticeSoundSettingBinding;
 import app.databinding.PracticeFragmentBinding;
+import app.practice.PracticeSoundSettingsFragment;
+import app.tasks.IncludedLayouts;
+import org.robolectric.shadows.ShadowSoundPool;
+import prefs.AnswerStore;
 import app.playback.PracticePresenter;
 import app.practice.ButtonsFragment;
 import app.practice.PracticeCompleteFragment;
@@ -225,5 +232,39 @@ public class PracticeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RankFragment.class, top(second).getClass());
         assertEquals(5, streak.getInt("current_streak", 0));
+    }
+
+    @Test
+    public void soundSwitchesSilenceTheCountdownAndTheMusic() throws Exception {
+        PracticeActivity activity = start(3, 121, 120);
+        until(activity, 2, false);
+        ShadowSoundPool sounds = shadowOf(IncludedLayouts.getInstance().soundPool);
+        MediaPlayer music = IncludedLayouts.getInstance().mediaPlayer;
+        assertTrue(sounds.wasResourcePlayed(R.raw.countdown_ready));
+        assertTrue(music.isPlaying());
+
+        player(activity).controlActions.controlButton9.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentPracticeSoundSettingBinding settings = (FragmentPracticeSoundSettingBinding) ((PracticeSoundSettingsFragment) top(activity)).binding;
+        settings.cardCountdownSound.performClick();
+        settings.cardBackgroundSound.performClick();
+        assertFalse(AnswerStore.getBoolean("PRACTICE_COUNTDOWN_SOUND", true));
+        assertFalse(AnswerStore.getBoolean("PRACTICE_BACKGROUND_SOUND", true));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The countdown goes on ticking, now silent; the music stops at the next pause and stays off on resume.
+        sounds.clearPlayed();
+        long left = activity.presenter.timer.elapsed;
+        while (activity.presenter.timer.elapsed == left) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(sounds.wasResourcePlayed(R.raw.countdown_3));
+        until(activity, 3, true);
+        player(activity).controlVideo.surfaceView.performClick();
+        player(activity).controlVideo.surfaceView.performClick();
+        assertTrue(activity.presenter.player.getPlayWhenReady());
+        assertFalse(music.isPlaying());
     }
 }
