@@ -22,6 +22,8 @@ import android.media.MediaPlayer;
 import app.databinding.FragmentPracticeSoundSettingBinding;
 import app.databinding.PracticeFragmentBinding;
 import app.practice.PracticeSoundSettingsFragment;
+import app.practice.PracticeSummaryFragment;
+import org.robolectric.shadows.ShadowToast;
 import app.tasks.IncludedLayouts;
 import org.robolectric.shadows.ShadowSoundPool;
 import prefs.AnswerStore;
@@ -266,5 +268,86 @@ public class PracticeActivityTest {
         player(activity).controlVideo.surfaceView.performClick();
         assertTrue(activity.presenter.player.getPlayWhenReady());
         assertFalse(music.isPlaying());
+    }
+
+    @Test
+    public void shareCardGoesOutThroughTheFileProviderAndIntoTheGallery() throws Exception {
+        PracticeActivity activity = start(3, 121, 120);
+        playToEnd(activity).requireView().findViewById(R.id.btn_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment card = top(activity);
+        assertEquals(PracticeSummaryFragment.class, card.getClass());
+        assertEquals("5", text(card, R.id.tv_calo));
+        assertEquals("3", text(card, R.id.tv_exercise));
+
+        card.requireView().findViewById(R.id.btn_share).performClick();
+        Intent chooser = null;
+        for (int i = 0; i < 300 && chooser == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            chooser = shadowOf(activity).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("content://com.eztech.fitness.provider", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).toString().substring(0, 37));
+
+        // The device's media store, which keeps the gallery's pictures.
+        Gallery gallery = Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(Gallery.PICTURE, gallery::open);
+        card.requireView().findViewById(R.id.btn_save).performClick();
+        String saved = RuntimeEnvironment.getApplication().getString(R.string.saved_image_to_gallery);
+        for (int i = 0; i < 300 && !saved.equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(saved, ShadowToast.getTextOfLatestToast());
+        assertTrue(gallery.picture.getName().endsWith(".png") && gallery.picture.length() > 0);
+    }
+
+    /** A media store with room for one picture. */
+    public static class Gallery extends android.content.ContentProvider {
+        static final android.net.Uri PICTURE = android.net.Uri.parse("content://media/external/images/media/1");
+        java.io.File picture;
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            picture = new java.io.File(getContext().getCacheDir(), values.getAsString("_display_name"));
+            return PICTURE;
+        }
+
+        java.io.OutputStream open() {
+            try {
+                return new java.io.FileOutputStream(picture);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_data"});
+            cursor.addRow(new Object[] {picture.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
     }
 }
