@@ -304,6 +304,35 @@ public class PracticeActivityTest {
         assertTrue(gallery.picture.getName().endsWith(".png") && gallery.picture.length() > 0);
     }
 
+    @Test
+    public void rotatingKeepsTheExercisePlaying() throws Exception {
+        PracticeActivity activity = start(3, 121, 120);
+        until(activity, 3, true);
+        player(activity).controlActions.controlButton2.performClick();
+        assertEquals(0, activity.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        started.get(0).configurationChange();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(3, activity.presenter.state);
+        assertEquals(0, activity.presenter.player.getCurrentMediaItemIndex());
+        assertTrue(activity.presenter.player.getPlayWhenReady());
+    }
+
+    @Test
+    public void aWorkoutWithNothingToPlaySaysSoAndCloses() throws Exception {
+        PracticeActivity activity = start(3, 99_999, 0);
+        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Init failed!", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        started.get(0).pause().stop().destroy();
+    }
+
     /** A media store with room for one picture. */
     public static class Gallery extends android.content.ContentProvider {
         static final android.net.Uri PICTURE = android.net.Uri.parse("content://media/external/images/media/1");
