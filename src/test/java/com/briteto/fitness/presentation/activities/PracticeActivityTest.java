@@ -1,6 +1,7 @@
 package com.briteto.fitness.presentation.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import android.media.MediaPlayer;
+import app.databinding.FragmentPracticeSoundSettingBinding;
 import app.databinding.PracticeFragmentBinding;
+import app.practice.PracticeSoundSettingsFragment;
+import app.practice.PracticeSummaryFragment;
+import org.robolectric.shadows.ShadowToast;
+import app.tasks.IncludedLayouts;
+import org.robolectric.shadows.ShadowSoundPool;
+import prefs.AnswerStore;
 import app.playback.PracticePresenter;
 import app.practice.ButtonsFragment;
 import app.practice.PracticeCompleteFragment;
@@ -225,5 +234,149 @@ public class PracticeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RankFragment.class, top(second).getClass());
         assertEquals(5, streak.getInt("current_streak", 0));
+    }
+
+    @Test
+    public void soundSwitchesSilenceTheCountdownAndTheMusic() throws Exception {
+        PracticeActivity activity = start(3, 121, 120);
+        until(activity, 2, false);
+        ShadowSoundPool sounds = shadowOf(IncludedLayouts.getInstance().soundPool);
+        MediaPlayer music = IncludedLayouts.getInstance().mediaPlayer;
+        assertTrue(sounds.wasResourcePlayed(R.raw.countdown_ready));
+        assertTrue(music.isPlaying());
+
+        player(activity).controlActions.controlButton9.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentPracticeSoundSettingBinding settings = (FragmentPracticeSoundSettingBinding) ((PracticeSoundSettingsFragment) top(activity)).binding;
+        settings.cardCountdownSound.performClick();
+        settings.cardBackgroundSound.performClick();
+        assertFalse(AnswerStore.getBoolean("PRACTICE_COUNTDOWN_SOUND", true));
+        assertFalse(AnswerStore.getBoolean("PRACTICE_BACKGROUND_SOUND", true));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The countdown goes on ticking, now silent; the music stops at the next pause and stays off on resume.
+        sounds.clearPlayed();
+        long left = activity.presenter.timer.elapsed;
+        while (activity.presenter.timer.elapsed == left) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(sounds.wasResourcePlayed(R.raw.countdown_3));
+        until(activity, 3, true);
+        player(activity).controlVideo.surfaceView.performClick();
+        player(activity).controlVideo.surfaceView.performClick();
+        assertTrue(activity.presenter.player.getPlayWhenReady());
+        assertFalse(music.isPlaying());
+    }
+
+    @Test
+    public void shareCardGoesOutThroughTheFileProviderAndIntoTheGallery() throws Exception {
+        PracticeActivity activity = start(3, 121, 120);
+        playToEnd(activity).requireView().findViewById(R.id.btn_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment card = top(activity);
+        assertEquals(PracticeSummaryFragment.class, card.getClass());
+        assertEquals("5", text(card, R.id.tv_calo));
+        assertEquals("3", text(card, R.id.tv_exercise));
+
+        card.requireView().findViewById(R.id.btn_share).performClick();
+        Intent chooser = null;
+        for (int i = 0; i < 300 && chooser == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            chooser = shadowOf(activity).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("content://com.eztech.fitness.provider", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).toString().substring(0, 37));
+
+        // The device's media store, which keeps the gallery's pictures.
+        Gallery gallery = Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(Gallery.PICTURE, gallery::open);
+        card.requireView().findViewById(R.id.btn_save).performClick();
+        String saved = RuntimeEnvironment.getApplication().getString(R.string.saved_image_to_gallery);
+        for (int i = 0; i < 300 && !saved.equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(saved, ShadowToast.getTextOfLatestToast());
+        assertTrue(gallery.picture.getName().endsWith(".png") && gallery.picture.length() > 0);
+    }
+
+    @Test
+    public void rotatingKeepsTheExercisePlaying() throws Exception {
+        PracticeActivity activity = start(3, 121, 120);
+        until(activity, 3, true);
+        player(activity).controlActions.controlButton2.performClick();
+        assertEquals(0, activity.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        started.get(0).configurationChange();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(3, activity.presenter.state);
+        assertEquals(0, activity.presenter.player.getCurrentMediaItemIndex());
+        assertTrue(activity.presenter.player.getPlayWhenReady());
+    }
+
+    @Test
+    public void aWorkoutWithNothingToPlaySaysSoAndCloses() throws Exception {
+        PracticeActivity activity = start(3, 99_999, 0);
+        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Init failed!", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        started.get(0).pause().stop().destroy();
+    }
+
+    /** A media store with room for one picture. */
+    public static class Gallery extends android.content.ContentProvider {
+        static final android.net.Uri PICTURE = android.net.Uri.parse("content://media/external/images/media/1");
+        java.io.File picture;
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            picture = new java.io.File(getContext().getCacheDir(), values.getAsString("_display_name"));
+            return PICTURE;
+        }
+
+        java.io.OutputStream open() {
+            try {
+                return new java.io.FileOutputStream(picture);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_data"});
+            cursor.addRow(new Object[] {picture.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
     }
 }
