@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
+import android.view.View;
 
 import app.profile.UserProfile;
 
@@ -136,23 +137,18 @@ public class OnboardingFlowTest extends OnboardingScreens {
 
     @Test
     public void skipFromNameGenderAndQuizScreensShowsThePaywalls() {
-        NameFragment name = startToName();
-        tap(name.binding.errorView);
-        closePaywall();
-        assertTrue(top() instanceof SecondaryPaywallFragment);
-
+        skipOn(startToName().binding.errorView);
+        AnswerStore.getPrefs().edit().clear().commit(); // a first start again
+        skipOn(startToGender("Bo").binding.skipButton);
         AnswerStore.getPrefs().edit().clear().commit();
-        GenderFragment gender = startToGender("Bo");
-        tap(gender.binding.skipButton);
-        closePaywall();
-        assertTrue(top() instanceof SecondaryPaywallFragment);
+        skipOn(startToQuiz().binding.btnSkip);
+    }
 
-        AnswerStore.getPrefs().edit().clear().commit();
-        EditBodyFragment host = startToQuiz();
-        tap(host.binding.btnSkip);
+    private void skipOn(View skip) {
+        tap(skip);
         assertTrue(AnswerStore.getBoolean("ONBOARDING_SKIP", false));
         closePaywall();
-        assertTrue(top() instanceof SecondaryPaywallFragment);
+        assertTrue(String.valueOf(top()), top() instanceof SecondaryPaywallFragment);
     }
 
     @Test
