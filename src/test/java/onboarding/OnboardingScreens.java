@@ -48,7 +48,7 @@ public abstract class OnboardingScreens {
 
     static void tap(View view) {
         view.performClick();
-        idle(300);
+        idle(100);
     }
 
     /**
