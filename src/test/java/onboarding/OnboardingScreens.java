@@ -36,6 +36,7 @@ public abstract class OnboardingScreens {
     @Before
     public void freshProcess() {
         session.AppSession.profile = null; // the profile cached by an earlier test's process
+        FirebaseAnalytics.getInstance(App.instance).a.events.clear();
     }
 
     Fragment top() {
