@@ -67,16 +67,22 @@ public class WorkoutTabTest {
         WorkoutFragment tab = MainScreen.start().secondPage;
         tab.binding.emptyLayout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment all = MainScreen.top(tab);
-        assertEquals(2, ((CategoryFragment) all).getArguments().getInt("KEY_GET_CATEGORIES_TYPE"));
-        back(all);
+        CategoryFragment challenges = (CategoryFragment) MainScreen.top(tab);
+        assertEquals(2, challenges.getArguments().getInt("KEY_GET_CATEGORIES_TYPE"));
+        MainScreen.await(() -> challenges.categories != null);
+        assertEquals(4, challenges.categories.size());
+        back(challenges);
         tab.binding.loadingLayout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        all = MainScreen.top(tab);
-        assertEquals(3, ((CategoryFragment) all).getArguments().getInt("KEY_GET_CATEGORIES_TYPE"));
-        back(all);
-        Fragment area = tap(tab, tab.binding.recommendList, 2);
-        assertEquals("Chest", ((DayItem) ((CategoryDetailFragment) area).getArguments().getSerializable("KEY_GET_CATEGORIES")).getName());
+        CategoryFragment practices = (CategoryFragment) MainScreen.top(tab);
+        assertEquals(3, practices.getArguments().getInt("KEY_GET_CATEGORIES_TYPE"));
+        MainScreen.await(() -> practices.categories != null);
+        assertEquals(Arrays.asList("Morning Stretch", "Quick HIIT", "Fat Burner Pro", "Desk Break"), names(practices.categories));
+        back(practices);
+        CategoryDetailFragment area = (CategoryDetailFragment) tap(tab, tab.binding.recommendList, 2);
+        assertEquals("Chest", area.challenge.getName());
+        MainScreen.await(() -> area.items != null);
+        assertEquals(Arrays.asList("Chest Beginner", "Chest Intermediate", "Chest Advanced"), names(area.items));
     }
 
     @Test
@@ -85,7 +91,9 @@ public class WorkoutTabTest {
         MainScreen.finish(2, 72, 70, new Date(System.currentTimeMillis() - 86400000L));
         WorkoutFragment tab = MainScreen.start().secondPage;
         assertEquals(2, ((MealStat) ((List) tab.challengeAdapter.completedMap).get(0)).completedDays);
-        ChallengeFragment challenge = (ChallengeFragment) tap(tab, tab.binding.exerciseList, 0);
+        tab.binding.headerLayout.performClick(); // the header challenge
+        shadowOf(Looper.getMainLooper()).idle();
+        ChallengeFragment challenge = (ChallengeFragment) MainScreen.top(tab);
         MainScreen.await(() -> challenge.adapter.j() != null);
         assertEquals(200.0 / 7, challenge.binding.progressRing.getProgress(), 0.01);
         challenge.binding.titleView.performClick();
