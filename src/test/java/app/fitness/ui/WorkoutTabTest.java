@@ -90,7 +90,9 @@ public class WorkoutTabTest {
         MainScreen.finish(2, 71, 70, new Date(System.currentTimeMillis() - 2 * 86400000L));
         MainScreen.finish(2, 72, 70, new Date(System.currentTimeMillis() - 86400000L));
         WorkoutFragment tab = MainScreen.start().secondPage;
-        assertEquals(2, ((MealStat) ((List) tab.challengeAdapter.completedMap).get(0)).completedDays);
+        app.food.MealCardHolder card = (app.food.MealCardHolder) tab.binding.exerciseList.findViewHolderForAdapterPosition(0);
+        android.widget.TextView badge = ((app.databinding.CategoryRectangleItemBinding) card.binding).tvCategoryCount;
+        assertEquals(tab.getString(com.eztech.fitness.R.string.joined), badge.getText().toString());
         tab.binding.headerLayout.performClick(); // the header challenge
         shadowOf(Looper.getMainLooper()).idle();
         ChallengeFragment challenge = (ChallengeFragment) MainScreen.top(tab);
