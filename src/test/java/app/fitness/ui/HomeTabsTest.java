@@ -61,6 +61,7 @@ public class HomeTabsTest {
     @Test
     public void tabsSwitchPagesAndRestyleTheBar() {
         TabsFragment tabs = MainScreen.start();
+        assertTrue(tabs.binding.bnbHome.isSelected());
         tabs.binding.bnbRecipes.performClick();
         assertEquals(2, tabs.binding.viewPagerMain.getCurrentItem());
         assertTrue(tabs.binding.bnbRecipes.isSelected());

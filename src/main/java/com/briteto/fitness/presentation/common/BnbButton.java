@@ -28,7 +28,7 @@ public class BnbButton extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         setGravity(Gravity.CENTER);
         setClickable(true);
-        setSelect(false);
+        setSelect(attrs != null && attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res-auto", "bnbSelected", false));
     }
 
     public void setSelect(boolean select) {
