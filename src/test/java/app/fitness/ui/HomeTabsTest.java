@@ -120,9 +120,12 @@ public class HomeTabsTest {
     public void premiumUserSeesTheDietBannerInstead() {
         AccessManager.getInstance().setPremium(true);
         try {
-            HomeFragment home = MainScreen.start().firstPage;
+            TabsFragment tabs = MainScreen.start();
+            HomeFragment home = tabs.firstPage;
             assertEquals(View.GONE, home.binding.headerBinding.rootLayout.getVisibility());
             assertEquals(View.VISIBLE, home.binding.footerBinding.rootLayout.getVisibility());
+            home.binding.footerBinding.rootLayout.performClick();
+            assertEquals(2, tabs.binding.viewPagerMain.getCurrentItem());
         } finally {
             AccessManager.getInstance().setPremium(false);
         }
