@@ -29,6 +29,7 @@ import onboarding.BodyStatsFragment;
 import onboarding.EditBodyFragment;
 import onboarding.NameFragment;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,12 @@ import photopicker.PhotoPickerFragment;
 /** The profile's edit screen from the Profile tab: name, height and weight in either unit, and the avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
+    /** The profile cache and the records outlive a test in this JVM. */
+    @After
+    public void clearProfile() {
+        ProfileTab.reset();
+    }
+
     private MainActivity main;
     private FragmentProfileBinding dashboard;
     private FragmentProfileUserBinding edit;

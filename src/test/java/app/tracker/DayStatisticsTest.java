@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 /** A day of the Profile tab's calendar opens that day's statistics: its workout and food tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class DayStatisticsTest {
+    /** The profile cache and the records outlive a test in this JVM. */
+    @After
+    public void clearProfile() {
+        ProfileTab.reset();
+    }
+
 
     @BeforeClass
     public static void startServer() throws Exception {

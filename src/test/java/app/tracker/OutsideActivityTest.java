@@ -15,6 +15,7 @@ import com.briteto.fitness.presentation.activities.MainActivity;
 import dao.RecordDaoImpl;
 import java.util.List;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,12 @@ import paging.RecordEntity;
 /** Outside activities from the Profile tab: the list, its search, the From/To times and the saved record. */
 @RunWith(RobolectricTestRunner.class)
 public class OutsideActivityTest {
+    /** The profile cache and the records outlive a test in this JVM. */
+    @After
+    public void clearProfile() {
+        ProfileTab.reset();
+    }
+
     private MainActivity main;
     private FragmentProfileBinding dashboard;
 

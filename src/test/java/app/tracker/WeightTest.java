@@ -22,6 +22,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 import java.util.Calendar;
 import java.util.Date;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,12 @@ import prefs.AnswerStore;
 /** Weight history, adding and editing a weight, and height then weight, from the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WeightTest {
+    /** The profile cache and the records outlive a test in this JVM. */
+    @After
+    public void clearProfile() {
+        ProfileTab.reset();
+    }
+
     private MainActivity main;
     private FragmentProfileBinding dashboard;
 

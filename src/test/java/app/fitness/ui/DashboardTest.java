@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The Profile tab's dashboard, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
+    /** The profile cache and the records outlive a test in this JVM. */
+    @After
+    public void clearProfile() {
+        ProfileTab.reset();
+    }
+
 
     @Before
     public void fresh() {
