@@ -13,12 +13,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.EditGenderFragmentBinding;
 import app.databinding.EditHeightWeightBinding;
 import app.databinding.EditNameBinding;
 import app.databinding.FragmentProfileBinding;
 import app.databinding.FragmentProfileUserBinding;
 import app.tracker.ProfileTab;
 import app.ui.CropFragment;
+import app.ui.NumberPickerFragment;
 import com.briteto.fitness.App;
 import com.briteto.fitness.presentation.activities.MainActivity;
 import com.google.android.gms.internal.play_billing.j0_2;
@@ -27,6 +29,7 @@ import java.io.File;
 import javax.imageio.ImageIO;
 import onboarding.BodyStatsFragment;
 import onboarding.EditBodyFragment;
+import onboarding.GenderFragment;
 import onboarding.NameFragment;
 import org.junit.Before;
 import org.junit.After;
@@ -37,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import photopicker.ImagePickerFragment;
 import photopicker.PhotoPickerFragment;
 
-/** The profile's edit screen from the Profile tab: name, height and weight in either unit, and the avatar. */
+/** The profile's edit screen from the Profile tab: name, gender, age, height and weight in either unit, and the avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
     /** The profile cache and the records outlive a test in this JVM. */
@@ -69,13 +72,25 @@ public class EditProfileTest {
     }
 
     @Test
-    public void nameHeightAndWeightInEitherUnit() {
+    public void nameGenderAgeHeightAndWeightInEitherUnit() {
         click(edit.choiceEditName);
         EditNameBinding name = ((NameFragment) top(main)).binding;
         name.nameInput.setText("Alex");
         click(name.titleView);
         assertTrue(top(main) instanceof EditProfileFragment);
         assertEquals("Alex", dashboard.includeGoals.nameText.getText().toString());
+
+        click(edit.choiceEditGender);
+        EditGenderFragmentBinding gender = ((GenderFragment) top(main)).binding;
+        click(ProfileTab.laidOut(gender.genderChoices).getChildAt(1)); // male
+        click(gender.saveButton);
+
+        click(edit.choiceEditAge);
+        EditBodyFragment ageHost = (EditBodyFragment) top(main);
+        ProfileTab.spin(((NumberPickerFragment) ageHost.getChildFragmentManager().getFragments().get(0)).binding.wheelPicker, 5);
+        save();
+        assertEquals(1, j0_2.z().getGender());
+        assertEquals(30, j0_2.z().getAge());
 
         click(edit.choiceEditHeight);
         EditHeightWeightBinding height = bodyEditor();
