@@ -13,32 +13,32 @@ import android.database.Cursor;
 import android.media.MediaCodecInfo.CodecCapabilities;
 import android.media.MediaCodecInfo.CodecProfileLevel;
 import android.media.MediaFormat;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import android.media.MediaPlayer;
 import app.databinding.FragmentPracticeSoundSettingBinding;
 import app.databinding.PracticeFragmentBinding;
-import app.practice.PracticeSoundSettingsFragment;
-import app.practice.PracticeSummaryFragment;
-import org.robolectric.shadows.ShadowToast;
-import app.tasks.IncludedLayouts;
-import org.robolectric.shadows.ShadowSoundPool;
-import prefs.AnswerStore;
 import app.playback.PracticePresenter;
 import app.practice.ButtonsFragment;
 import app.practice.PracticeCompleteFragment;
 import app.practice.PracticeFragment;
+import app.practice.PracticeSoundSettingsFragment;
+import app.practice.PracticeSummaryFragment;
 import app.practice.RankFragment;
 import app.practice.WeeklyStreakFragment;
+import app.tasks.IncludedLayouts;
 import com.briteto.fitness.data.local.db.FitnessDatabase;
 import com.eztech.fitness.R;
 import contentserver.ContentServer;
+import prefs.AnswerStore;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -53,6 +53,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.shadows.ShadowToast;
 
 /** The workout player, started as DailyWorkoutFragment starts it, playing the content server's videos through media3. */
 @RunWith(RobolectricTestRunner.class)
@@ -302,6 +304,20 @@ public class PracticeActivityTest {
         }
         assertEquals(saved, ShadowToast.getTextOfLatestToast());
         assertTrue(gallery.picture.getName().endsWith(".png") && gallery.picture.length() > 0);
+    }
+
+    @Test
+    public void nextAndPreviousMoveBetweenExercises() throws Exception {
+        PracticeActivity activity = start(3, 121, 120);
+        until(activity, 3, true);
+        player(activity).controlActions.controlButton5.performClick();
+        assertEquals(1, activity.presenter.player.getCurrentMediaItemIndex());
+        assertEquals("Child's Pose", player(activity).controlActions.textView2.getText().toString());
+        until(activity, 3, true);
+        player(activity).controlActions.controlButton7.performClick();
+        assertEquals(2, activity.presenter.state);
+        assertEquals(0, activity.presenter.player.getCurrentMediaItemIndex());
+        assertEquals("Arm Circles", player(activity).controlActions.textView2.getText().toString());
     }
 
     @Test
