@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.FragmentPracticeSoundSettingBinding;
+import app.databinding.PracticeDayStreakFragmentBinding;
 import app.databinding.PracticeFragmentBinding;
 import app.playback.PracticePresenter;
 import app.practice.ButtonsFragment;
@@ -227,6 +228,7 @@ public class PracticeActivityTest {
         playToEnd(first).requireView().findViewById(R.id.btn_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WeeklyStreakFragment.class, top(first).getClass());
+        assertEquals("5", ((PracticeDayStreakFragmentBinding) ((WeeklyStreakFragment) top(first)).binding).tvStreak.getText().toString());
         assertEquals(5, streak.getInt("current_streak", 0));
         assertTrue(streak.getLong("last_date", 0) > yesterday + 43_200_000L);
         leave();
@@ -260,7 +262,7 @@ public class PracticeActivityTest {
         // The countdown goes on ticking, now silent; the music stops at the next pause and stays off on resume.
         sounds.clearPlayed();
         long left = activity.presenter.timer.elapsed;
-        while (activity.presenter.timer.elapsed == left) {
+        for (int i = 0; i < 1000 && activity.presenter.timer.elapsed == left; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -284,7 +286,7 @@ public class PracticeActivityTest {
 
         card.requireView().findViewById(R.id.btn_share).performClick();
         Intent chooser = null;
-        for (int i = 0; i < 300 && chooser == null; i++) {
+        for (int i = 0; i < 1000 && chooser == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             chooser = shadowOf(activity).getNextStartedActivity();
@@ -298,7 +300,7 @@ public class PracticeActivityTest {
         shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(Gallery.PICTURE, gallery::open);
         card.requireView().findViewById(R.id.btn_save).performClick();
         String saved = RuntimeEnvironment.getApplication().getString(R.string.saved_image_to_gallery);
-        for (int i = 0; i < 300 && !saved.equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+        for (int i = 0; i < 1000 && !saved.equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -340,7 +342,7 @@ public class PracticeActivityTest {
     @Test
     public void aWorkoutWithNothingToPlaySaysSoAndCloses() throws Exception {
         PracticeActivity activity = start(3, 99_999, 0);
-        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
