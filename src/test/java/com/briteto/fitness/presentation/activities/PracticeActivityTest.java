@@ -246,6 +246,10 @@ public class PracticeActivityTest {
         until(activity, 2, false);
         ShadowSoundPool sounds = shadowOf(IncludedLayouts.getInstance().soundPool);
         MediaPlayer music = IncludedLayouts.getInstance().mediaPlayer;
+        for (int i = 0; i < 1000 && !sounds.wasResourcePlayed(R.raw.countdown_ready); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(sounds.wasResourcePlayed(R.raw.countdown_ready));
         assertTrue(music.isPlaying());
 
@@ -266,7 +270,9 @@ public class PracticeActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse(sounds.wasResourcePlayed(R.raw.countdown_3));
+        for (int sound : new int[] {R.raw.countdown_3, R.raw.countdown_2, R.raw.countdown_1, R.raw.countdown_go}) {
+            assertFalse(sounds.wasResourcePlayed(sound));
+        }
         until(activity, 3, true);
         player(activity).controlVideo.surfaceView.performClick();
         player(activity).controlVideo.surfaceView.performClick();
