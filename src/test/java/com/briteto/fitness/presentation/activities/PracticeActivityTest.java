@@ -315,9 +315,18 @@ public class PracticeActivityTest {
     }
 
     @Test
-    public void nextAndPreviousMoveBetweenExercises() throws Exception {
+    public void nextCardShowsTheComingExerciseAndNextAndPreviousMoveBetweenThem() throws Exception {
         PracticeActivity activity = start(3, 121, 120);
         until(activity, 3, true);
+        // Within its last 5 s, an exercise shows the card of the one that follows.
+        TextView nextTitle = player(activity).controlActions.textView3;
+        for (int i = 0; i < 1000 && nextTitle.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Child's Pose", nextTitle.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(android.view.View.VISIBLE, player(activity).controlActions.cardView.getVisibility());
         player(activity).controlActions.controlButton5.performClick();
         assertEquals(1, activity.presenter.player.getCurrentMediaItemIndex());
         assertEquals("Child's Pose", player(activity).controlActions.textView2.getText().toString());
