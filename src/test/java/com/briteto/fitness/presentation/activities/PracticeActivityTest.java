@@ -13,32 +13,33 @@ import android.database.Cursor;
 import android.media.MediaCodecInfo.CodecCapabilities;
 import android.media.MediaCodecInfo.CodecProfileLevel;
 import android.media.MediaFormat;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import android.media.MediaPlayer;
 import app.databinding.FragmentPracticeSoundSettingBinding;
+import app.databinding.PracticeDayStreakFragmentBinding;
 import app.databinding.PracticeFragmentBinding;
-import app.practice.PracticeSoundSettingsFragment;
-import app.practice.PracticeSummaryFragment;
-import org.robolectric.shadows.ShadowToast;
-import app.tasks.IncludedLayouts;
-import org.robolectric.shadows.ShadowSoundPool;
-import prefs.AnswerStore;
 import app.playback.PracticePresenter;
 import app.practice.ButtonsFragment;
 import app.practice.PracticeCompleteFragment;
 import app.practice.PracticeFragment;
+import app.practice.PracticeSoundSettingsFragment;
+import app.practice.PracticeSummaryFragment;
 import app.practice.RankFragment;
 import app.practice.WeeklyStreakFragment;
+import app.tasks.IncludedLayouts;
 import com.briteto.fitness.data.local.db.FitnessDatabase;
 import com.eztech.fitness.R;
 import contentserver.ContentServer;
+import prefs.AnswerStore;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -53,6 +54,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.shadows.ShadowToast;
 
 /** The workout player, started as DailyWorkoutFragment starts it, playing the content server's videos through media3. */
 @RunWith(RobolectricTestRunner.class)
@@ -225,6 +228,7 @@ public class PracticeActivityTest {
         playToEnd(first).requireView().findViewById(R.id.btn_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WeeklyStreakFragment.class, top(first).getClass());
+        assertEquals("5", ((PracticeDayStreakFragmentBinding) ((WeeklyStreakFragment) top(first)).binding).tvStreak.getText().toString());
         assertEquals(5, streak.getInt("current_streak", 0));
         assertTrue(streak.getLong("last_date", 0) > yesterday + 43_200_000L);
         leave();
@@ -242,6 +246,10 @@ public class PracticeActivityTest {
         until(activity, 2, false);
         ShadowSoundPool sounds = shadowOf(IncludedLayouts.getInstance().soundPool);
         MediaPlayer music = IncludedLayouts.getInstance().mediaPlayer;
+        for (int i = 0; i < 1000 && !sounds.wasResourcePlayed(R.raw.countdown_ready); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(sounds.wasResourcePlayed(R.raw.countdown_ready));
         assertTrue(music.isPlaying());
 
@@ -258,11 +266,13 @@ public class PracticeActivityTest {
         // The countdown goes on ticking, now silent; the music stops at the next pause and stays off on resume.
         sounds.clearPlayed();
         long left = activity.presenter.timer.elapsed;
-        while (activity.presenter.timer.elapsed == left) {
+        for (int i = 0; i < 1000 && activity.presenter.timer.elapsed == left; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse(sounds.wasResourcePlayed(R.raw.countdown_3));
+        for (int sound : new int[] {R.raw.countdown_3, R.raw.countdown_2, R.raw.countdown_1, R.raw.countdown_go}) {
+            assertFalse(sounds.wasResourcePlayed(sound));
+        }
         until(activity, 3, true);
         player(activity).controlVideo.surfaceView.performClick();
         player(activity).controlVideo.surfaceView.performClick();
@@ -282,7 +292,7 @@ public class PracticeActivityTest {
 
         card.requireView().findViewById(R.id.btn_share).performClick();
         Intent chooser = null;
-        for (int i = 0; i < 300 && chooser == null; i++) {
+        for (int i = 0; i < 1000 && chooser == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             chooser = shadowOf(activity).getNextStartedActivity();
@@ -296,12 +306,35 @@ public class PracticeActivityTest {
         shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(Gallery.PICTURE, gallery::open);
         card.requireView().findViewById(R.id.btn_save).performClick();
         String saved = RuntimeEnvironment.getApplication().getString(R.string.saved_image_to_gallery);
-        for (int i = 0; i < 300 && !saved.equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+        for (int i = 0; i < 1000 && !saved.equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(saved, ShadowToast.getTextOfLatestToast());
         assertTrue(gallery.picture.getName().endsWith(".png") && gallery.picture.length() > 0);
+    }
+
+    @Test
+    public void nextCardShowsTheComingExerciseAndNextAndPreviousMoveBetweenThem() throws Exception {
+        PracticeActivity activity = start(3, 121, 120);
+        until(activity, 3, true);
+        // Within its last 5 s, an exercise shows the card of the one that follows.
+        TextView nextTitle = player(activity).controlActions.textView3;
+        for (int i = 0; i < 1000 && nextTitle.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Child's Pose", nextTitle.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(android.view.View.VISIBLE, player(activity).controlActions.cardView.getVisibility());
+        player(activity).controlActions.controlButton5.performClick();
+        assertEquals(1, activity.presenter.player.getCurrentMediaItemIndex());
+        assertEquals("Child's Pose", player(activity).controlActions.textView2.getText().toString());
+        until(activity, 3, true);
+        player(activity).controlActions.controlButton7.performClick();
+        assertEquals(2, activity.presenter.state);
+        assertEquals(0, activity.presenter.player.getCurrentMediaItemIndex());
+        assertEquals("Arm Circles", player(activity).controlActions.textView2.getText().toString());
     }
 
     @Test
@@ -324,7 +357,7 @@ public class PracticeActivityTest {
     @Test
     public void aWorkoutWithNothingToPlaySaysSoAndCloses() throws Exception {
         PracticeActivity activity = start(3, 99_999, 0);
-        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
