@@ -79,7 +79,7 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 
 	@Override
 	public final void onDestroyView() {
-		j0 = true;
+		super.onDestroyView();
 		EventBusProvider.getDefault().unregister(this);
 		// Unregistering before the release means no bus event reaches the chart or the adapter
 		// lookup once the repositories start being torn down.

@@ -60,7 +60,7 @@ public class WorkoutFragment extends BaseFragment<WorkOutBinding> {
 
     @Override
     public final void onDestroyView() {
-        j0 = true;
+        super.onDestroyView();
         // Unregistering first keeps ResultWrapper events from reaching the adapters after the
         // repositories are released.
         EventBusProvider.getDefault().unregister(this);

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import paywall.TertiaryPaywallFragment;
@@ -94,6 +95,17 @@ public class AppStartTest {
         // After two seconds the next Back only warns again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(main.backPressedOnce);
+    }
+
+    @Test
+    public void mainClosesWithItsPages() throws Exception {
+        AnswerStore.putBoolean("ONBOARDING_DONE", true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Each page's view and its repositories go with the activity (a page that skips its base's
+        // onDestroyView makes the fragment manager throw).
+        main.pause().stop().destroy();
+        assertTrue(main.get().isDestroyed());
     }
 
     @Test
