@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.fitness.ui.TabsFragment;
 import app.ui3.ScreenHost;
 
+import com.briteto.fitness.presentation.activities.PracticeActivityTest;
+
 import com.bumptech.glide.e_2;
 
 import contentserver.ContentServer;
@@ -95,6 +97,7 @@ public class StartApp {
             AnswerStore.putBoolean("ONBOARDING_DONE", true);
             System.out.println("ONBOARDING_DONE set");
         }
+        new PracticeActivityTest().giveDecoders(); // what a device has for the player: the decoder, the music
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, System.getProperty("start.activity", LAUNCHER));
