@@ -9,7 +9,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import app.databinding.BannerContainerBinding;
 import app.fitness.ui.HomeCallbacks;
 import app.fitness.ui.HomeFragment;
 import app.fitness.ui.TabsFragment;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import paywall.PremiumFragment;
 import paywall.TertiaryPaywallFragment;
 import prefs.AnswerStore;
 
@@ -95,6 +99,18 @@ public class AppStartTest {
         // After two seconds the next Back only warns again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(main.backPressedOnce);
+    }
+
+    @Test
+    public void theBannerSlotHidesWhileThePaywallIsOnTop() throws Exception {
+        MainActivity main = startMain();
+        FrameLayout banner = ((BannerContainerBinding) main.binding).adContainer;
+        main.getNavigator().open(new PremiumFragment());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, banner.getVisibility());
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 
     @Test
