@@ -2,6 +2,7 @@ package com.briteto.fitness.presentation.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import onboarding.VideoFragment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import paywall.PremiumFragment;
@@ -46,20 +48,20 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void onboardingGateOpensMainOnceDone() {
-        AnswerStore.putBoolean("ONBOARDING_DONE", true);
-        OnBoardingActivity gate = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
-        Intent next = shadowOf(gate).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // A first start: the gate opens the quiz's intro video instead of the main screen.
+        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(onboarding.getNavigator().getTopScreen() instanceof VideoFragment);
+        assertNull(shadowOf(onboarding).getNextStartedActivity());
     }
 
     /** Starts MainActivity as the gate does and waits until Home has the plan's dailies. */
     static MainActivity startMain() throws InterruptedException {
         AnswerStore.putBoolean("ONBOARDING_DONE", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return waitForPlan(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    static MainActivity waitForPlan(MainActivity main) throws InterruptedException {
         HomeFragment home = ((TabsFragment) main.getNavigator().getTopScreen()).firstPage;
         for (int i = 0; i < 500 && (home.adapter == null || home.adapter.j().isEmpty()); i++) {
             Thread.sleep(10);
@@ -69,8 +71,15 @@ public class AppStartTest {
     }
 
     @Test
-    public void mainStartsOnHomeWithThePlanLoaded() throws Exception {
-        MainActivity main = startMain();
+    public void withOnboardingDoneTheStartReachesHomeWithThePlan() throws Exception {
+        AnswerStore.putBoolean("ONBOARDING_DONE", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        Intent gate = shadowOf(splash).getNextStartedActivity();
+        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, gate).setup().get();
+        Intent next = shadowOf(onboarding).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = waitForPlan(Robolectric.buildActivity(MainActivity.class, next).setup().get());
         TabsFragment tabs = (TabsFragment) main.getNavigator().getTopScreen();
         assertEquals(0, tabs.binding.viewPagerMain.getCurrentItem());
         assertFalse(tabs.firstPage.adapter.j().isEmpty());
