@@ -18,6 +18,7 @@ import app.asynctasks.CallableSource;
 import operators.ObserveOnObserver;
 import app.base.BaseFragment;
 import app.calls.QueryCall;
+import dao.LessonGroupDao;
 import dao.RecordDaoImpl;
 import dao.RecordDatabase;
 import app.data.AppRepositories;
@@ -100,20 +101,19 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
         updateVisibility(true);
         emptyCount = 0;
 
-        // Records of type 0 for the selected day
+        // Workouts played on the selected day from a daily (lesson_group_record categoryType 0)
         AppRepositories repository = PlayerHolder.player;
-        RecordRepository foodSource = repository.getProgressSource();
+        RecordRepository foodSource = repository.getRecordSource();
         // The window runs from the start of the day to the start of the next day.
         long foodStart = DateUtils.startOfDay(day.getTime());
         long foodEnd = DateUtils.addDays(1, foodStart);
-        List foodTypes = ((RecordDaoImpl) foodSource.dao).queryRecordsByTypesAndTime(foodStart, foodEnd, 0);
+        List foodTypes = ((LessonGroupDao) foodSource.dao).queryGroupsByTypesAndTime(foodStart, foodEnd, 0);
 
-        // Records of types 1, 2 and 3 for the selected day
-        RecordRepository activitySource = repository.getProgressSource();
+        // Workouts played on the selected day from a block (categoryTypes 1, 2 and 3)
+        RecordRepository activitySource = repository.getRecordSource();
         long activityStart = DateUtils.startOfDay(day.getTime());
         long activityEnd = DateUtils.addDays(1, activityStart);
-        // The trailing ints select record types 1, 2 and 3.
-        List exerciseTypes = ((RecordDaoImpl) activitySource.dao).queryRecordsByTypesAndTime(activityStart, activityEnd, 1, 2, 3);
+        List exerciseTypes = ((LessonGroupDao) activitySource.dao).queryGroupsByTypesAndTime(activityStart, activityEnd, 1, 2, 3);
 
         RecordRepository workoutSource = repository.getProgressSource();
         long workoutStart = DateUtils.startOfDay(day.getTime());

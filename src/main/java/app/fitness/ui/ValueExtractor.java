@@ -40,7 +40,7 @@ public final class ValueExtractor implements ToLongFunction {
                 return ((ProgressFilter) obj).lessonLearnDuration;
             }
             case 5 -> {
-                return ((ProgressFilter) obj).activityDuration;
+                return ((ProgressFilter) obj).lessonLearnDuration;
             }
             case 6 -> {
                 return ((ExerciseFilter) obj).activityDuration;
