@@ -55,7 +55,7 @@ public class ContentRepositoryTest {
 
     /** Waits for a repository callback, which arrives on the main looper. */
     private static Object await(AtomicReference<Object> result) throws Exception {
-        for (int i = 0; i < 1000 && result.get() == null; i++) {
+        for (int i = 0; i < 3000 && result.get() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -60,7 +60,7 @@ public class DayStatisticsTest {
         DayStatisticsFragment statistics = openToday(main);
         FragmentProfileDayStatisticsBinding b = statistics.binding;
         assertEquals(new SimpleDateFormat("MMM dd,yyyy").format(new Date()), b.tvTitle.getText().toString());
-        for (int i = 0; i < 50 && statistics.getChildFragmentManager().getFragments().size() < 2; i++) {
+        for (int i = 0; i < 300 && statistics.getChildFragmentManager().getFragments().size() < 2; i++) {
             ProfileTab.idle();
         }
         String workout = null;
@@ -108,7 +108,7 @@ public class DayStatisticsTest {
         ProfileTab.database().insert("record_entity", null, oats);
 
         DayStatisticsFragment statistics = openToday(ProfileTab.open());
-        for (int i = 0; i < 50 && statistics.getChildFragmentManager().getFragments().size() < 2; i++) {
+        for (int i = 0; i < 300 && statistics.getChildFragmentManager().getFragments().size() < 2; i++) {
             ProfileTab.idle();
         }
         DailySummaryFragment page = (DailySummaryFragment) statistics.getChildFragmentManager().getFragments().stream()

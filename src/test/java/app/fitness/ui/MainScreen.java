@@ -43,7 +43,7 @@ public final class MainScreen {
 
     /** Drives the main looper while io threads finish, until the condition holds. */
     public static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

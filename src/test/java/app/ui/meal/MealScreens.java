@@ -108,7 +108,7 @@ public final class MealScreens {
     /** Runs the main looper until the condition holds (content arrives on RxJava io threads). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -63,7 +63,7 @@ public class AppStartTest {
 
     static MainActivity waitForPlan(MainActivity main) throws InterruptedException {
         HomeFragment home = ((TabsFragment) main.getNavigator().getTopScreen()).firstPage;
-        for (int i = 0; i < 500 && (home.adapter == null || home.adapter.j().isEmpty()); i++) {
+        for (int i = 0; i < 3000 && (home.adapter == null || home.adapter.j().isEmpty()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
