@@ -25,7 +25,9 @@ public final class d_2 implements OnRulerEventListener, YoYo.AnimatorCallback {
 
     @Override
     public final void onValueChanged(int value, boolean fromUser) {
-        if (kind != 27) {
+        // Only user drags write to the profile, as on the BMI edit, so a value set from code
+        // (the ruler after a unit switch) does not cut the height to the ruler's tenths.
+        if (kind != 27 || !fromUser) {
             return;
         }
         BodyStatsFragment fragment = (BodyStatsFragment) target;

@@ -49,6 +49,9 @@ public class BodyDataStepsTest extends OnboardingScreens {
         assertEquals("in", text(height.binding.unitText));
         assertEquals(String.format("%.1f", 66.9f), text(height.binding.valueText));
         assertEquals(669, height.binding.valueRuler.currentValue);
+        tap(height.binding.unit1Button);
+        assertEquals(170f, height.userInfo.getHeight(), 0f); // there and back gives the height set
+        tap(height.binding.unit2Button);
         next(host);
 
         BodyStatsFragment weight = (BodyStatsFragment) child(host); // 70 kg
@@ -68,7 +71,7 @@ public class BodyDataStepsTest extends OnboardingScreens {
         assertEquals(String.format("%.1f", 154.3f), text(target.binding.valueText));
         UserProfile profile = j0_2.A();
         assertEquals("in", profile.getHeightUnit());
-        assertEquals(66.9f, profile.getHeight(), 0.01f);
+        assertEquals(66.93f, profile.getHeight(), 0.01f);
         assertEquals(154.3f, profile.getStartWeight(), 0.01f);
     }
 

@@ -40,7 +40,7 @@ public final class ItemAdapter extends ItemBase {
             case 1:
                 return ((ProgressFilter) this.source).kcal;
             default:
-                return ((ExerciseQuery) this.source).mealQuantity;
+                return ((ExerciseQuery) this.source).kcal;
         }
     }
 

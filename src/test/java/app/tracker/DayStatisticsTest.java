@@ -74,7 +74,7 @@ public class DayStatisticsTest {
             }
         }
         assertTrue(workout, workout.contains("[30 Mins • 120 Kcal][Walking]"));
-        assertTrue(food, food.startsWith("[162][/ 1772 Kcal][17 Gram][10 Gram][6 Gram][Oatmeal with Berries]"));
+        assertTrue(food, food.startsWith("[162][/ 1772 Kcal][17 Gram][10 Gram][6 Gram][Oatmeal with Berries][162 Kcal]"));
         click(b.ivBack);
         assertTrue(top(main) instanceof TabsFragment);
     }

@@ -105,7 +105,9 @@ public final class e_2 {
         if (unit.equalsIgnoreCase(profile.getHeightUnit())) {
             return;
         }
-        profile.setHeight(unit.equalsIgnoreCase("in") ? q0(profile.getHeight() * 0.39370078f) : q0(profile.getHeight() / 0.39370078f));
+        // Inches are kept unrounded (the screens show one decimal), so a switch back gives the
+        // centimetres set before; centimetres are rounded to the ruler's tenths.
+        profile.setHeight(unit.equalsIgnoreCase("in") ? profile.getHeight() * 0.39370078f : q0(profile.getHeight() / 0.39370078f));
         profile.setHeightUnit(unit);
     }
 

@@ -86,6 +86,28 @@ public class WorkoutTabTest {
     }
 
     @Test
+    public void viewAllRowsShowAndOpenTheChallengeOrThePaywallForAPremiumOne() {
+        WorkoutFragment tab = MainScreen.start().secondPage;
+        tab.binding.emptyLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CategoryFragment challenges = (CategoryFragment) MainScreen.top(tab);
+        MainScreen.await(() -> challenges.binding.recyclerView.getChildCount() > 0);
+        tap(challenges, 1);
+        assertEquals("5-Day Core Blast", ((ChallengeFragment) MainScreen.top(tab)).challenge.getName());
+        back(MainScreen.top(tab));
+        challenges.binding.recyclerView.scrollToPosition(3);
+        MainScreen.await(() -> challenges.binding.recyclerView.findViewHolderForAdapterPosition(3) != null);
+        tap(challenges, 3); // 6-Day Strong Arms
+        assertTrue(MainScreen.top(tab) instanceof PremiumFragment);
+    }
+
+    private static void tap(CategoryFragment screen, int position) {
+        app.food.DayCardHolder row = (app.food.DayCardHolder) screen.binding.recyclerView.findViewHolderForAdapterPosition(position);
+        ((app.databinding.RcvItemCategoriesParentBinding) row.binding).detailLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void challengeShowsProgressAndGoPracticeOpensTheFirstDayNotDone() {
         MainScreen.finish(2, 71, 70, new Date(System.currentTimeMillis() - 2 * 86400000L));
         MainScreen.finish(2, 72, 70, new Date(System.currentTimeMillis() - 86400000L));

@@ -64,6 +64,7 @@ public class MealDetailFragmentTest {
         assertEquals("17 g", detail.binding.tvCaloriesValue.getText().toString());
         assertEquals("10 g", detail.binding.tvCholesterolValue.getText().toString());
         assertEquals("6 g", detail.binding.tvCarbsValue.getText().toString());
+        assertEquals("10 Mins", detail.binding.tvSodiumValue.getText().toString());
 
         detail.binding.ivAvatar.performClick();
         assertTrue(AnswerStore.getPrefs().getString("MEAL_FAVORITES", "").contains("1"));
