@@ -431,7 +431,7 @@ public  final class TypedHolder implements Provider, StreamParser, Callback, Bil
                         spannableString.setSpan(new StrikethroughSpan(), 0, spannableString.length(), 33);
                         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#aaFFFFFF")), 0, spannableString.length(), 33);
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                        spannableStringBuilder.append((CharSequence) notificationInfo.v(R.string.total)).append((CharSequence) " ").append((CharSequence) spannableString).append((CharSequence) " ").append((CharSequence) calculate.format(calculate.price)).append((CharSequence) " / 12").append((CharSequence) notificationInfo.v(R.string.month));
+                        spannableStringBuilder.append((CharSequence) notificationInfo.v(R.string.total)).append((CharSequence) " ").append((CharSequence) spannableString).append((CharSequence) " ").append((CharSequence) calculate.format(calculate.price)).append((CharSequence) " / 12 ").append((CharSequence) notificationInfo.v(R.string.month));
                         ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvTotalPrice.setText(spannableStringBuilder);
                         ((FragmentIapLargeBannerBinding) notificationInfo.binding).progressBar.setVisibility(View.GONE);
                         ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvDiscount.setVisibility(View.VISIBLE);
