@@ -70,11 +70,11 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // Registration runs from attach until onDestroyView. The handlers below write to the
-        // binding, so they must not run after the view is gone.
+        // Registration runs from attach, or from a later view recreation, until onDestroyView.
+        // The handlers below write to the binding, so they must not run after the view is gone.
         EventBusProvider.getDefault().register(this);
-        // A new presenter is made on every attach and released in onDestroyView. updateStreaks
-        // reads presenter.preferences, so it needs this to be set.
+        // A new presenter is made on every attach, and again when the view is recreated, and is
+        // released in onDestroyView. updateStreaks reads presenter.preferences, so it needs this to be set.
         presenter = new LessonRecordRepository(1);
         presenter.attach(this);
     }
@@ -115,6 +115,11 @@ public class DashboardFragment extends BaseFragment<FragmentProfileBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        if (presenter == null) {
+            EventBusProvider.getDefault().register(this);
+            presenter = new LessonRecordRepository(1);
+            presenter.attach(this);
+        }
         // A clickable root consumes touches, so they do not fall through to views underneath.
         view.setClickable(true);
         // entries and adapter are created before any update call, because updateChart and the
