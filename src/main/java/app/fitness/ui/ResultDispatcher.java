@@ -321,6 +321,9 @@ public final class ResultDispatcher implements m0.a_2 {
                     photoPickerBaseFragment.selectTab(photoPickerBaseFragment.binding.recyclerView);
                     photoPickerBaseFragment.binding.recyclerView.setAdapter(photoPickerBaseFragment.createAdapter(list));
                     photoPickerBaseFragment.binding.recyclerView.setLayoutManager(photoPickerBaseFragment.createLayoutManager());
+                    while(photoPickerBaseFragment.binding.recyclerView.getItemDecorationCount() > 0){
+                        photoPickerBaseFragment.binding.recyclerView.removeItemDecorationAt(0);
+                    }
                     photoPickerBaseFragment.binding.recyclerView.addItemDecoration(photoPickerBaseFragment.createItemDecoration());
                 }else {
                     photoPickerBaseFragment.selectTab(photoPickerBaseFragment.binding.emptyView);
