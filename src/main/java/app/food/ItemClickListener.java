@@ -73,9 +73,10 @@ public final class ItemClickListener implements View.OnClickListener {
                         ((Summary) previousItem).selected = false;
 
                         statsRunnable.e(summaryPosition);
-                        // selectedPosition is not updated here, so this refreshes the row that was
-                        // just deselected.
+                        // selectedPosition still holds the previous row here, so this refreshes the
+                        // row that was just deselected.
                         statsRunnable.e(statsRunnable.selectedPosition);
+                        statsRunnable.selectedPosition = summaryPosition;
                     }
                 }
                 final Callback weightListAdapterListener = statsRunnable.listener;
