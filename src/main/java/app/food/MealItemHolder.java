@@ -62,8 +62,12 @@ public final class MealItemHolder extends BaseViewHolder {
             handler.removeCallbacksAndMessages(null);
             List<Meal> items = mealCategory.getMeals();
             // At most five cards are bound, since only five bindings exist. Cards past the list
-            // size are not touched.
-            for (int viewType = 0; viewType < 5 && viewType < items.size(); viewType++) {
+            // size are hidden.
+            for (int viewType = 0; viewType < 5; viewType++) {
+                if (viewType >= items.size()) {
+                    bindMealItem(childItemBindings[viewType], null);
+                    continue;
+                }
                 // Each card is hidden here and bound after a growing delay
                 RcvItemMealFixSizeBinding itemBinding = childItemBindings[viewType];
                 itemBinding.cardContainer.setVisibility(4);
