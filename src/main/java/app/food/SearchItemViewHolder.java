@@ -21,16 +21,20 @@ public final class SearchItemViewHolder extends BindingViewHolder {
     public final void bind(DayItem post) {
         try {
 
-            // If the first media entry is missing, the title, subtitle, badge and click are all
-            // skipped for this row.
-            Glide.with(getContext())
-                    .load(((Media) post.getMediaList().get(0)).getUrl().getImageUrl())
-                    .centerCrop()
-                    .into(((SearchItemBinding) binding).imgItem);
+            // If the media list is empty, the image is cleared and the rest of the row is still bound.
+            if (post.getMediaList().isEmpty()) {
+                Glide.with(getContext()).clear(((SearchItemBinding) binding).imgItem);
+            } else {
+                Glide.with(getContext())
+                        .load(((Media) post.getMediaList().get(0)).getUrl().getImageUrl())
+                        .centerCrop()
+                        .into(((SearchItemBinding) binding).imgItem);
+            }
             ((SearchItemBinding) binding).tvTitle.setText(post.getName());
             // Type 1 with parent id 0 hides the subtitle. Type 2 with parent id 0 shows the day
             // value in mode 0. Other type 1 and 2 rows show the duration in mode 1, and all other
             // types show it in mode 2.
+            ((SearchItemBinding) binding).tvSubtitle.setVisibility(View.VISIBLE);
             if (post.getType() == 1 && post.getParentId() == 0) {
                 ((SearchItemBinding) binding).tvSubtitle.setVisibility(View.GONE);
             } else if (post.getType() == 1 && post.getParentId() != 0) {
