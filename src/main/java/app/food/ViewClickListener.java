@@ -560,6 +560,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 break;
                             }
                             case 27: {
+                                fragment.step = 28;
                                 fragment.childTransactor.open(new AnalysisFragment(), Navigator.defaultTransition());
                                 break;
                             }
