@@ -21,9 +21,11 @@ public class FoodSummary implements Comparable<FoodSummary>, Serializable {
 
     @Override
     public final int compareTo(FoodSummary o) {
-        // An item with a null name sorts before the item it is compared with.
+        // An item with a null name sorts before any item that has a name.
         if (name == null)
-            return -1;
+            return o.name == null ? 0 : -1;
+        if (o.name == null)
+            return 1;
         return name.compareTo(o.name);
     }
 
