@@ -23,6 +23,8 @@ public abstract class BasePlayer {
 
     public long elapsed;
 
+    private boolean pendingStart;
+
     /**
      * Ticks are posted here, so subclass callbacks run on the main thread.
      */
@@ -93,8 +95,9 @@ public abstract class BasePlayer {
             long delay = 0L;
             Log.e("BasePlayer", "resume " + getClass().getSimpleName());
             boolean firstRun;
-            if (tickTask == null) {
+            if (pendingStart) {
                 firstRun = true;
+                pendingStart = false;
             } else {
                 firstRun = false;
             }
@@ -132,6 +135,7 @@ public abstract class BasePlayer {
 
         Log.e("BasePlayer", "start " + getClass().getSimpleName());
         timer = new Timer();
+        pendingStart = true;
         onStarted();
         PlayerListener currentListener = listener;
         if (currentListener != null) {
