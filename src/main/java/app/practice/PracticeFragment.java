@@ -53,6 +53,8 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
 
     public PracticePresenter presenter;
 
+    private PracticePlayerListener playerListener;
+
     // Re-applies the layout's constraints while keeping each child's current visibility.
     public static void applyConstraintSetWithTransition(ConstraintLayout constraintLayout, int layoutRes, t_2 transition) {
         // Visibilities are captured before the set is applied and written back afterwards, so
@@ -101,6 +103,15 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     @Override
     public final void F() {
         this.j0 = true;
+        if (this.presenter != null) {
+            if (this.playerListener != null && this.presenter.player != null) {
+                this.presenter.player.removeListener(this.playerListener);
+            }
+            if (this.presenter.view == this) {
+                this.presenter.view = null;
+            }
+        }
+        this.playerListener = null;
         // Dropped so the next getPresenter() reads it again from the activity.
         this.presenter = null;
     }
@@ -138,6 +149,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         ExoPlayer player = getPresenter().player;
         PracticePlayerListener practicePlayerListener = new PracticePlayerListener(this);
         player.addListener(practicePlayerListener);
+        this.playerListener = practicePlayerListener;
         ((PracticeFragmentBinding) this.binding).controlVideo.surfaceView.setHorizontalPanEnabled(false);
         ((PracticeFragmentBinding) this.binding).controlVideo.surfaceView.setVerticalPanEnabled(false);
         ((PracticeFragmentBinding) this.binding).controlVideo.surfaceView.setZoomEnabled(false);
