@@ -92,6 +92,12 @@ public class PracticeSummaryFragment extends BaseFragment<FragmentPracticeShareB
 
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
+        if (this.presenter == null) {
+            (this.presenter = new LessonRecordRepository(1)).attach(this);
+        }
+        if (this.shareManager == null) {
+            (this.shareManager = new WorkoutRepository()).attach(this);
+        }
         view.setClickable(true);
         this.sdf = new SimpleDateFormat("dd, MMM yyyy");
         // requireArguments throws if no arguments were set. A missing key gives 0 for the id and
