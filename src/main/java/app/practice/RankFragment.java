@@ -53,12 +53,12 @@ public class RankFragment extends BaseFragment<PracticeEncourageBinding> {
         repository.getClass();
         DateUtils dateHelper = DateUtils.helper;
         long todayStart = DateUtils.startOfDay(System.currentTimeMillis());
-        // The window runs from the start of today to the start of tomorrow, inclusive at both
-        // ends, so a record at exactly midnight of the next day also counts.
+        // The window runs from the start of today to the start of tomorrow, inclusive at the
+        // start and exclusive at the end, so a record at exactly midnight of the next day is not counted.
         long dayEnd = DateUtils.addDays(1, todayStart);
         LessonGroupDao dao = (LessonGroupDao) ((DatabaseWrapper) repository.dao);
         dao.getClass();
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT COUNT(DISTINCT id) FROM lesson_group_record WHERE createdAt BETWEEN ? AND ? AND isCompleted = 1", 2);
+        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT COUNT(DISTINCT id) FROM lesson_group_record WHERE createdAt >= ? AND createdAt < ? AND isCompleted = 1", 2);
         query.bindLong(1, todayStart);
         query.bindLong(2, dayEnd);
         RoomDatabaseImpl database = dao.database;
