@@ -62,14 +62,14 @@ public class WeeklyStreakFragment extends BaseFragment<PracticeDayStreakFragment
         BaseRepository repository = PlayerHolder.player.getRecordSource();
         repository.getClass();
         long weekStart = DateUtils.startOfWeek();
-        // The window runs from weekStart to seven days later. BETWEEN is inclusive, so a record at
-        // exactly weekEnd also counts.
+        // The window runs from weekStart to seven days later, inclusive at the start and exclusive
+        // at the end, so a record at exactly weekEnd belongs to the next week.
         long weekEnd = DateUtils.addDays(7, weekStart);
         LessonGroupDao dao = (LessonGroupDao) ((DatabaseWrapper) repository.dao);
         dao.getClass();
-        // createdAt is in milliseconds, hence /1000. Without a localtime modifier, strftime takes
-        // the weekday in UTC, which can differ from the local day near midnight.
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT strftime('%w', createdAt / 1000, 'unixepoch') AS dayOfWeek, COUNT(DISTINCT id) AS totalRecords FROM lesson_group_record WHERE createdAt BETWEEN ? AND ? AND isCompleted = 1 GROUP BY dayOfWeek", 2);
+        // createdAt is in milliseconds, hence /1000. The localtime modifier makes strftime take
+        // the weekday in the local time zone rather than UTC, which can differ near midnight.
+        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT strftime('%w', createdAt / 1000, 'unixepoch', 'localtime') AS dayOfWeek, COUNT(DISTINCT id) AS totalRecords FROM lesson_group_record WHERE createdAt >= ? AND createdAt < ? AND isCompleted = 1 GROUP BY dayOfWeek", 2);
         query.bindLong(1, weekStart);
         query.bindLong(2, weekEnd);
         RoomDatabaseImpl database = dao.database;
