@@ -82,7 +82,12 @@ public final class ZoomSurfaceTask implements Runnable {
                 }
                 if (hadTexture) {
                     for (PlayerWrapper playerWrapper2 : (ArrayList<PlayerWrapper>) v.b) {
-                        // wrappers hold no surface state to clear
+                        // each player drops the released surface
+                        g0_2 player2 = (g0_2) playerWrapper2.player;
+                        player2.c0();
+                        player2.N();
+                        player2.U(null);
+                        player2.J(0, 0);
                     }
                 }
                 // Fields are nulled after release, so a second teardown finds nothing to release
