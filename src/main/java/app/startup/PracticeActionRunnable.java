@@ -69,11 +69,13 @@ public final class PracticeActionRunnable implements Runnable {
         break;
       default:
         if (!activity.isDestroyed()) {
-          // Any exception from logging or navigation is dropped, and the action ends there.
+          // Any exception from logging or navigation is reported as a failed start (action 1).
           try {
             App.logEvent("practice__show_practice");
             activity.getNavigator().replace(new PracticeFragment());
-          } catch (Exception e) {}
+          } catch (Exception e) {
+            new PracticeActionRunnable(activity, 1).run();
+          }
         }
         break;
     }
