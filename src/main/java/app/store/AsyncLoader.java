@@ -64,9 +64,12 @@ public final class AsyncLoader implements Callable {
                 FileOutputStream fos = new FileOutputStream(j0_2.w());
                 // The stream is flushed and closed before the path is passed on, so the file is
                 // complete by then. Write errors propagate and skip the calls below.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
                 j0_2.z().setAvatarUrl(j0_2.w().getPath());
                 j0_2.V();
                 return 1;
