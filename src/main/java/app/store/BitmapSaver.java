@@ -60,11 +60,11 @@ public final class BitmapSaver implements Callable {
                     values.put(MediaStore.Images.Media.IS_PENDING, true);
                     final Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     if (uri != null) {
-                        OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
-                        if (outputStream != null) {
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-                            outputStream.flush();
-                            outputStream.close();
+                        try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
+                            if (outputStream != null) {
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                                outputStream.flush();
+                            }
                         }
                         // The same values object is sent again, so this update rewrites every
                         // column with the pending flag now false.
@@ -90,10 +90,10 @@ public final class BitmapSaver implements Callable {
                     }
                     // fileName is used exactly as given here, while cache mode appends ".png".
                     File imageFile = new File(folderDirectory, fileName);
-                    OutputStream outputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-                    outputStream.flush();
-                    outputStream.close();
+                    try (OutputStream outputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                        outputStream.flush();
+                    }
                     // 保存图片到相册
                     ContentValues values = new ContentValues();
                     // The file is written directly and then registered by its absolute path so the
@@ -112,10 +112,10 @@ public final class BitmapSaver implements Callable {
                 }
                 // For example, fileName "share" becomes cacheDir/folder/share.png.
                 File imageFile = new File(directory, fileName + ".png");
-                OutputStream outputStream = new FileOutputStream(imageFile);
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-                outputStream.flush();
-                outputStream.close();
+                try (OutputStream outputStream = new FileOutputStream(imageFile)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                    outputStream.flush();
+                }
                 return imageFile.getPath();
             }
         }
