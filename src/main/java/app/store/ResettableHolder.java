@@ -17,7 +17,9 @@ public abstract class ResettableHolder extends TypedReference {
      * getDisposables call builds a fresh one.
      */
     public final void release() {
-        ((WeakReference) this.reference).clear();
+        if (this.reference != null) {
+            ((WeakReference) this.reference).clear();
+        }
         this.reference = null;
         DisposableGroup disposableGroup = this.disposables;
         if (disposableGroup != null) {
