@@ -207,8 +207,9 @@ public  final class TypedHolder implements Provider, StreamParser, Callback, Bil
         String mimeType;
         TargetFragment it;
         boolean z;
+        buff.reset();
         for (int i = 0; i < ((TrackOutput[])B).length; i++) {
-            buff.reset();buff.advance();
+            buff.advance();
             TrackOutput trackOutput = out.trackFor(buff.trackId, 3);
             it = ((List<TargetFragment>) A).get(i);
             mimeType = it.sampleMimeType;
