@@ -362,7 +362,7 @@ public final class SwitchTask implements Runnable {
                 OutputBinder connect = (OutputBinder) target;
                 OutputController loadingMediaSource = (OutputController) arg;
                 connect.getClass();
-                Guards.checkNotNull(null);
+                Guards.checkNotNull(loadingMediaSource);
                 loadingMediaSource.finish();
                 return;
             }
@@ -530,11 +530,11 @@ public final class SwitchTask implements Runnable {
                 // inclusive. A 30-day month gives 30 rows. Records match on day-of-month, limited
                 // to createdAt between the bounds.
                 RoomSqlQuery activityQuery = RoomSqlQuery.acquire("WITH RECURSIVE generate_date(day) AS (VALUES(?) UNION ALL SELECT day + 86400000 FROM generate_date WHERE day < ?) SELECT day, COUNT(id) > 0 as haveActivities FROM generate_date LEFT JOIN record_entity ON strftime('%d', day / 1000, 'unixepoch') = strftime('%d', createdAt / 1000, 'unixepoch') AND createdAt BETWEEN ? AND ? GROUP BY day", 4);
-                // Bind order follows the four placeholders: start, end, start, end.
+                // Bind order follows the four placeholders: start, end, start, end of the last day.
                 activityQuery.bindLong(1, monthStart);
                 activityQuery.bindLong(2, monthEnd);
                 activityQuery.bindLong(3, monthStart);
-                activityQuery.bindLong(4, monthEnd);
+                activityQuery.bindLong(4, monthEnd + 86400000L - 1);
                 RoomDatabaseImpl database = activityDao.database;
                 database.assertNotSuspendingTransaction();
 

@@ -97,12 +97,18 @@ public class DashboardTest {
 
     @Test
     public void calendarStepsBackAndForwardAMonth() {
-        FragmentProfileBinding b = ProfileTab.dashboard(ProfileTab.open()).binding;
         Calendar month = Calendar.getInstance();
         month.add(Calendar.MONTH, -1);
+        // A workout at noon (GMT, as the calendar counts) on the last day of last month.
+        Calendar lastDay = Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT"));
+        lastDay.clear();
+        lastDay.set(month.get(Calendar.YEAR), month.get(Calendar.MONTH), month.getActualMaximum(Calendar.DAY_OF_MONTH), 12, 0);
+        lessonGroup(1, lastDay.getTimeInMillis(), 80, 180_000);
+        FragmentProfileBinding b = ProfileTab.dashboard(ProfileTab.open()).binding;
         click(b.includeMenu.prevButton);
         assertEquals(new SimpleDateFormat("MMMM yyyy").format(month.getTime()), b.includeMenu.monthTitle.getText().toString());
-        month(b, month);
+        List<DayActivity> cells = month(b, month);
+        assertTrue(cells.get(cells.size() - 1).haveActivity);
         month.add(Calendar.MONTH, 1);
         click(b.includeMenu.nextButton);
         assertEquals(new SimpleDateFormat("MMMM yyyy").format(month.getTime()), b.includeMenu.monthTitle.getText().toString());
