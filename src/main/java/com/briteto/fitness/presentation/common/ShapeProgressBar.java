@@ -690,7 +690,7 @@ public class ShapeProgressBar extends View {
             // + 0.5 * calculatedItemSize.
             float clipRight = (shapeStep * actualItemProgress) + startX + incompleteProgressPart * calculatedItemSize;
             float clipTop = startY;
-            float clipBottom = startY + calculatedItemSize;
+            float clipBottom = startY + itemSize;
 
             // Save the current canvas state
             canvas.save();
