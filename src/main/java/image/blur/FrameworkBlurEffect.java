@@ -83,6 +83,15 @@ public final class FrameworkBlurEffect implements BlurEffect {
 		// The intrinsic blur accepts radii above 0 up to 25; other values throw.
 		blurScript.setRadius(radius);
 
+		if (inputAllocation != null) {
+			inputAllocation.destroy();
+			inputAllocation = null;
+		}
+		if (outputAllocation != null) {
+			outputAllocation.destroy();
+			outputAllocation = null;
+		}
+
 		// Create the input Allocation from the source bitmap and an output
 		// Allocation of the same type, both used by blur().
 		inputAllocation = Allocation.createFromBitmap(renderScript, source, Allocation.MipmapControl.MIPMAP_NONE, 1);
