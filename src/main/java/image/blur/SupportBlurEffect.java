@@ -84,6 +84,15 @@ public final class SupportBlurEffect implements BlurEffect {
 		// Intrinsic blur radius must be above 0 and at most 25, or this throws.
 		blurScript.setRadius(radius);
 
+		if (inputAllocation != null) {
+			inputAllocation.destroy();
+			inputAllocation = null;
+		}
+		if (outputAllocation != null) {
+			outputAllocation.destroy();
+			outputAllocation = null;
+		}
+
 		// Create the input Allocation from the source bitmap and an output
 		// Allocation of the same type, both used by blur().
 		inputAllocation = Allocation.createFromBitmap(renderScript, source, Allocation.MipmapControl.MIPMAP_NONE, 1);
