@@ -86,6 +86,12 @@ public final class SupportBlurFallbackEffect implements BlurEffect {
 
 		// Create the input Allocation from the source bitmap and an output
 		// Allocation of the same type, both used by blur().
+		if (inputAllocation != null) {
+			inputAllocation.destroy();
+		}
+		if (outputAllocation != null) {
+			outputAllocation.destroy();
+		}
 		inputAllocation = Allocation.createFromBitmap(renderScript, source, Allocation.MipmapControl.MIPMAP_NONE, 1);
 		// Shares the input's type, so the output matches the source in size and pixel format.
 		outputAllocation = Allocation.createTyped(renderScript, inputAllocation.getType());
