@@ -33,6 +33,7 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
     public boolean isHighlighted = false;
     public int step;
     public int maxProgress;
+    private ProgressUpdateListener progressListener;
 
     /**
      * h is stored under the style-change key, and startingType becomes the edit-setting flag.
@@ -134,7 +135,11 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
         ((FragmentEditBodyBinding)this.binding).btnBack.setOnClickListener(new OnboardingClickListener2(this, 0));
 
         FragmentStackManager fragmentManager = m();
+        if (this.progressListener != null && fragmentManager.backStackListeners != null) {
+            fragmentManager.backStackListeners.remove(this.progressListener);
+        }
         ProgressUpdateListener progressListener = new ProgressUpdateListener(this);
+        this.progressListener = progressListener;
         // The list starts null, so it is created before the first add.
         if (fragmentManager.backStackListeners == null) {
             fragmentManager.backStackListeners = new ArrayList<>();
