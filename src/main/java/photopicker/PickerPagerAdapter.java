@@ -2,6 +2,8 @@ package photopicker;
 
 import com.eztech.fitness.R;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -17,7 +19,7 @@ public final class PickerPagerAdapter extends FragmentPagerAdapter {
     public PickerPagerAdapter(PhotoPickerFragment fragment, FragmentManager fm) {
         super(fm);
         // Each tab fragment is created once with the adapter, and getItem hands back that instance
-        // instead of building new ones.
+        // instead of building new ones. instantiateItem swaps in any instance the manager restored.
         this.imageFragment = new ImagePickerFragment();
         this.albumFragment = new AlbumPickerFragment();
         this.owner = fragment;
@@ -38,5 +40,16 @@ public final class PickerPagerAdapter extends FragmentPagerAdapter {
     public final Fragment getItem(int position) {
         // position 0 -> image tab; position 1 -> album tab
         return position == 0 ? imageFragment : albumFragment;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (position == 0) {
+            imageFragment = (ImagePickerFragment) item;
+        } else {
+            albumFragment = (AlbumPickerFragment) item;
+        }
+        return item;
     }
 }
