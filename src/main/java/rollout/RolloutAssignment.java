@@ -34,7 +34,7 @@ public final class RolloutAssignment extends AbstractRolloutAssignment {
     if (o == this) {
       return true;
     }
-    if (o instanceof AbstractRolloutAssignment) {
+    if (o instanceof RolloutAssignment) {
       RolloutAssignment that = (RolloutAssignment) o;
       return rolloutId.equals(that.rolloutId)
           && variantId.equals(that.variantId)
