@@ -95,6 +95,13 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
+		// A view recreated without a new attach gets its repositories and registration back.
+		if (summaryManager == null) {
+			(summaryManager = new LessonRecordRepository(0)).attach(this);
+			(bodyManager = new WorkoutRepository()).attach(this);
+			(statsManager = new LessonRecordRepository(1)).attach(this);
+			EventBusProvider.getDefault().register(this);
+		}
 		// prevent click through
 		view.setClickable(true);
 
