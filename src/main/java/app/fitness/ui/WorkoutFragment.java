@@ -73,6 +73,12 @@ public class WorkoutFragment extends BaseFragment<WorkOutBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // A view recreated without a new attach gets its repositories and registration back.
+        if (workoutManager == null) {
+            (workoutManager = new WorkoutRepository()).attach(this);
+            (listManager = new LessonRecordRepository(1)).attach(this);
+            EventBusProvider.getDefault().register(this);
+        }
         // prevent click through
         view.setClickable(true);
 
