@@ -19,7 +19,8 @@ public class GoalStepFragment extends BaseFragment<TargetMuscleMaleFragmentBindi
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         areas = new TargetAreas(
                 new View[]{binding.fullBodyChoice, binding.backShoulderChoice, binding.chestChoice, binding.armsChoice,

@@ -22,7 +22,8 @@ public class AnalysisFragment extends BaseFragment<AnalysisFragmentBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
         // Prefix "85%" drawn with a gradient

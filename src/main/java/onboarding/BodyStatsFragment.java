@@ -25,7 +25,7 @@ public class BodyStatsFragment extends BaseFragment<EditHeightWeightBinding> imp
     public boolean isEditSetting;
 
     /**
-     * The bundle keys must match the ones P reads back.
+     * The bundle keys must match the ones onViewCreated reads back.
      */
     public static BodyStatsFragment newInstance(int styleChange, boolean isEditSetting) {
         Bundle b = new Bundle();
@@ -37,7 +37,8 @@ public class BodyStatsFragment extends BaseFragment<EditHeightWeightBinding> imp
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         userInfo = com.google.android.gms.internal.play_billing.j0_2.A();
         styleChange = M.getInt("KEY_GET_STYLE_CHANGE");

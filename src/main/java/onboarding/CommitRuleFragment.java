@@ -23,7 +23,8 @@ public class CommitRuleFragment extends BaseFragment<FragmentCommitBinding> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
         Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_bold), Typeface.BOLD);

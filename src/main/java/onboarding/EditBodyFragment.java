@@ -49,19 +49,20 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         fh.e_2.b().i(this);
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         fh.e_2.b().k(this);
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // In edit mode the button reads Save, and both the progress bar and skip are hidden.
         this.isEditSetting = M.getBoolean("KEY_GET_IS_EDIT_SETTING");

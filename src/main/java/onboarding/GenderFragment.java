@@ -25,13 +25,14 @@ public class GenderFragment extends BaseFragment<EditGenderFragmentBinding> {
     public UserProfile selectedGender;
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         j0_2.V();
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // A missing key reads as false, which shows the skip button and the Next label.
         this.isEditSetting = M.getBoolean("KEY_GET_IS_EDIT_SETTING");

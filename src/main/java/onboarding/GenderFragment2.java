@@ -15,7 +15,8 @@ public class GenderFragment2 extends BaseFragment<FragmentFitnessLeverBinding> i
     public int selectedGender;
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // The choice is stored under the key "21"
         selectedGender = AnswerStore.getPrefs().getInt(String.valueOf(21), 0);

@@ -21,7 +21,8 @@ public class NameFragment extends BaseFragment<EditNameBinding> {
     public UserProfile userInfo;
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         isEditMode = M.getBoolean("KEY_GET_IS_EDIT_SETTING");
         userInfo = com.google.android.gms.internal.play_billing.j0_2.A();
@@ -46,8 +47,8 @@ public class NameFragment extends BaseFragment<EditNameBinding> {
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         com.google.android.gms.internal.play_billing.j0_2.V();
     }
 

@@ -24,7 +24,8 @@ public class OptionPickerFragment extends BaseFragment<FragmentActivePhysicallyB
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
         // Answers are stored under their numeric question key

@@ -25,7 +25,8 @@ public class PlantFooterFragment extends BaseFragment<FooterTextBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
         Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_bold), Typeface.BOLD);

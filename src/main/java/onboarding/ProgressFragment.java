@@ -19,7 +19,8 @@ public class ProgressFragment extends BaseFragment<FragmentCreatePlantBinding> {
     }
 
     @Override
-    public final void P(View v, Bundle savedInstanceState) {
+    public final void onViewCreated(View v, Bundle savedInstanceState) {
+        super.onViewCreated(v, savedInstanceState);
         v.setClickable(true);
         // A zero delay still runs the task on a later loop pass, after this method returns.
         new Handler().postDelayed(new IndexedRunnable(17, this), 0L);

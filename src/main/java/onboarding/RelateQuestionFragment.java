@@ -19,7 +19,7 @@ public class RelateQuestionFragment extends BaseFragment<FragmentRelateBinding> 
     public int questionId = 0;
 
     /**
-     * The id travels under KEY_GET_QUESTION, the same key P reads back.
+     * The id travels under KEY_GET_QUESTION, the same key onViewCreated reads back.
      */
     public static RelateQuestionFragment newInstance(int questionId) {
         Bundle bundle = new Bundle();
@@ -30,7 +30,8 @@ public class RelateQuestionFragment extends BaseFragment<FragmentRelateBinding> 
     }
 
     @Override
-    public final void P(View v, Bundle savedInstanceState) {
+    public final void onViewCreated(View v, Bundle savedInstanceState) {
+        super.onViewCreated(v, savedInstanceState);
         v.setClickable(true);
         questionId = M.getInt("KEY_GET_QUESTION");
         // Must match the key built in saveSelection, or a saved answer is never restored.

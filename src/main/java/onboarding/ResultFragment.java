@@ -33,7 +33,8 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
         stats = com.google.android.gms.internal.play_billing.j0_2.A();

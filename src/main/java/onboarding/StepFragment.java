@@ -39,7 +39,8 @@ public class StepFragment extends BaseFragment<InComingFragmentBinding> {
     }
 
     @Override
-    public final void J(boolean isVisible) {
+    public final void onHiddenChanged(boolean isVisible) {
+        super.onHiddenChanged(isVisible);
         // The entry animation runs only when the flag passed in is false.
         if (!isVisible) {
             animateIn();
@@ -47,7 +48,8 @@ public class StepFragment extends BaseFragment<InComingFragmentBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
         step = M.getInt("GET_STEP_KEY");

@@ -28,7 +28,8 @@ import java.util.ArrayList;
 public class UserReviewFragment extends BaseFragment<FragmentUserReviewBinding> {
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_medium), Typeface.BOLD);
         int gradientStartColor = n().getColor(R.color.gradient1);

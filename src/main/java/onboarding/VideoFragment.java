@@ -12,8 +12,8 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Plays a bundled video. The player is created in A and released and nulled in H, and P relies on
- * it being non-null.
+ * Plays a bundled video. The player is created in onAttach and released and nulled in onDetach, and
+ * onViewCreated relies on it being non-null.
  */
 public class VideoFragment extends BaseFragment<FragmentLoadingBinding> {
 
@@ -26,23 +26,24 @@ public class VideoFragment extends BaseFragment<FragmentLoadingBinding> {
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
 
         Context mContext = n();
         player = new ExoPlayer.Builder(mContext).build();
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         player.release();
         // After this, any use of player throws NullPointerException.
         player = null;
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
         // Builds a media item for the bundled raw video resource

@@ -7,7 +7,7 @@ import app.base.BaseFragment;
 import app.databinding.WelcomeBinding;
 
 /**
- * Welcome screen. resumed becomes true in F and is never reset in this class.
+ * Welcome screen. resumed becomes true in onDestroy and is never reset in this class.
  */
 public class WelcomeFragment extends BaseFragment<WelcomeBinding> {
 
@@ -22,13 +22,14 @@ public class WelcomeFragment extends BaseFragment<WelcomeBinding> {
     }
 
     @Override
-    public final void F() {
-        j0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         resumed = true;
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         postTask(new b.d_2(20, this));
     }

@@ -36,8 +36,8 @@ public class PremiumFragment extends BaseFragment<IapLargeBannerBinding> impleme
 	}
 
 	@Override
-	public final void H() {
-		this.j0 = true;
+	public final void onDetach() {
+		super.onDetach();
 		this.billingClient.release();
 		this.billingClient = null;
 	}

@@ -29,8 +29,8 @@ public class SecondaryPaywallFragment extends BaseFragment<FragmentIapLargeBanne
 	}
 
 	@Override
-	public final void H() {
-		this.j0 = true;
+	public final void onDetach() {
+		super.onDetach();
 		this.billingClient.release();
 		this.billingClient = null;
 	}

@@ -29,10 +29,10 @@ public class TertiaryPaywallFragment extends BaseFragment<IapLargeBannerBinding2
 	}
 
 	@Override
-	public final void H() {
+	public final void onDetach() {
+		super.onDetach();
 		// Releases and nulls the verifier. onEvent and the listener setup need it to be set again
 		// by onAttach.
-		this.j0 = true;
 		this.billingClient.release();
 		this.billingClient = null;
 	}

@@ -21,7 +21,8 @@ public class PlanStepFragment extends BaseFragment<FragmentTargetMuscleFemaleBin
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         areas = new TargetAreas(
                 new View[]{binding.cardChest, binding.cardArms, binding.cardShoulders, binding.cardBack,

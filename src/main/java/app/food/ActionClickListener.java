@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (ref != null) {
                     holder.c();
                     AlbumPickerFragment fragment = (AlbumPickerFragment) ref.owner;
-                    PhotoPickerFragment picker = (PhotoPickerFragment) fragment.b0;
+                    PhotoPickerFragment picker = (PhotoPickerFragment) fragment.getParentFragment();
                     if (picker != null) {
                         // Switch the picker from the album list to the chosen album's media grid.
                         picker.gridShown = true;

@@ -25,7 +25,8 @@ public class ButtonsFragment extends BaseFragment<PracticeReportBinding> {
     public ArrayList primaryButtons;
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // Arrays.asList gives a fixed-size list; add or remove on it throws
         // UnsupportedOperationException.

@@ -21,7 +21,8 @@ public class LoadingFragment extends BaseFragment<PracticeLoadingBinding> {
     public Runnable onFinished;
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // One supplier is shared by both tasks.
         RandomStepSupplier supplier = new RandomStepSupplier();

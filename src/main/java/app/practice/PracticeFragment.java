@@ -101,8 +101,8 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     }
 
     @Override
-    public final void F() {
-        this.j0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         if (this.presenter != null) {
             if (this.playerListener != null && this.presenter.player != null) {
                 this.presenter.player.removeListener(this.playerListener);
@@ -117,23 +117,24 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     }
 
     @Override
-    public final void J(boolean z5) {
+    public final void onHiddenChanged(boolean z5) {
+        super.onHiddenChanged(z5);
         if (z5) {
-            K();
+            onPause();
         } else {
-            L();
+            onResume();
         }
     }
 
     @Override
-    public final void K() {
-        this.j0 = true;
+    public final void onPause() {
+        super.onPause();
         getPresenter().pause2();
     }
 
     @Override
-    public final void L() {
-        this.j0 = true;
+    public final void onResume() {
+        super.onResume();
         // Resume is skipped while the presenter is already in state 3.
         if (getPresenter().state == 3) {
             return;
@@ -142,7 +143,8 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     }
 
     @Override
-    public final void P(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         view.setClickable(true);
         updateSystemBars();
         scheduleZoomFit();
@@ -202,7 +204,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        this.j0 = true;
+        super.onConfigurationChanged(configuration);
         updateSystemBars();
         scheduleZoomFit();
     }

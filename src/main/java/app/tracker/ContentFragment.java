@@ -36,10 +36,11 @@ public class ContentFragment extends BaseFragment<ProfileHistoryFragmentBinding>
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         binding.icBack.setOnClickListener(new ClickActionListener(15, this));
-        // Posted to the view, so the action runs after P returns.
+        // Posted to the view, so the action runs after onViewCreated returns.
         view.post(new DelayedAction(26, this));
     }
 }

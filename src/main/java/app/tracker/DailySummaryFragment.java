@@ -65,9 +65,9 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
-        // KEY_DAY must be present, since P calls day.getTime() unchecked.
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // KEY_DAY must be present, since onViewCreated calls day.getTime() unchecked.
         day = (Date) M.getSerializable("KEY_DAY");
         showCardAnalytics = M.getBoolean("KEY_SHOW_CARD_ANALYTICS");
         (foodPresenter = new WorkoutRepository()).attach(this);
@@ -77,9 +77,9 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
     }
 
     @Override
-    public final void H() {
-        j0 = true;
-        // Nulled after release, so any use after H throws a NullPointerException.
+    public final void onDetach() {
+        super.onDetach();
+        // Nulled after release, so any use after onDetach throws a NullPointerException.
         foodPresenter.release();
         foodPresenter = null;
         mealPresenter.release();
@@ -89,7 +89,8 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // 0 is View.VISIBLE and 8 is View.GONE.
         binding.analyticsCard.setVisibility(showCardAnalytics ? 0 : 8);

@@ -36,13 +36,14 @@ public class HeightFragment extends BaseFragment<FragmentEditBmiBinding> {
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         j0_2.V();
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         bodyData = j0_2.z();
         // Adds a second record with the same weight and creation time as the latest one.

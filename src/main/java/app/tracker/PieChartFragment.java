@@ -43,17 +43,17 @@ public class PieChartFragment extends BaseFragment<ProfileHistoryMealFragmentBin
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
-        // KEY_DAY must be present, since it is passed straight to queryRecordsForDate in P.
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // KEY_DAY must be present, since it is passed straight to queryRecordsForDate in onViewCreated.
         day = (Date) M.getSerializable("KEY_DAY");
         (mealsPresenter = new LessonRecordRepository(0)).attach(this);
         (nutritionPresenter = new LessonRecordRepository(1)).attach(this);
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         mealsPresenter.release();
         mealsPresenter = null;
         nutritionPresenter.release();
@@ -61,7 +61,8 @@ public class PieChartFragment extends BaseFragment<ProfileHistoryMealFragmentBin
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         binding.pieChart.getDescription().setEnabled(false);
         binding.pieChart.getLegend().setEnabled(false);

@@ -28,7 +28,8 @@ public class WeightFragment extends BaseFragment<EditWeightHistoryBinding> {
     public int position;
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // position must index an existing entry of getWeightList(), here and again each time the
         // unit changes.

@@ -57,8 +57,8 @@ public class DailyWorkoutFragment
     }
 
     /**
-     * Both repositories are created anew on each attach and released in H. Anything running after
-     * H must not touch them, because H sets them to null.
+     * Both repositories are created anew on each attach and released in onDetach. Anything running
+     * after onDetach must not touch them, because onDetach sets them to null.
      */
     @Override
     public final void onAttach(Context context) {
@@ -70,8 +70,8 @@ public class DailyWorkoutFragment
     }
 
     @Override
-    public final void H() {
-        this.j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         this.loader.release();
         this.loader = null;
         this.auxLoader.release();

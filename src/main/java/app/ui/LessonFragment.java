@@ -64,8 +64,8 @@ public class LessonFragment extends BaseFragment<LessonBinding> {
      * Releases and clears both repositories created in onAttach.
      */
     @Override
-    public final void H() {
-        this.j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         this.loader.release();
         this.loader = null;
         this.auxLoader.release();

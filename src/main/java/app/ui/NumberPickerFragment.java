@@ -28,8 +28,8 @@ public class NumberPickerFragment extends BaseFragment<FragmentEditAgeBinding> i
     }
 
     @Override
-    public final void H() {
-        this.j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         j0_2.V();
     }
 

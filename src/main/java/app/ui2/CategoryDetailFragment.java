@@ -33,21 +33,22 @@ public class CategoryDetailFragment extends BaseFragment<FragmentTargetAreaBindi
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         presenter = new WorkoutRepository();
         presenter.attach(this);
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         presenter.release();
         presenter = null;
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // Must be set before loadCategories, which reads its type and id.
         challenge = (DayItem) M.getSerializable("KEY_GET_CATEGORIES");

@@ -17,8 +17,8 @@ import app.fitness.ui.ResultDispatcher;
 import app.access.AccessManager;
 
 /**
- * Lists blocks for the category type read from arguments. The presenters are created in A and
- * released in H.
+ * Lists blocks for the category type read from arguments. The presenters are created in onAttach
+ * and released in onDetach.
  */
 public class CategoryFragment extends BaseFragment<CategoryDetailBinding> {
     public static final int DEFAULT_TYPE = 0;
@@ -34,8 +34,8 @@ public class CategoryFragment extends BaseFragment<CategoryDetailBinding> {
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         presenter = new WorkoutRepository();
         presenter.attach(this);
         dataPresenter = new LessonRecordRepository(1);
@@ -43,9 +43,9 @@ public class CategoryFragment extends BaseFragment<CategoryDetailBinding> {
     }
 
     @Override
-    public final void H() {
-        // The presenters are nulled after release, so nothing that runs after H may use them.
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
+        // The presenters are nulled after release, so nothing that runs after onDetach may use them.
         presenter.release();
         presenter = null;
         dataPresenter.release();
@@ -53,7 +53,8 @@ public class CategoryFragment extends BaseFragment<CategoryDetailBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         adapter = new MealAdapter2();
         binding.recyclerView.setAdapter(adapter);

@@ -36,7 +36,7 @@ import app.access.AccessManager;
 
 /**
  * Shows one challenge read from arguments, with its sessions and progress. It is registered on the
- * event bus from A until H.
+ * event bus from onAttach until onDetach.
  */
 public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
     public static final int DEFAULT_TYPE = 0;
@@ -62,20 +62,20 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         presenter = new WorkoutRepository();
         presenter.attach(this);
         dataPresenter = new LessonRecordRepository(1);
         dataPresenter.attach(this);
-        // Pairs with unregister in H. Without it the bus keeps a reference to the fragment or
+        // Pairs with unregister in onDetach. Without it the bus keeps a reference to the fragment or
         // stops delivering events.
         EventBusProvider.getDefault().register(this);
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         // Unregister before the presenters are nulled, so no event can reach updateProgress after
         // dataPresenter is gone.
         EventBusProvider.getDefault().unregister(this);
@@ -86,7 +86,8 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // Must be set first, because loadChallenges and the bindings below read it.
         challenge = (DayItem) M.getSerializable("KEY_GET_CATEGORIES");

@@ -45,8 +45,8 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         presenter = new WorkoutRepository();
         presenter.attach(this);
         historyPresenter = new WorkoutRepository();
@@ -54,8 +54,8 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         presenter.release();
         presenter = null;
         historyPresenter.release();
@@ -63,7 +63,8 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         historyAdapter = new SectionAdapter(6);
         resultAdapter = new SectionAdapter(6);

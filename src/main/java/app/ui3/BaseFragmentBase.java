@@ -17,18 +17,12 @@ import events.StateEvent;
 import modal.ModalScreen;
 
 /**
- * A screen of the app over androidx Fragment. The screens override the lifecycle under short names,
- * forwarded here from the real callbacks: A onAttach, P onViewCreated, L onResume, K onPause,
- * J onHiddenChanged, F onDestroy, H onDetach.
+ * A screen of the app over androidx Fragment.
  */
 public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
 
     /** The arguments, kept in step with setArguments. */
     public Bundle M;
-    /** Set by the short-named callbacks, as the Fragment base does for its own. */
-    public boolean j0;
-    /** The parent fragment, set on attach. */
-    public Fragment b0;
 
     /** Navigates the child screens in getContainerId(), set once the view exists. */
     public Navigator childTransactor;
@@ -131,76 +125,27 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        b0 = getParentFragment();
-        A(context);
-    }
-
-    public void A(Context context) {
-    }
-
-    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (getContainerId() != 0) {
             childTransactor = new Navigator(getContainerId(), m(), getNavigator().keyboardHelper);
         }
-        P(view, savedInstanceState);
-    }
-
-    public void P(View view, Bundle savedInstanceState) {
     }
 
     @Override
     public void onResume() {
         super.onResume();
         onEvent(new StateEvent(true));
-        L();
-    }
-
-    public void L() {
     }
 
     @Override
     public void onPause() {
         super.onPause();
         onEvent(new StateEvent(false));
-        K();
-    }
-
-    public void K() {
     }
 
     /** The screen became active (resumed) or inactive (paused). */
     public void onEvent(StateEvent event) {
     }
 
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        J(hidden);
-    }
-
-    public void J(boolean hidden) {
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        F();
-    }
-
-    public void F() {
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        H();
-        b0 = null;
-    }
-
-    public void H() {
-    }
 }

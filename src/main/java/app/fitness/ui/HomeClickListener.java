@@ -34,7 +34,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 1:
             {
                 App.logEvent("mn_fr_home__click_diet_banner");
-                androidx.fragment.app.Fragment parent = homeFragment.b0;
+                androidx.fragment.app.Fragment parent = homeFragment.getParentFragment();
                 // find parent fragment to switch tab
                 if (parent instanceof TabsFragment) {
                     ((TabsFragment) parent).binding.viewPagerMain.setCurrentItem(2);

@@ -32,10 +32,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public LessonRecordRepository workoutPresenter;
 
     @Override
-    public final void A(Context context) {
-        // A and H pair up: A creates and attaches both repositories and registers with fh.e_2, and
-        // H undoes each step. loadPlans must not run after H, when planPresenter is null.
-        super.A(context);
+    public final void onAttach(Context context) {
+        // onAttach and onDetach pair up: onAttach creates and attaches both repositories and registers
+        // with fh.e_2, and onDetach undoes each step. loadPlans must not run after onDetach, when
+        // planPresenter is null.
+        super.onAttach(context);
         planPresenter = new WorkoutRepository();
         planPresenter.attach(this);
         workoutPresenter = new LessonRecordRepository(1);
@@ -44,8 +45,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         fh.e_2.b().k(this);
         planPresenter.release();
         planPresenter = null;
@@ -54,7 +55,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
         // The adapter must exist before loadPlans, because the result for action 0 is handed to

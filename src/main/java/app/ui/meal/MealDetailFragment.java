@@ -51,16 +51,16 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         (this.primaryPresenter = new LessonRecordRepository(0)).attach(this);
         (this.favoritesStore = new WorkoutRepository()).attach(this);
         (this.secondaryPresenter = new LessonRecordRepository(1)).attach(this);
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         this.primaryPresenter.release();
         this.primaryPresenter = null;
         this.favoritesStore.release();
@@ -70,7 +70,8 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // A meal must be present; null throws NullPointerException at getId below.
         Meal meal = this.meal = (Meal) M.getSerializable("KEY_GET_IS_MEAL");

@@ -54,15 +54,15 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         (this.primaryPresenter = new LessonRecordRepository(0)).attach(this);
         (this.favoritesStore = new WorkoutRepository()).attach(this);
     }
 
     @Override
-    public final void H() {
-        j0 = true;
+    public final void onDetach() {
+        super.onDetach();
         this.primaryPresenter.release();
         this.primaryPresenter = null;
         this.favoritesStore.release();
@@ -70,7 +70,8 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // The category is only used outside favorite mode. There, a missing category makes getName
         // and getId throw NullPointerException.

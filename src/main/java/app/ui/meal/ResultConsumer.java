@@ -48,7 +48,7 @@ public final class ResultConsumer implements m0.a_2 {
         // 0 is View.VISIBLE and 8 is View.GONE. The no-result view and the selected layout are
         // always shown in opposite cases.
         searchFragment.binding.searchNoResult.setVisibility(searchFragment.resultsAdapter.items.isEmpty() ? 0 : 8);
-        // This replaces the recent-meals header adapter set in P.
+        // This replaces the recent-meals header adapter set in onViewCreated.
         searchFragment.binding.rcvSearchResult.setAdapter(searchFragment.resultsAdapter);
         searchFragment.binding.searchResultLayout.setVisibility(!searchFragment.resultsAdapter.items.isEmpty() ? 0 : gone);
     }

@@ -51,16 +51,16 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         (this.primaryPresenter = new LessonRecordRepository(0)).attach(this);
         (this.secondaryPresenter = new LessonRecordRepository(1)).attach(this);
     }
 
     @Override
-    public final void H() {
-        j0 = true;
-        // Presenters are nulled here, so search must not run after H or it throws
+    public final void onDetach() {
+        super.onDetach();
+        // Presenters are nulled here, so search must not run after onDetach or it throws
         // NullPointerException.
         this.primaryPresenter.release();
         this.primaryPresenter = null;
@@ -70,7 +70,8 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         this.resultsAdapter = new DailyListAdapter();
         SectionAdapter sectionAdapter = this.headerAdapter = new SectionAdapter(3);
