@@ -27,12 +27,12 @@ public final class ListenerRegistration extends BannerBillingListener {
 
     @Override
     public void showPrice(PurchaseEntry entry, PriceCalculator price) {
-        if (fragment.n() == null) {
+        if (fragment.getContext() == null) {
             return;
         }
         IapLargeBannerBinding2 binding = (IapLargeBannerBinding2) fragment.binding;
         binding.valueText.setText(price.discountPercent + "% OFF");
-        binding.subtitleText.setText(fragment.w(R.string.iap_year_desc, price.format(price.price)));
+        binding.subtitleText.setText(fragment.getString(R.string.iap_year_desc, price.format(price.price)));
         binding.progressBar.setVisibility(View.GONE);
         binding.titleText.setEnabled(true);
         binding.titleText.setOnClickListener(new ViewClickListener(fragment, 16, entry));

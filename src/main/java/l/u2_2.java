@@ -37,7 +37,7 @@ public final class u2_2 implements TextWatcher {
             case 2: {
                 NameFragment fragment = (NameFragment) target;
                 ((EditNameBinding) fragment.binding).titleView.setBackgroundTintList(s.toString().trim().isEmpty()
-                        ? ColorStateList.valueOf(fragment.n().getColor(R.color.neutral1_20)) : null);
+                        ? ColorStateList.valueOf(fragment.getContext().getColor(R.color.neutral1_20)) : null);
                 break;
             }
             case 4: {

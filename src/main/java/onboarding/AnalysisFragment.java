@@ -28,8 +28,8 @@ public class AnalysisFragment extends BaseFragment<AnalysisFragmentBinding> {
 
         // Prefix "85%" drawn with a gradient
         GradientSpan gradientSpan = new GradientSpan(
-                n().getColor(R.color.gradient1),
-                n().getColor(R.color.gradient2), binding.titleText.getLineHeight()
+                getContext().getColor(R.color.gradient1),
+                getContext().getColor(R.color.gradient2), binding.titleText.getLineHeight()
         );
         SpannableString boldText = new SpannableString("85% ");
         // The gradient also covers the trailing space.
@@ -37,7 +37,7 @@ public class AnalysisFragment extends BaseFragment<AnalysisFragmentBinding> {
         SpannableStringBuilder result = new SpannableStringBuilder();
         result.append(boldText);
         // getText keeps any styling inside the string resource, which a plain String would drop.
-        result.append(n().getText(R.string.analysis_title));
+        result.append(getContext().getText(R.string.analysis_title));
 
         binding.titleText.setText(result);
     }

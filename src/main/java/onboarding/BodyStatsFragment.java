@@ -32,7 +32,7 @@ public class BodyStatsFragment extends BaseFragment<EditHeightWeightBinding> imp
         b.putInt("KEY_GET_STYLE_CHANGE", styleChange);
         b.putBoolean("KEY_GET_IS_EDIT_SETTING", isEditSetting);
         BodyStatsFragment fragment = new BodyStatsFragment();
-        fragment.Z(b);
+        fragment.setArguments(b);
         return fragment;
     }
 
@@ -41,8 +41,8 @@ public class BodyStatsFragment extends BaseFragment<EditHeightWeightBinding> imp
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         userInfo = com.google.android.gms.internal.play_billing.j0_2.A();
-        styleChange = M.getInt("KEY_GET_STYLE_CHANGE");
-        isEditSetting = M.getBoolean("KEY_GET_IS_EDIT_SETTING");
+        styleChange = getArguments().getInt("KEY_GET_STYLE_CHANGE");
+        isEditSetting = getArguments().getBoolean("KEY_GET_IS_EDIT_SETTING");
         // Style 3 edits the height, the others edit a weight
         if (styleChange == 3) {
             setHeightUnit(userInfo.getHeightUnit());
@@ -81,9 +81,9 @@ public class BodyStatsFragment extends BaseFragment<EditHeightWeightBinding> imp
     public final void setHeightUnit(String heightUnit) {
         binding.unit1Button.setText("cm");
         binding.unit2Button.setText("in");
-        binding.titleText.setText(w(R.string.edit_height_title));
-        binding.unit1Button.setBackgroundTintList(ColorStateList.valueOf(n().getColor(heightUnit.equalsIgnoreCase("cm") ? R.color.neutral2 : R.color.transparent)));
-        binding.unit2Button.setBackgroundTintList(ColorStateList.valueOf(n().getColor(heightUnit.equalsIgnoreCase("in") ? R.color.neutral2 : R.color.transparent)));
+        binding.titleText.setText(getString(R.string.edit_height_title));
+        binding.unit1Button.setBackgroundTintList(ColorStateList.valueOf(getContext().getColor(heightUnit.equalsIgnoreCase("cm") ? R.color.neutral2 : R.color.transparent)));
+        binding.unit2Button.setBackgroundTintList(ColorStateList.valueOf(getContext().getColor(heightUnit.equalsIgnoreCase("in") ? R.color.neutral2 : R.color.transparent)));
         // From here on the range and labels read the unit from userInfo rather than from
         // heightUnit.
         com.bumptech.glide.e_2.o(heightUnit, userInfo);
@@ -98,17 +98,17 @@ public class BodyStatsFragment extends BaseFragment<EditHeightWeightBinding> imp
     public final void setWeightUnit(String weightUnit) {
         binding.unit1Button.setText("kg");
         binding.unit2Button.setText("lb");
-        binding.unit1Button.setBackgroundTintList(ColorStateList.valueOf(n().getColor(weightUnit.equalsIgnoreCase("kg") ? R.color.neutral2 : R.color.transparent)));
-        binding.unit2Button.setBackgroundTintList(ColorStateList.valueOf(n().getColor(weightUnit.equalsIgnoreCase("lb") ? R.color.neutral2 : R.color.transparent)));
+        binding.unit1Button.setBackgroundTintList(ColorStateList.valueOf(getContext().getColor(weightUnit.equalsIgnoreCase("kg") ? R.color.neutral2 : R.color.transparent)));
+        binding.unit2Button.setBackgroundTintList(ColorStateList.valueOf(getContext().getColor(weightUnit.equalsIgnoreCase("lb") ? R.color.neutral2 : R.color.transparent)));
         com.bumptech.glide.e_2.p(weightUnit, userInfo);
         if (styleChange == 4) {
-            binding.titleText.setText(w(R.string.edit_start_weight_title));
+            binding.titleText.setText(getString(R.string.edit_start_weight_title));
             binding.valueRuler.setMaxValue(userInfo.getWeightUnit().equals("kg") ? 2000 : 4400);
             binding.valueRuler.post(new ProgressRunnable(this, 0));
             binding.valueText.setText(String.format("%.1f", userInfo.getStartWeight()));
             binding.unitText.setText(userInfo.getWeightUnit());
         } else if (styleChange == 5) {
-            binding.titleText.setText(w(R.string.edit_target_weight_title));
+            binding.titleText.setText(getString(R.string.edit_target_weight_title));
             binding.valueRuler.setMaxValue(userInfo.getWeightUnit().equals("kg") ? 2000 : 4400);
             binding.valueRuler.post(new ProgressRunnable(this, 1));
             binding.valueText.setText(String.format("%.1f", userInfo.getTargetWeight()));
@@ -134,14 +134,14 @@ public class BodyStatsFragment extends BaseFragment<EditHeightWeightBinding> imp
         binding.bmiText.setText(String.format("%.1f", bmi));
         // Bands: up to 24.9 green, above 24.9 up to 29.9 primary2, anything higher red.
         if (bmi <= 24.9) {
-            binding.bmiText.setTextColor(n().getColor(R.color.green2));
-            binding.bmiWarningText.setText(v(R.string.bmi_1));
+            binding.bmiText.setTextColor(getContext().getColor(R.color.green2));
+            binding.bmiWarningText.setText(getString(R.string.bmi_1));
         } else if (bmi > 24.9 && bmi <= 29.9) {
-            binding.bmiText.setTextColor(n().getColor(R.color.primary2));
-            binding.bmiWarningText.setText(v(R.string.bmi_3));
+            binding.bmiText.setTextColor(getContext().getColor(R.color.primary2));
+            binding.bmiWarningText.setText(getString(R.string.bmi_3));
         } else {
-            binding.bmiText.setTextColor(n().getColor(R.color.red));
-            binding.bmiWarningText.setText(v(R.string.bmi_2));
+            binding.bmiText.setTextColor(getContext().getColor(R.color.red));
+            binding.bmiWarningText.setText(getString(R.string.bmi_2));
         }
     }
 }

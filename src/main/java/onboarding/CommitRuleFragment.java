@@ -27,9 +27,9 @@ public class CommitRuleFragment extends BaseFragment<FragmentCommitBinding> {
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
-        Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_bold), Typeface.BOLD);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(getContext(), R.font.urbanist_bold), Typeface.BOLD);
 
-        String target = n().getString(R.string.commit_rule2);
+        String target = getContext().getString(R.string.commit_rule2);
         // Spaces inside the bold span separate commit_rule2 from the plain text on either side.
         String textSpace = " " + target + " ";
 
@@ -39,9 +39,9 @@ public class CommitRuleFragment extends BaseFragment<FragmentCommitBinding> {
 
         SpannableStringBuilder finalText = new SpannableStringBuilder();
         // The title reads commit_rule1, then bold commit_rule2, then commit_rule3.
-        finalText.append(n().getText(R.string.commit_rule1));
+        finalText.append(getContext().getText(R.string.commit_rule1));
         finalText.append(spannableString);
-        finalText.append(n().getText(R.string.commit_rule3));
+        finalText.append(getContext().getText(R.string.commit_rule3));
         ((FragmentCommitBinding)binding).titleText.setText(finalText);
 
         ((FragmentCommitBinding)binding).rippleBackground.setOnLongClickListener(new CommitLongClickListener(this));

@@ -44,7 +44,7 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
         bundle.putInt("KEY_GET_OFFSET", offset);
         bundle.putInt("KEY_GET_STYLE_CHANGE", h);
         EditBodyFragment fragment = new EditBodyFragment();
-        fragment.Z(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -65,13 +65,13 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // In edit mode the button reads Save, and both the progress bar and skip are hidden.
-        this.isEditSetting = M.getBoolean("KEY_GET_IS_EDIT_SETTING");
-        this.offset = M.getInt("KEY_GET_OFFSET");
-        this.step = M.getInt("KEY_GET_STYLE_CHANGE");
-        ((FragmentEditBodyBinding)this.binding).btnNext.setText(w(this.isEditSetting ? R.string.save : R.string.next));
+        this.isEditSetting = getArguments().getBoolean("KEY_GET_IS_EDIT_SETTING");
+        this.offset = getArguments().getInt("KEY_GET_OFFSET");
+        this.step = getArguments().getInt("KEY_GET_STYLE_CHANGE");
+        ((FragmentEditBodyBinding)this.binding).btnNext.setText(getString(this.isEditSetting ? R.string.save : R.string.next));
 
         ((FragmentEditBodyBinding)this.binding).progressView.setVisibility(this.isEditSetting ? View.GONE : View.VISIBLE);
-        SpannableString spannableString = new SpannableString(w(R.string.skip));
+        SpannableString spannableString = new SpannableString(getString(R.string.skip));
         spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ((FragmentEditBodyBinding)this.binding).btnSkip.setText(spannableString);
@@ -80,19 +80,19 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
         // Sections: 0–2 goal with 3 steps, 3–7 body data with 5, 8–18 about you with 11, 19–27
         // fitness analysis with 10. Outside 0–27, maxProgress stays 0.
         if (step <= 2 && step >= 0) {
-            ((FragmentEditBodyBinding) this.binding).tvSection.setText(w(R.string.goal));
+            ((FragmentEditBodyBinding) this.binding).tvSection.setText(getString(R.string.goal));
             setMaxProgress(3);
         }
         else if (step <= 7 && step >= 3) {
-            ((FragmentEditBodyBinding) this.binding).tvSection.setText(w(R.string.body_data));
+            ((FragmentEditBodyBinding) this.binding).tvSection.setText(getString(R.string.body_data));
             setMaxProgress(5);
         }
         else if (step <= 18 && step >= 8) {
-            ((FragmentEditBodyBinding) this.binding).tvSection.setText(w(R.string.about_you));
+            ((FragmentEditBodyBinding) this.binding).tvSection.setText(getString(R.string.about_you));
             setMaxProgress(11);
         }
         else if (step <= 27 && step >= 19) {
-            ((FragmentEditBodyBinding) this.binding).tvSection.setText(w(R.string.fitness_analysis));
+            ((FragmentEditBodyBinding) this.binding).tvSection.setText(getString(R.string.fitness_analysis));
             setMaxProgress(10);
         }
 
@@ -170,7 +170,7 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
     public void onMessageEvent(FlagHolder event) {
         // Highlighted restores the default tint; otherwise the next button is tinted gray4.
         this.isHighlighted = event.enabled;
-        ((FragmentEditBodyBinding)this.binding).btnNext.setBackgroundTintList(this.isHighlighted ? null : ColorStateList.valueOf(n().getColor(R.color.gray4)));
+        ((FragmentEditBodyBinding)this.binding).btnNext.setBackgroundTintList(this.isHighlighted ? null : ColorStateList.valueOf(getContext().getColor(R.color.gray4)));
     }
 
     /** In edit mode Next reads Save: the step has saved its answer, and the editor closes. */

@@ -46,7 +46,7 @@ public final class GenderClickListener implements View.OnClickListener {
                 // Skip is recorded before the premium screen opens. Its dismissal adds
                 // SecondaryPaywallFragment via DismissListener kind 1.
                 AnswerStore.putBoolean("ONBOARDING_SKIP", true);
-                final FragmentActivity activity = fragment.l();
+                final FragmentActivity activity = fragment.getActivity();
                 PremiumNavigator deepLink = new PremiumNavigator(activity);
                 deepLink.onDismissListener = new DismissListener(1, fragment);
                 deepLink.show();

@@ -35,7 +35,7 @@ public class GenderFragment extends BaseFragment<EditGenderFragmentBinding> {
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // A missing key reads as false, which shows the skip button and the Next label.
-        this.isEditSetting = M.getBoolean("KEY_GET_IS_EDIT_SETTING");
+        this.isEditSetting = getArguments().getBoolean("KEY_GET_IS_EDIT_SETTING");
 
         genderAdapter = new OptionAdapter(false);
         this.selectedGender = j0_2.A();
@@ -43,17 +43,17 @@ public class GenderFragment extends BaseFragment<EditGenderFragmentBinding> {
         this.genderItems = new ArrayList();
         // Gender codes are 0 female, 1 male and 2 non-binary. At most one item starts checked, and
         // a code outside 0–2 checks none.
-        this.genderItems.add(new Summary(R.drawable.ic_female, this.v(R.string.female), "", this.selectedGender.getGender() == DEFAULT_GENDER_ID)); // female
-        this.genderItems.add(new Summary(R.drawable.ic_male, this.v(R.string.male), "", this.selectedGender.getGender() == 1)); // male
-        this.genderItems.add(new Summary(R.drawable.ic_none_binary, this.v(R.string.binary), "", this.selectedGender.getGender() == 2)); // non-binary
+        this.genderItems.add(new Summary(R.drawable.ic_female, this.getString(R.string.female), "", this.selectedGender.getGender() == DEFAULT_GENDER_ID)); // female
+        this.genderItems.add(new Summary(R.drawable.ic_male, this.getString(R.string.male), "", this.selectedGender.getGender() == 1)); // male
+        this.genderItems.add(new Summary(R.drawable.ic_none_binary, this.getString(R.string.binary), "", this.selectedGender.getGender() == 2)); // non-binary
 
-        ((EditGenderFragmentBinding)this.binding).saveButton.setText(this.w(this.isEditSetting ? R.string.save : R.string.next));
+        ((EditGenderFragmentBinding)this.binding).saveButton.setText(this.getString(this.isEditSetting ? R.string.save : R.string.next));
         ((EditGenderFragmentBinding)this.binding).genderChoices.setAdapter(this.genderAdapter);
         OptionAdapter adapter = this.genderAdapter;
         // The adapter holds this same list object, not a copy.
         adapter.items = this.genderItems;
         adapter.d();
-        SpannableString spannableString = new SpannableString(this.w(R.string.skip));
+        SpannableString spannableString = new SpannableString(this.getString(R.string.skip));
         spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ((EditGenderFragmentBinding)this.binding).skipButton.setText(spannableString);

@@ -21,7 +21,7 @@ public class GenderFragment2 extends BaseFragment<FragmentFitnessLeverBinding> i
         // The choice is stored under the key "21"
         selectedGender = AnswerStore.getPrefs().getInt(String.valueOf(21), 0);
         // This icon follows getGender() on z()'s result, not the card picked on this screen.
-        binding.levelFirst.setImageDrawable(n().getDrawable(com.google.android.gms.internal.play_billing.j0_2.z().getGender() == 1 ? R.drawable.img_male_lever_workout : R.drawable.img_female_lever_workout));
+        binding.levelFirst.setImageDrawable(getContext().getDrawable(com.google.android.gms.internal.play_billing.j0_2.z().getGender() == 1 ? R.drawable.img_male_lever_workout : R.drawable.img_female_lever_workout));
         setGender(selectedGender);
 
         binding.cardFirst.setOnClickListener(new GenderClickListener2(this, 0));
@@ -53,15 +53,15 @@ public class GenderFragment2 extends BaseFragment<FragmentFitnessLeverBinding> i
         binding.cardFirst.setSelected(gender == 0);
         binding.iconFirst.setSelected(gender == 0);
         binding.levelSecond.setSelected(gender == 0);
-        binding.iconFirst.setImageTintList(gender == 0 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.iconFirst.setImageTintList(gender == 0 ? null : ColorStateList.valueOf(getContext().getColor(R.color.neutral2)));
         binding.cardSecond.setSelected(gender == 1);
         binding.iconSecond.setSelected(gender == 1);
         binding.levelThird.setSelected(gender == 1);
-        binding.iconSecond.setImageTintList(gender == 1 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.iconSecond.setImageTintList(gender == 1 ? null : ColorStateList.valueOf(getContext().getColor(R.color.neutral2)));
         binding.cardThird.setSelected(gender == 2);
         binding.iconThird.setSelected(gender == 2);
         binding.levelFour.setSelected(gender == 2);
-        binding.iconThird.setImageTintList(gender == 2 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.iconThird.setImageTintList(gender == 2 ? null : ColorStateList.valueOf(getContext().getColor(R.color.neutral2)));
     }
 
 }

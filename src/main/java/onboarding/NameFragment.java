@@ -24,14 +24,14 @@ public class NameFragment extends BaseFragment<EditNameBinding> {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
-        isEditMode = M.getBoolean("KEY_GET_IS_EDIT_SETTING");
+        isEditMode = getArguments().getBoolean("KEY_GET_IS_EDIT_SETTING");
         userInfo = com.google.android.gms.internal.play_billing.j0_2.A();
         // The button reads Save in edit mode, Next during onboarding.
-        binding.titleView.setText(w(isEditMode ? R.string.save : R.string.next));
+        binding.titleView.setText(getString(isEditMode ? R.string.save : R.string.next));
         binding.nameInput.setText(userInfo.getName());
         // Greyed while the stored name is blank; a null tint keeps the layout's own tint.
-        binding.titleView.setBackgroundTintList(userInfo.getName().trim().isEmpty() ? ColorStateList.valueOf(n().getColor(R.color.neutral1_20)) : null);
-        SpannableString spannableString = new SpannableString(w(R.string.skip));
+        binding.titleView.setBackgroundTintList(userInfo.getName().trim().isEmpty() ? ColorStateList.valueOf(getContext().getColor(R.color.neutral1_20)) : null);
+        SpannableString spannableString = new SpannableString(getString(R.string.skip));
         UnderlineSpan underlineSpan = new UnderlineSpan();
         spannableString.setSpan(underlineSpan, 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.errorView.setText(spannableString);

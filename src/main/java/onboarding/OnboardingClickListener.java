@@ -29,7 +29,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 // The skip is logged and ONBOARDING_SKIP stored before the premium screen shows.
                 // Dismissing that screen goes to DismissListener with case 3.
                 AnswerStore.putBoolean("ONBOARDING_SKIP", true);
-                PremiumNavigator nav = new PremiumNavigator(owner.l());
+                PremiumNavigator nav = new PremiumNavigator(owner.getActivity());
                 nav.onDismissListener = new DismissListener(3, owner);
                 nav.show();
                 break;
@@ -43,7 +43,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 // onboarding mode.
                 bundle.putBoolean("KEY_GET_IS_EDIT_SETTING", false);
                 NameFragment fragment = new NameFragment();
-                fragment.Z(bundle);
+                fragment.setArguments(bundle);
                 // Opens using the navigator's default options through the owner's transactor.
                 transactor.open(fragment, Navigator.defaultTransition());
                 break;

@@ -36,7 +36,7 @@ public final class OnboardingClickListener2 implements View.OnClickListener {
                 // Skip is stored before the premium screen shows. Dismissing that screen opens
                 // SecondaryPaywallFragment via DismissListener kind 0.
                 AnswerStore.putBoolean("ONBOARDING_SKIP", true);
-                final FragmentActivity activity = fragment.l();
+                final FragmentActivity activity = fragment.getActivity();
                 PremiumNavigator deepLink = new PremiumNavigator(activity);
                 deepLink.onDismissListener = new DismissListener(0, fragment);
                 deepLink.show();

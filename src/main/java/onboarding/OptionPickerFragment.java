@@ -34,7 +34,7 @@ public class OptionPickerFragment extends BaseFragment<FragmentActivePhysicallyB
         selectedIndex = AnswerStore.getPrefs().getInt(String.valueOf(index), 0);
 
         // A return value of 1 picks the male image, and any other value picks the female one.
-        binding.imgPhysically.setImageDrawable(n().getDrawable(com.google.android.gms.internal.play_billing.j0_2.z().getGender() == 1 ?
+        binding.imgPhysically.setImageDrawable(getContext().getDrawable(com.google.android.gms.internal.play_billing.j0_2.z().getGender() == 1 ?
                 R.drawable.img_male_active_physically : R.drawable.img_female_active_physically));
         // Only updates the views. Nothing is stored until saveSelection runs.
         selectTab(selectedIndex);
@@ -64,21 +64,21 @@ public class OptionPickerFragment extends BaseFragment<FragmentActivePhysicallyB
         binding.titlePhysicallyChoice1.setSelected(index == 0);
         // The selected icon keeps its own colors because its tint is null. The others are tinted
         // with neutral2.
-        binding.icCheckedPhysicallyChoice1.setImageTintList(index == 0 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.icCheckedPhysicallyChoice1.setImageTintList(index == 0 ? null : ColorStateList.valueOf(getContext().getColor(R.color.neutral2)));
 
         binding.physicallyChoice2.setSelected(index == 1);
         binding.icCheckedPhysicallyChoice2.setSelected(index == 1);
         binding.titlePhysicallyChoice2.setSelected(index == 1);
-        binding.icCheckedPhysicallyChoice2.setImageTintList(index == 1 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.icCheckedPhysicallyChoice2.setImageTintList(index == 1 ? null : ColorStateList.valueOf(getContext().getColor(R.color.neutral2)));
 
         binding.physicallyChoice3.setSelected(index == 2);
         binding.icCheckedPhysicallyChoice3.setSelected(index == 2);
         binding.titlePhysicallyChoice3.setSelected(index == 2);
-        binding.icCheckedPhysicallyChoice3.setImageTintList(index == 2 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.icCheckedPhysicallyChoice3.setImageTintList(index == 2 ? null : ColorStateList.valueOf(getContext().getColor(R.color.neutral2)));
 
         binding.physicallyChoice4.setSelected(index == 3);
         binding.icCheckedPhysicallyChoice4.setSelected(index == 3);
         binding.titlePhysicallyChoice4.setSelected(index == 3);
-        binding.icCheckedPhysicallyChoice4.setImageTintList(index == 3 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        binding.icCheckedPhysicallyChoice4.setImageTintList(index == 3 ? null : ColorStateList.valueOf(getContext().getColor(R.color.neutral2)));
     }
 }

@@ -29,14 +29,14 @@ public class PlantFooterFragment extends BaseFragment<FooterTextBinding> {
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
-        Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_bold), Typeface.BOLD);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(getContext(), R.font.urbanist_bold), Typeface.BOLD);
         // Spaces are added around the middle part, and the bold span covers them too. The first
         // and last strings therefore need no spacing of their own.
-        SpannableString boldText = new SpannableString(" " + w(R.string.illustration_plant_footer2) + " ");
+        SpannableString boldText = new SpannableString(" " + getString(R.string.illustration_plant_footer2) + " ");
         boldText.setSpan(new CustomTypefaceSpan(typeface), 0, boldText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder result = new SpannableStringBuilder();
-        result.append(v(R.string.illustration_plant_footer1)).append(boldText)
-                .append(v(R.string.illustration_plant_footer3));
+        result.append(getString(R.string.illustration_plant_footer1)).append(boldText)
+                .append(getString(R.string.illustration_plant_footer3));
 
         binding.footerText.setText(result);
     }

@@ -38,7 +38,7 @@ public final class ProfileStepClickListener implements View.OnClickListener {
                 // A blank or whitespace-only name shows a short toast and leaves the profile
                 // unchanged.
                 if (this.fragment.binding.nameInput.getText().toString().trim().isEmpty()) {
-                    Toast.makeText(this.fragment.n(), this.fragment.v(R.string.mess_blank), 0).show();
+                    Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.mess_blank), 0).show();
                 } else {
                     this.fragment.userInfo.setName(this.fragment.binding.nameInput.getText().toString().trim());
                     AppSession.profile = this.fragment.userInfo;
@@ -53,7 +53,7 @@ public final class ProfileStepClickListener implements View.OnClickListener {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("KEY_GET_IS_EDIT_SETTING", false);
                         GenderFragment genderFragment = new GenderFragment();
-                        genderFragment.Z(bundle);
+                        genderFragment.setArguments(bundle);
                         transactor.open(genderFragment, Navigator.defaultTransition());
                     }
                 }
@@ -64,7 +64,7 @@ public final class ProfileStepClickListener implements View.OnClickListener {
                 // this fragment.
                 App.logEvent("onboarding_skip");
                 AnswerStore.putBoolean("ONBOARDING_SKIP", true);
-                FragmentActivity host = this.fragment.l();
+                FragmentActivity host = this.fragment.getActivity();
                 PremiumNavigator navigator = new PremiumNavigator(host);
                 navigator.onDismissListener = new DismissListener(2, this.fragment);
                 navigator.show();

@@ -25,7 +25,7 @@ public class RelateQuestionFragment extends BaseFragment<FragmentRelateBinding> 
         Bundle bundle = new Bundle();
         bundle.putInt("KEY_GET_QUESTION", questionId);
         RelateQuestionFragment fragment = new RelateQuestionFragment();
-        fragment.Z(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -33,7 +33,7 @@ public class RelateQuestionFragment extends BaseFragment<FragmentRelateBinding> 
     public final void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
         v.setClickable(true);
-        questionId = M.getInt("KEY_GET_QUESTION");
+        questionId = getArguments().getInt("KEY_GET_QUESTION");
         // Must match the key built in saveSelection, or a saved answer is never restored.
         String key = "relate_question_" + questionId;
         // A question never answered starts on the left card (0).
@@ -42,13 +42,13 @@ public class RelateQuestionFragment extends BaseFragment<FragmentRelateBinding> 
         // Only ids 1 to 3 set a title; any other id keeps the title from the layout.
         switch (questionId) {
             case 1:
-                ((FragmentRelateBinding)binding).tvTitle.setText(v(R.string.realate_question_1));
+                ((FragmentRelateBinding)binding).tvTitle.setText(getString(R.string.realate_question_1));
                 break;
             case 2:
-                ((FragmentRelateBinding)binding).tvTitle.setText(v(R.string.realate_question_2));
+                ((FragmentRelateBinding)binding).tvTitle.setText(getString(R.string.realate_question_2));
                 break;
             case 3:
-                ((FragmentRelateBinding)binding).tvTitle.setText(v(R.string.realate_question_3));
+                ((FragmentRelateBinding)binding).tvTitle.setText(getString(R.string.realate_question_3));
                 break;
         }
 
@@ -71,12 +71,12 @@ public class RelateQuestionFragment extends BaseFragment<FragmentRelateBinding> 
         ((FragmentRelateBinding)binding).cardLeft.setSelected(value == 0);
         ((FragmentRelateBinding)binding).imgLeft.setSelected(this.selection == 0);
         ((FragmentRelateBinding)binding).tvSubtitle.setSelected(this.selection == 0);
-        ((FragmentRelateBinding)binding).imgLeft.setImageTintList(this.selection == 0 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        ((FragmentRelateBinding)binding).imgLeft.setImageTintList(this.selection == 0 ? null : ColorStateList.valueOf(getContext().getColor(R.color.neutral2)));
 
         ((FragmentRelateBinding)binding).cardRight.setSelected(value == 1);
         ((FragmentRelateBinding)binding).imgRight.setSelected(this.selection == 1);
         ((FragmentRelateBinding)binding).tvPrice.setSelected(this.selection == 1);
-        ((FragmentRelateBinding)binding).imgRight.setImageTintList(this.selection == 1 ? null : ColorStateList.valueOf(n().getColor(R.color.neutral2)));
+        ((FragmentRelateBinding)binding).imgRight.setImageTintList(this.selection == 1 ? null : ColorStateList.valueOf(getContext().getColor(R.color.neutral2)));
     }
 
     @Override

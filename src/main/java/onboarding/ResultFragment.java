@@ -51,8 +51,8 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
             binding.textFourth.setVisibility(View.GONE);
 
             GradientSpan gradientSpan = new GradientSpan(
-                    n().getColor(R.color.gradient1),
-                    n().getColor(R.color.gradient2), binding.textTitle.getLineHeight()
+                    getContext().getColor(R.color.gradient1),
+                    getContext().getColor(R.color.gradient2), binding.textTitle.getLineHeight()
             );
             // Shows the magnitude only, with the direction carried by the word before it. A change
             // of -4.0 kg shows as "4.0 kg" with the gain wording. String.format uses the default
@@ -64,13 +64,13 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
 
             // Only nonzero changes reach here, so exactly one of these two branches appends.
             if (weightChange < 0) {
-                weightText.append(v(R.string.gain)).append(" ")
+                weightText.append(getString(R.string.gain)).append(" ")
                         .append(text).append(" ")
-                        .append(v(R.string.illustration_mess));
+                        .append(getString(R.string.illustration_mess));
             } else if (weightChange > 0) {
-                weightText.append(v(R.string.losing)).append(" ")
+                weightText.append(getString(R.string.losing)).append(" ")
                         .append(text).append(" ")
-                        .append(v(R.string.illustration_mess));
+                        .append(getString(R.string.illustration_mess));
             }
 
             binding.textTitle.setText(weightText);
@@ -78,12 +78,12 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
             // Both spans end up in the same builder. A single span object can hold only one range
             // there, so each part needs its own instance.
             gradientSpan = new GradientSpan(
-                    n().getColor(R.color.gradient1),
-                    n().getColor(R.color.gradient2), binding.textSubtitle.getLineHeight()
+                    getContext().getColor(R.color.gradient1),
+                    getContext().getColor(R.color.gradient2), binding.textSubtitle.getLineHeight()
             );
             GradientSpan gradientSpan1 = new GradientSpan(
-                    n().getColor(R.color.gradient1),
-                    n().getColor(R.color.gradient2), binding.textSubtitle.getLineHeight()
+                    getContext().getColor(R.color.gradient1),
+                    getContext().getColor(R.color.gradient2), binding.textSubtitle.getLineHeight()
             );
             text = new SpannableString(
                     String.format("%.1f", stats.getTargetWeight()) + " " + stats.getWeightUnit());
@@ -96,13 +96,13 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
                             Math.abs(weightChange) > 5 ? "4-7 " :
                             Math.abs(weightChange) > 3 ? "3-6 " :
                             "2-4 "
-                    ) + v(R.string.weeks));
+                    ) + getString(R.string.weeks));
             // Range limits are strict. A change of exactly 5.0 gets "3-6", while 5.1 gets "4-7".
             // The gradient covers the word for weeks too.
             weekText.setSpan(gradientSpan1, 0, weekText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             weightText = new SpannableStringBuilder();
             weightText.append(text)
-                    .append(" ").append(v(R.string.in_work))
+                    .append(" ").append(getString(R.string.in_work))
                     .append(" ").append(weekText);
 
             binding.textSubtitle.setText(weightText);
@@ -111,14 +111,14 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
         // Images follow the sign of the change. Maintaining shares the gain message image, and
         // only losing uses mess_down.
         if (weightChange == 0) {
-            binding.imageLeft.setImageDrawable(n().getDrawable(R.drawable.illustration_default));
-            binding.imageRight.setImageDrawable(n().getDrawable(R.drawable.mess_up));
+            binding.imageLeft.setImageDrawable(getContext().getDrawable(R.drawable.illustration_default));
+            binding.imageRight.setImageDrawable(getContext().getDrawable(R.drawable.mess_up));
         } else if (weightChange < 0) {
-            binding.imageLeft.setImageDrawable(n().getDrawable(R.drawable.illustration_gain));
-            binding.imageRight.setImageDrawable(n().getDrawable(R.drawable.mess_up));
+            binding.imageLeft.setImageDrawable(getContext().getDrawable(R.drawable.illustration_gain));
+            binding.imageRight.setImageDrawable(getContext().getDrawable(R.drawable.mess_up));
         } else {
-            binding.imageLeft.setImageDrawable(n().getDrawable(R.drawable.illustration_losing));
-            binding.imageRight.setImageDrawable(n().getDrawable(R.drawable.mess_down));
+            binding.imageLeft.setImageDrawable(getContext().getDrawable(R.drawable.illustration_losing));
+            binding.imageRight.setImageDrawable(getContext().getDrawable(R.drawable.mess_down));
         }
 
         ((ConstraintLayout.LayoutParams) binding.textFirst.getLayoutParams()).verticalBias =
@@ -139,7 +139,7 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
         binding.textSecond.setText(String.format("%.1f %s", stats.getStartWeight(), stats.getWeightUnit()));
 
         // Bold comes from both the bold font resource and Typeface.BOLD.
-        Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_bold), Typeface.BOLD);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(getContext(), R.font.urbanist_bold), Typeface.BOLD);
         // The percentage is random on every view creation, from 80 to 99. The int cast truncates
         // 0..19.99 down to 0..19.
         SpannableString boldText1 = new SpannableString(
@@ -152,20 +152,20 @@ public class ResultFragment extends BaseFragment<IllustrationFragmentBinding> {
         // The gain and loss sentences differ only in the verb. The maintain sentence has no amount
         // and uses two spaces before when_using.
         if (weightChange < 0)
-            result.append(boldText1).append(v(R.string.people_situation))
-                    .append(" ").append(v(R.string.gained))
-                    .append(boldText2).append(w(R.string.after_using))
-                    .append(" ").append(v(R.string.app_name)).append(".");
+            result.append(boldText1).append(getString(R.string.people_situation))
+                    .append(" ").append(getString(R.string.gained))
+                    .append(boldText2).append(getString(R.string.after_using))
+                    .append(" ").append(getString(R.string.app_name)).append(".");
         else if (weightChange > 0)
-            result.append(boldText1).append(v(R.string.people_situation))
-                    .append(" ").append(v(R.string.lost))
-                    .append(boldText2).append(w(R.string.after_using))
-                    .append(" ").append(v(R.string.app_name)).append(".");
+            result.append(boldText1).append(getString(R.string.people_situation))
+                    .append(" ").append(getString(R.string.lost))
+                    .append(boldText2).append(getString(R.string.after_using))
+                    .append(" ").append(getString(R.string.app_name)).append(".");
         else
-            result.append(boldText1).append(v(R.string.people_situation))
-                    .append(" ").append(v(R.string.maintained))
-                    .append("  ").append(w(R.string.when_using))
-                    .append(" ").append(v(R.string.app_name)).append(".");
+            result.append(boldText1).append(getString(R.string.people_situation))
+                    .append(" ").append(getString(R.string.maintained))
+                    .append("  ").append(getString(R.string.when_using))
+                    .append(" ").append(getString(R.string.app_name)).append(".");
 
         binding.textThird.setText(result);
     }

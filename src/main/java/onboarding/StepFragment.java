@@ -33,7 +33,7 @@ public class StepFragment extends BaseFragment<InComingFragmentBinding> {
         Bundle args = new Bundle();
         args.putInt("GET_STEP_KEY", step);
         StepFragment fragment = new StepFragment();
-        fragment.Z(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -52,24 +52,24 @@ public class StepFragment extends BaseFragment<InComingFragmentBinding> {
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
 
-        step = M.getInt("GET_STEP_KEY");
+        step = getArguments().getInt("GET_STEP_KEY");
 
         // The title uses the raw step number. Step 2, for example, gives the part string followed
         // by " 2".
-        binding.title.setText(v(R.string.part) + " " + step);
+        binding.title.setText(getString(R.string.part) + " " + step);
         // Steps outside 1 to 4 keep the layout's own description.
         switch (step) {
             case 1:
-                binding.description.setText(v(R.string.goal));
+                binding.description.setText(getString(R.string.goal));
                 break;
             case 2:
-                binding.description.setText(v(R.string.body_data));
+                binding.description.setText(getString(R.string.body_data));
                 break;
             case 3:
-                binding.description.setText(v(R.string.about_you));
+                binding.description.setText(getString(R.string.about_you));
                 break;
             case 4:
-                binding.description.setText(v(R.string.fitness_analysis));
+                binding.description.setText(getString(R.string.fitness_analysis));
                 break;
             default:
                 break;

@@ -31,9 +31,9 @@ public class UserReviewFragment extends BaseFragment<FragmentUserReviewBinding> 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
-        Typeface typeface = Typeface.create(ResourcesCompat.getFont(n(), R.font.urbanist_medium), Typeface.BOLD);
-        int gradientStartColor = n().getColor(R.color.gradient1);
-        int gradientEndColor = n().getColor(R.color.gradient2);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(getContext(), R.font.urbanist_medium), Typeface.BOLD);
+        int gradientStartColor = getContext().getColor(R.color.gradient1);
+        int gradientEndColor = getContext().getColor(R.color.gradient2);
         int fontSize = ((FragmentUserReviewBinding)binding).tvTitle.getLineHeight();
         // The gradient span is given the title's line height.
         GradientSpan gradientSpan = new GradientSpan(gradientStartColor, gradientEndColor, fontSize);
@@ -52,39 +52,39 @@ public class UserReviewFragment extends BaseFragment<FragmentUserReviewBinding> 
 
         SpannableStringBuilder finalText = new SpannableStringBuilder();
         // Title order is user_review_title1, then the styled figure, then user_review_title2.
-        finalText.append(n().getText(R.string.user_review_title1));
+        finalText.append(getContext().getText(R.string.user_review_title1));
         finalText.append(spannableString);
-        finalText.append(n().getText(R.string.user_review_title2));
+        finalText.append(getContext().getText(R.string.user_review_title2));
         ((FragmentUserReviewBinding)binding).tvTitle.setText(finalText);
 
-        Context context = n();
+        Context context = getContext();
         // Four reviews, each pairing a text, a photo and a name followed by a weight with its
         // unit.
         ArrayList<Tag> data = new ArrayList<>();
 
-        String content1 = v(R.string.user_review1);
-        String name1 = v(R.string.user_name1);
+        String content1 = getString(R.string.user_review1);
+        String name1 = getString(R.string.user_name1);
         float weight1 = 12;
         String nameWeight1 = name1 + formatWeight(weight1);
         Tag tag1 = new Tag(content1, R.drawable.img_user_review1, nameWeight1);
         data.add(tag1);
 
-        String content2 = v(R.string.user_review2);
-        String name2 = v(R.string.user_name2);
+        String content2 = getString(R.string.user_review2);
+        String name2 = getString(R.string.user_name2);
         float weight2 = 21;
         String nameWeight2 = name2 + formatWeight(weight2);
         Tag tag2 = new Tag(content2, R.drawable.img_user_review2, nameWeight2);
         data.add(tag2);
 
-        String content3 = v(R.string.user_review3);
-        String name3 = v(R.string.user_name3);
+        String content3 = getString(R.string.user_review3);
+        String name3 = getString(R.string.user_name3);
         float weight3 = 15;
         String nameWeight3 = name3 + formatWeight(weight3);
         Tag tag3 = new Tag(content3, R.drawable.img_user_review3, nameWeight3);
         data.add(tag3);
 
-        String content4 = v(R.string.user_review4);
-        String name4 = v(R.string.user_name4);
+        String content4 = getString(R.string.user_review4);
+        String name4 = getString(R.string.user_name4);
         float weight4 = 9;
         String nameWeight4 = name4 + formatWeight(weight4);
         Tag tag4 = new Tag(content4, R.drawable.img_user_review4, nameWeight4);

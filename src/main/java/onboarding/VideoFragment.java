@@ -29,7 +29,7 @@ public class VideoFragment extends BaseFragment<FragmentLoadingBinding> {
     public final void onAttach(Context context) {
         super.onAttach(context);
 
-        Context mContext = n();
+        Context mContext = getContext();
         player = new ExoPlayer.Builder(mContext).build();
     }
 
@@ -49,7 +49,7 @@ public class VideoFragment extends BaseFragment<FragmentLoadingBinding> {
         // Builds a media item for the bundled raw video resource
         String mediaId = String.valueOf(0);
         // Addresses the video by its numeric resource id under this app's package.
-        Uri uri = Uri.parse("android.resource://" + n().getPackageName() + "/2131886090");
+        Uri uri = Uri.parse("android.resource://" + getContext().getPackageName() + "/2131886090");
         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
         metadataBuilder.setExtras(savedInstanceState);
         MediaItem mediaItem = new MediaItem.Builder().setMediaId(mediaId).setUri(uri).setMediaMetadata(metadataBuilder.build()).build();

@@ -31,14 +31,14 @@ public final class BannerClickListener implements View.OnClickListener {
 			case 1:
 				i = PremiumFragment.INITIAL_STATE;
 				// When owner.l() returns null, the click does nothing.
-				if (owner.l() != null) {
-					owner.billingClient.purchase(owner.l());
+				if (owner.getActivity() != null) {
+					owner.billingClient.purchase(owner.getActivity());
 				}
 				break;
 			default:
 				i = PremiumFragment.INITIAL_STATE;
-				if (owner.l() != null) {
-					owner.billingClient.purchase(owner.l());
+				if (owner.getActivity() != null) {
+					owner.billingClient.purchase(owner.getActivity());
 				}
 				break;
 		}

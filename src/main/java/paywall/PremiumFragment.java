@@ -53,16 +53,16 @@ public class PremiumFragment extends BaseFragment<IapLargeBannerBinding> impleme
 		// The gradient spans the title's line height and colours only the middle string. The full
 		// title is title1, a space, the gradient string, a space, then title3.
 		GradientSpan gradientSpan = new GradientSpan(
-				n().getColor(R.color.gradient1), n().getColor(R.color.gradient2), ((IapLargeBannerBinding) this.binding).tvPremiumTitle.getLineHeight());
-		Spannable spannable = new SpannableString(n().getString(R.string.premium_title2));
+				getContext().getColor(R.color.gradient1), getContext().getColor(R.color.gradient2), ((IapLargeBannerBinding) this.binding).tvPremiumTitle.getLineHeight());
+		Spannable spannable = new SpannableString(getContext().getString(R.string.premium_title2));
 		// The span covers the whole middle string. EXCLUSIVE_EXCLUSIVE stops it from spreading to
 		// text inserted at its edges.
 		spannable.setSpan(gradientSpan, 0, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		SpannableStringBuilder ssb = new SpannableStringBuilder();
-		ssb.append(n().getText(R.string.premium_title1)).append(" ");
+		ssb.append(getContext().getText(R.string.premium_title1)).append(" ");
 		ssb.append(spannable).append(" ");
-		ssb.append(n().getText(R.string.premium_title3));
+		ssb.append(getContext().getText(R.string.premium_title3));
 		((IapLargeBannerBinding) this.binding).tvPremiumTitle.setText(ssb);
 
 		// This uses the verifier made in onAttach, which must run before onViewCreated.

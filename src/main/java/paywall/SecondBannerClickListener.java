@@ -28,14 +28,14 @@ public final class SecondBannerClickListener implements View.OnClickListener {
 			case 0:
 				int i = SecondaryPaywallFragment.INITIAL_STATE;
 				App.logEvent("iap_banner2__click_close");
-				owner.d0(new Intent(owner.n(), MainActivity.class));
-				owner.l().finish();
+				owner.startActivity(new Intent(owner.getContext(), MainActivity.class));
+				owner.getActivity().finish();
 				break;
 			default:
 				 i = SecondaryPaywallFragment.INITIAL_STATE;
 				// When owner.l() returns null, no purchase is started.
-				if (owner.l() != null) {
-					owner.billingClient.purchase(owner.l());
+				if (owner.getActivity() != null) {
+					owner.billingClient.purchase(owner.getActivity());
 				}
 				break;
 		}

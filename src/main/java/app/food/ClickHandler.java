@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                     AccessManager access = AccessManager.getInstance();
                     ActionRunnable openMeal = new ActionRunnable(recipeListFragment, 20, item);
-                    access.checkAccess(recipeListFragment.l(), openMeal::run);
+                    access.checkAccess(recipeListFragment.getActivity(), openMeal::run);
                 }
                 return;
             }

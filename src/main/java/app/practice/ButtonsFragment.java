@@ -57,9 +57,9 @@ public class ButtonsFragment extends BaseFragment<PracticeReportBinding> {
     public final void tintButtons(List list, boolean primary) {
         int color;
         if (primary) {
-            color = ContextCompat.getColor(W(), com.eztech.fitness.R.color.primary2);
+            color = ContextCompat.getColor(requireContext(), com.eztech.fitness.R.color.primary2);
         } else {
-            color = ContextCompat.getColor(W(), com.eztech.fitness.R.color.neutral2);
+            color = ContextCompat.getColor(requireContext(), com.eztech.fitness.R.color.neutral2);
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {

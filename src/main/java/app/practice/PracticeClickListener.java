@@ -65,11 +65,11 @@ public final class PracticeClickListener implements View.OnClickListener {
                 break;
             case 5:
                 // Requested orientation 0 is landscape in Android's constants.
-                f.U().setRequestedOrientation(0);
+                f.requireActivity().setRequestedOrientation(0);
                 break;
             case 6:
                 // Requested orientation 1 is portrait.
-                f.U().setRequestedOrientation(1);
+                f.requireActivity().setRequestedOrientation(1);
                 break;
             case 7:
                 PracticePresenter presenter2 = f.getPresenter();

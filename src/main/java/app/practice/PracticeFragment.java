@@ -192,7 +192,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     public final boolean onBackPressed() {
         // Playback is paused before the dialog shows; returning true consumes the back press.
         getPresenter().pause2();
-        PracticeUsageDialog dialog = new PracticeUsageDialog(W());
+        PracticeUsageDialog dialog = new PracticeUsageDialog(requireContext());
         PracticePresenter currentPresenter = this.presenter;
         ExoPlayer player = currentPresenter.player;
         // Number of exercises left after the current one.
@@ -213,7 +213,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         // Cached from the host; the cast throws ClassCastException if the host is not
         // PracticeActivity.
         if (this.presenter == null) {
-            this.presenter = ((PracticeActivity) U()).presenter;
+            this.presenter = ((PracticeActivity) requireActivity()).presenter;
         }
         return this.presenter;
     }
@@ -224,7 +224,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlVideo.rootLayout, com.eztech.fitness.R.layout.include_control_video, null);
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlActions.rootLayout, com.eztech.fitness.R.layout.include_control_actions, new t_2());
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlRest.rootLayout, com.eztech.fitness.R.layout.include_control_rest, null);
-        Window window = U().getWindow();
+        Window window = requireActivity().getWindow();
         // Orientation 2 is landscape in the system configuration.
         if (Resources.getSystem().getConfiguration().orientation == 2) {
             View decorView = window.getDecorView();

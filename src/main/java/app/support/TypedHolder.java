@@ -416,7 +416,7 @@ public  final class TypedHolder implements Provider, StreamParser, Callback, Bil
                     SecondaryPaywallFragment notificationInfo = (SecondaryPaywallFragment) this.B;
                     PurchaseEntry aVar = (PurchaseEntry) list.get(0);
                     int i2 = SecondaryPaywallFragment.INITIAL_STATE;
-                    if (notificationInfo.n() != null) {
+                    if (notificationInfo.getContext() != null) {
                         String str = aVar.productId;
                         PriceCalculator calculate;
                         if (aVar.type != 3) {
@@ -426,13 +426,13 @@ public  final class TypedHolder implements Provider, StreamParser, Callback, Bil
                             calculate = PriceCalculator.calculate(65.0F, tier.priceMicros / 1E06F, tier.currencyCode, tier.rawPrice);
                         }
                         ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvDiscount.setText(calculate.discountPercent + "% OFF");
-                        ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvPricePerMonth.setText(notificationInfo.v(R.string.only) + " " + calculate.format(calculate.price / 12) + " / " + notificationInfo.v(R.string.month));
+                        ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvPricePerMonth.setText(notificationInfo.getString(R.string.only) + " " + calculate.format(calculate.price / 12) + " / " + notificationInfo.getString(R.string.month));
                         ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvDescription.setText(notificationInfo.getResources().getString(R.string.iap_year_desc, new Object[]{calculate.format(calculate.price)}));
                         SpannableString spannableString = new SpannableString(calculate.format((calculate.price / (100.0f - calculate.discountPercent)) * 100.0f));
                         spannableString.setSpan(new StrikethroughSpan(), 0, spannableString.length(), 33);
                         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#aaFFFFFF")), 0, spannableString.length(), 33);
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                        spannableStringBuilder.append((CharSequence) notificationInfo.v(R.string.total)).append((CharSequence) " ").append((CharSequence) spannableString).append((CharSequence) " ").append((CharSequence) calculate.format(calculate.price)).append((CharSequence) " / 12 ").append((CharSequence) notificationInfo.v(R.string.month));
+                        spannableStringBuilder.append((CharSequence) notificationInfo.getString(R.string.total)).append((CharSequence) " ").append((CharSequence) spannableString).append((CharSequence) " ").append((CharSequence) calculate.format(calculate.price)).append((CharSequence) " / 12 ").append((CharSequence) notificationInfo.getString(R.string.month));
                         ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvTotalPrice.setText(spannableStringBuilder);
                         ((FragmentIapLargeBannerBinding) notificationInfo.binding).progressBar.setVisibility(View.GONE);
                         ((FragmentIapLargeBannerBinding) notificationInfo.binding).tvDiscount.setVisibility(View.VISIBLE);
@@ -765,8 +765,8 @@ public  final class TypedHolder implements Provider, StreamParser, Callback, Bil
                     AnswerStore.putBoolean("PREMIUM", true);
                     AccessManager.get().setPremium(true);
                     Toast.makeText(App.instance, R.string.premium_activated, Toast.LENGTH_SHORT).show();
-                    if (notificationEntryGroupCriteria.l() != null) {
-                        notificationEntryGroupCriteria.l().recreate();
+                    if (notificationEntryGroupCriteria.getActivity() != null) {
+                        notificationEntryGroupCriteria.getActivity().recreate();
                     }
                 }
                 return;

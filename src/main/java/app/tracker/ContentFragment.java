@@ -31,7 +31,7 @@ public class ContentFragment extends BaseFragment<ProfileHistoryFragmentBinding>
     @Override
     public final boolean onBackPressed() {
         // Always returns true; what follows is up to the checkAccess callback.
-        AccessManager.getInstance().checkAccess(l(), new DiaryFragmentRef(4, this));
+        AccessManager.getInstance().checkAccess(getActivity(), new DiaryFragmentRef(4, this));
         return true;
     }
 

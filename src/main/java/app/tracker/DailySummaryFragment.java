@@ -68,8 +68,8 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
     public final void onAttach(Context context) {
         super.onAttach(context);
         // KEY_DAY must be present, since onViewCreated calls day.getTime() unchecked.
-        day = (Date) M.getSerializable("KEY_DAY");
-        showCardAnalytics = M.getBoolean("KEY_SHOW_CARD_ANALYTICS");
+        day = (Date) getArguments().getSerializable("KEY_DAY");
+        showCardAnalytics = getArguments().getBoolean("KEY_SHOW_CARD_ANALYTICS");
         (foodPresenter = new WorkoutRepository()).attach(this);
         mealPresenter = new LessonRecordRepository(1);
         mealPresenter.attach(this);
@@ -96,7 +96,7 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
         binding.analyticsCard.setVisibility(showCardAnalytics ? 0 : 8);
         binding.analyticsCard.setVisibility(showCardAnalytics ? 0 : 8);
         binding.recyclerView.setAdapter((adapter = new SectionAdapter()));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(W(), 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // Starts in the loading state. The counter is reset here so a recreated view counts its
         // completions from zero.
         updateVisibility(true);

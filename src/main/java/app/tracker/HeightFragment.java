@@ -31,7 +31,7 @@ public class HeightFragment extends BaseFragment<FragmentEditBmiBinding> {
     @Override
     public final boolean onBackPressed() {
         // Always returns true, whatever checkAccess does with the callback.
-        AccessManager.getInstance().checkAccess(l(), new HeightAnimationListener(this, 0));
+        AccessManager.getInstance().checkAccess(getActivity(), new HeightAnimationListener(this, 0));
         return true;
     }
 
@@ -63,8 +63,8 @@ public class HeightFragment extends BaseFragment<FragmentEditBmiBinding> {
         // matching the unit (in any case) gets the neutral2 tint.
         binding.bmiCancel.setText("cm");
         binding.bmiSave.setText("in");
-        binding.bmiCancel.setBackgroundTintList(ColorStateList.valueOf(n().getColor(unit.equalsIgnoreCase("cm") ? R.color.neutral2 : R.color.transparent)));
-        binding.bmiSave.setBackgroundTintList(ColorStateList.valueOf(n().getColor(unit.equalsIgnoreCase("in") ? R.color.neutral2 : R.color.transparent)));
+        binding.bmiCancel.setBackgroundTintList(ColorStateList.valueOf(getContext().getColor(unit.equalsIgnoreCase("cm") ? R.color.neutral2 : R.color.transparent)));
+        binding.bmiSave.setBackgroundTintList(ColorStateList.valueOf(getContext().getColor(unit.equalsIgnoreCase("in") ? R.color.neutral2 : R.color.transparent)));
         // Ruler range, value and unit label are all read from bodyData after this call, so they
         // follow whatever unit it leaves there.
         e_2.o(unit, bodyData);
@@ -80,8 +80,8 @@ public class HeightFragment extends BaseFragment<FragmentEditBmiBinding> {
     public final void setWeightUnit(String unit) {
         binding.bmiCancel.setText("kg");
         binding.bmiSave.setText("lb");
-        binding.bmiCancel.setBackgroundTintList(ColorStateList.valueOf(n().getColor(unit.equalsIgnoreCase("kg") ? R.color.neutral2 : R.color.transparent)));
-        binding.bmiSave.setBackgroundTintList(ColorStateList.valueOf(n().getColor(unit.equalsIgnoreCase("lb") ? R.color.neutral2 : R.color.transparent)));
+        binding.bmiCancel.setBackgroundTintList(ColorStateList.valueOf(getContext().getColor(unit.equalsIgnoreCase("kg") ? R.color.neutral2 : R.color.transparent)));
+        binding.bmiSave.setBackgroundTintList(ColorStateList.valueOf(getContext().getColor(unit.equalsIgnoreCase("lb") ? R.color.neutral2 : R.color.transparent)));
         e_2.p(unit, bodyData);
         binding.bmiRuler.setMaxValue(bodyData.getWeightUnit().equals("kg") ? 2000 : 4400);
         binding.bmiRuler.post(new ValueSyncRunnable(this, 0));
@@ -90,7 +90,7 @@ public class HeightFragment extends BaseFragment<FragmentEditBmiBinding> {
     }
 
     public final void refreshUnits() {
-        binding.bmiTitle.setText(v(step == 3 ? R.string.next : R.string.save));
+        binding.bmiTitle.setText(getString(step == 3 ? R.string.next : R.string.save));
         if (step == 3) setHeightUnit(bodyData.getHeightUnit());
         else setWeightUnit(bodyData.getWeightUnit());
     }

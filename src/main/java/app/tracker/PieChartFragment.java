@@ -46,7 +46,7 @@ public class PieChartFragment extends BaseFragment<ProfileHistoryMealFragmentBin
     public final void onAttach(Context context) {
         super.onAttach(context);
         // KEY_DAY must be present, since it is passed straight to queryRecordsForDate in onViewCreated.
-        day = (Date) M.getSerializable("KEY_DAY");
+        day = (Date) getArguments().getSerializable("KEY_DAY");
         (mealsPresenter = new LessonRecordRepository(0)).attach(this);
         (nutritionPresenter = new LessonRecordRepository(1)).attach(this);
     }
@@ -75,7 +75,7 @@ public class PieChartFragment extends BaseFragment<ProfileHistoryMealFragmentBin
         binding.pieChart.setRotationEnabled(true);
         binding.pieChart.setHighlightPerTapEnabled(true);
         binding.mealList.setAdapter((adapter = new SectionAdapter()));
-        binding.mealList.setLayoutManager(new LinearLayoutManager(W(), 1, false));
+        binding.mealList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
 
         // Read synchronously on the calling thread. Both the chart and the meal query use it.
         Collection dayFoods = nutritionPresenter.queryRecordsForDate(day);
@@ -104,9 +104,9 @@ public class PieChartFragment extends BaseFragment<ProfileHistoryMealFragmentBin
         dataSet.setValueTextSize(12.0F);
         ArrayList colors = new ArrayList<>();
         // Colours apply in entry order: green, then violet, then orange.
-        colors.add(n().getColor(R.color.green));
-        colors.add(n().getColor(R.color.violet));
-        colors.add(n().getColor(R.color.orange));
+        colors.add(getContext().getColor(R.color.green));
+        colors.add(getContext().getColor(R.color.violet));
+        colors.add(getContext().getColor(R.color.orange));
         dataSet.setColors(colors);
         dataSet.setDrawValues(false);
         dataSet.setSelectionShift(0.0F);
@@ -117,10 +117,10 @@ public class PieChartFragment extends BaseFragment<ProfileHistoryMealFragmentBin
         binding.pieChart.animateXY(1000, 1000);
         // The field-7 total appears only as text, not as a slice.
         binding.totalText.setText(String.valueOf(totalNutrition));
-        binding.caloriesText.setText(totalCalories + " " + v(R.string.gram));
-        binding.fatText.setText(totalFat + " " + v(R.string.gram));
-        binding.proteinText.setText(totalProtein + " " + v(R.string.gram));
-        binding.carbsText.setText("/ " + e_2.D(j0_2.z()) + " " + v(R.string.kcal));
+        binding.caloriesText.setText(totalCalories + " " + getString(R.string.gram));
+        binding.fatText.setText(totalFat + " " + getString(R.string.gram));
+        binding.proteinText.setText(totalProtein + " " + getString(R.string.gram));
+        binding.carbsText.setText("/ " + e_2.D(j0_2.z()) + " " + getString(R.string.kcal));
     }
 
     /**

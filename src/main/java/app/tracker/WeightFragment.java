@@ -33,7 +33,7 @@ public class WeightFragment extends BaseFragment<EditWeightHistoryBinding> {
         view.setClickable(true);
         // position must index an existing entry of getWeightList(), here and again each time the
         // unit changes.
-        position = M.getInt("KEY_GET_POSITION");
+        position = getArguments().getInt("KEY_GET_POSITION");
         bodyData = j0_2.z();
         selectedEntry = (WeightRecord) bodyData.getWeightList().get(position);
         // Month names and digits follow the device's default locale.
@@ -55,8 +55,8 @@ public class WeightFragment extends BaseFragment<EditWeightHistoryBinding> {
     public final void setWeightUnit(String unit) {
         binding.positiveButton.setText("kg");
         binding.negativeButton.setText("lb");
-        binding.positiveButton.setBackgroundTintList(ColorStateList.valueOf(n().getColor(unit.equalsIgnoreCase("kg") ? R.color.neutral2 : R.color.transparent)));
-        binding.negativeButton.setBackgroundTintList(ColorStateList.valueOf(n().getColor(unit.equalsIgnoreCase("lb") ? R.color.neutral2 : R.color.transparent)));
+        binding.positiveButton.setBackgroundTintList(ColorStateList.valueOf(getContext().getColor(unit.equalsIgnoreCase("kg") ? R.color.neutral2 : R.color.transparent)));
+        binding.negativeButton.setBackgroundTintList(ColorStateList.valueOf(getContext().getColor(unit.equalsIgnoreCase("lb") ? R.color.neutral2 : R.color.transparent)));
         e_2.p(unit, bodyData);
         // The ruler maximum is 2000 for kg and 4400 for any other unit.
         binding.rulerView.setMaxValue(bodyData.getWeightUnit().equals("kg") ? 2000 : 4400);

@@ -52,7 +52,7 @@ public class DailyWorkoutFragment
         Bundle bundle = new Bundle();
         bundle.putSerializable("KEY_GET_BASE_DAILY", programItem);
         DailyWorkoutFragment dailyWorkoutFragment = new DailyWorkoutFragment();
-        dailyWorkoutFragment.Z(bundle);
+        dailyWorkoutFragment.setArguments(bundle);
         return dailyWorkoutFragment;
     }
 
@@ -84,27 +84,27 @@ public class DailyWorkoutFragment
         this.adapter = new SectionAdapter(2);
         // The argument must be present. It also needs at least one picture, since get(0) on the
         // next line throws on an empty list.
-        this.daily = (ProgramItem) this.M.getSerializable("KEY_GET_BASE_DAILY");
+        this.daily = (ProgramItem) getArguments().getSerializable("KEY_GET_BASE_DAILY");
         // The adapter already exists at this point, so results arriving through updateItems have a
         // target. Meanwhile titleText stays disabled until they arrive.
         loadData();
-        ((RequestBuilder) Glide.with(n()).load(((Media) this.daily.getPictures().get(0)).getUrl().getValue()).centerCrop()).into(((FragmentDailyBinding) this.binding).imageStart);
+        ((RequestBuilder) Glide.with(getContext()).load(((Media) this.daily.getPictures().get(0)).getUrl().getValue()).centerCrop()).into(((FragmentDailyBinding) this.binding).imageStart);
         ((FragmentDailyBinding) this.binding).recyclerView.setAdapter(this.adapter);
         ((FragmentDailyBinding) this.binding).textThird.setText(this.daily.getName());
-        ((FragmentDailyBinding) this.binding).textFourth.setText(com.bumptech.glide.e_2.t(n(), this.daily.getTime(), 1));
-        ((FragmentDailyBinding) this.binding).textFirst.setText("~" + this.daily.getKcal() + " " + w(R.string.kcal));
+        ((FragmentDailyBinding) this.binding).textFourth.setText(com.bumptech.glide.e_2.t(getContext(), this.daily.getTime(), 1));
+        ((FragmentDailyBinding) this.binding).textFirst.setText("~" + this.daily.getKcal() + " " + getString(R.string.kcal));
         ((FragmentDailyBinding) this.binding).titleText.setEnabled(false);
         // Stays as ic_muscle_group when the parent id matches none of the cases in the second
         // switch.
         int icon = R.drawable.ic_muscle_group;
         // A BlockItem always shows full body and the generic icon, whatever its parent id.
         if (this.daily instanceof BlockItem) {
-            ((FragmentDailyBinding) this.binding).textSecond.setText(w(R.string.full_body));
-            Glide.with(n()).load(R.drawable.ic_muscle_group).into(((FragmentDailyBinding) this.binding).imageEnd);
+            ((FragmentDailyBinding) this.binding).textSecond.setText(getString(R.string.full_body));
+            Glide.with(getContext()).load(R.drawable.ic_muscle_group).into(((FragmentDailyBinding) this.binding).imageEnd);
         } else {
             // The parent id selects the muscle group shown for the workout
             TextView textSecond = ((FragmentDailyBinding) this.binding).textSecond;
-            Context context = n();
+            Context context = getContext();
             String muscleGroup;
             // Ids 1, 14, 25, 36, 47 and 58 name a group; any other id, 0 included, falls back to
             // full body.
@@ -132,7 +132,7 @@ public class DailyWorkoutFragment
                     break;
             }
             textSecond.setText(muscleGroup);
-            RequestManager requestManager = Glide.with(n());
+            RequestManager requestManager = Glide.with(getContext());
             // Must list the same ids as the text switch above, so that the label and the icon
             // agree.
             switch (this.daily.getParentId()) {
@@ -199,7 +199,7 @@ public class DailyWorkoutFragment
      */
     @Override
     public final boolean onBackPressed() {
-        AccessManager.getInstance().checkAccess(l(),
+        AccessManager.getInstance().checkAccess(getActivity(),
                 new FragmentCallbacks(this));
         return true;
     }

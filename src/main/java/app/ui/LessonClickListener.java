@@ -32,12 +32,12 @@ public final class LessonClickListener implements View.OnClickListener {
                 App.logEvent("mn_fr_lesson__click_start_training");
                 // These keys are the ones written by LessonFragment.newInstance; renaming one
                 // there breaks this read.
-                int categoryType = fragment.M.getInt("KEY_CATEGORY_TYPE");
-                int categoryId = fragment.M.getInt("KEY_CATEGORY_ID");
-                int parentId = fragment.M.getInt("KEY_PARENT_ID");
-                fragment.M.getInt("KEY_LESSON_GROUP_ID");
-                String thumbnail = fragment.M.getString("KEY_THUMBNAIL");
-                Context context = fragment.W();
+                int categoryType = fragment.getArguments().getInt("KEY_CATEGORY_TYPE");
+                int categoryId = fragment.getArguments().getInt("KEY_CATEGORY_ID");
+                int parentId = fragment.getArguments().getInt("KEY_PARENT_ID");
+                fragment.getArguments().getInt("KEY_LESSON_GROUP_ID");
+                String thumbnail = fragment.getArguments().getString("KEY_THUMBNAIL");
+                Context context = fragment.requireContext();
                 Intent intent = new Intent(context, PracticeActivity.class);
                 intent.putExtra("KEY_CATEGORY_TYPE", categoryType);
                 intent.putExtra("KEY_CATEGORY_ID", categoryId);
@@ -45,7 +45,7 @@ public final class LessonClickListener implements View.OnClickListener {
                 // The thumbnail arrives under "KEY_THUMBNAIL" but is passed on under "KEY_THUMB",
                 // which PracticeActivity reads.
                 intent.putExtra("KEY_THUMB", thumbnail);
-                fragment.d0(intent);
+                fragment.startActivity(intent);
                 return;
         }
     }

@@ -47,7 +47,7 @@ public class LessonFragment extends BaseFragment<LessonBinding> {
         bundle.putBoolean("KEY_JUST_VIEW", justView);
         bundle.putSerializable("KEY_LESSON", exercise);
         LessonFragment lessonFragment = new LessonFragment();
-        lessonFragment.Z(bundle);
+        lessonFragment.setArguments(bundle);
         return lessonFragment;
     }
 
@@ -77,13 +77,13 @@ public class LessonFragment extends BaseFragment<LessonBinding> {
         view.setClickable(true);
         // When true, titleText (the start-training button) is set to GONE (8); otherwise it is
         // VISIBLE (0).
-        this.justView = this.M.getBoolean("KEY_JUST_VIEW");
+        this.justView = getArguments().getBoolean("KEY_JUST_VIEW");
         // The lesson needs at least one picture and a non-null description. The description is
         // shown one bullet per line: "Sit\nStand" becomes "• Sit\n• Stand".
-        this.lesson = (Exercise) this.M.getSerializable("KEY_LESSON");
-        ((RequestBuilder) Glide.with(n()).load(((Media) this.lesson.getPictures().get(0)).getUrl().getValue()).centerCrop()).into(((LessonBinding) this.binding).iconThree);
+        this.lesson = (Exercise) getArguments().getSerializable("KEY_LESSON");
+        ((RequestBuilder) Glide.with(getContext()).load(((Media) this.lesson.getPictures().get(0)).getUrl().getValue()).centerCrop()).into(((LessonBinding) this.binding).iconThree);
         ((LessonBinding) this.binding).detailText.setText(this.lesson.getName());
-        RequestManager requestManager = Glide.with(n());
+        RequestManager requestManager = Glide.with(getContext());
         int icon;
         // Only ids 2 to 6 get their own icon. Ids 7, 8 and any other value all share ic_amrs.
         switch (this.lesson.getMuscleGroupId()) {
@@ -109,7 +109,7 @@ public class LessonFragment extends BaseFragment<LessonBinding> {
         ((RequestBuilder) requestManager.load(icon)
                 .centerCrop()).into(((LessonBinding) this.binding).iconTwo);
         TextView statusText = ((LessonBinding) this.binding).statusText;
-        Context context = n();
+        Context context = getContext();
         String muscleGroup;
         // This uses a different id scheme from DailyWorkoutFragment: 7 is arms, 8 is warm-up, and
         // any other id, 0 included, shows cool-down.

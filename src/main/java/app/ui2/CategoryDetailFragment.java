@@ -51,7 +51,7 @@ public class CategoryDetailFragment extends BaseFragment<FragmentTargetAreaBindi
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // Must be set before loadCategories, which reads its type and id.
-        challenge = (DayItem) M.getSerializable("KEY_GET_CATEGORIES");
+        challenge = (DayItem) getArguments().getSerializable("KEY_GET_CATEGORIES");
         adapter = new SectionAdapter(8);
         binding.areasList.setAdapter(adapter);
         loadCategories();
@@ -64,7 +64,7 @@ public class CategoryDetailFragment extends BaseFragment<FragmentTargetAreaBindi
     public final boolean onBackPressed() {
         // Back press is always consumed. The listener navigates back only when AccessManager calls
         // onProceed.
-        AccessManager.getInstance().checkAccess(l(), new CategoryDetailRefreshListener(this));
+        AccessManager.getInstance().checkAccess(getActivity(), new CategoryDetailRefreshListener(this));
         return true;
     }
 

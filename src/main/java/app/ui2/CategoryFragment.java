@@ -59,7 +59,7 @@ public class CategoryFragment extends BaseFragment<CategoryDetailBinding> {
         adapter = new MealAdapter2();
         binding.recyclerView.setAdapter(adapter);
         // The type read here is reused later by pull-to-refresh.
-        categoryType = M.getInt("KEY_GET_CATEGORIES_TYPE");
+        categoryType = getArguments().getInt("KEY_GET_CATEGORIES_TYPE");
         // The spinner is shown before the first load.
         binding.refreshLayout.setRefreshing(true);
         presenter.loadBlocks(categoryType, 0, new ResultDispatcher(7, this));
@@ -73,7 +73,7 @@ public class CategoryFragment extends BaseFragment<CategoryDetailBinding> {
     public final boolean onBackPressed() {
         // Back press is always consumed. Navigation happens only if AccessManager calls the
         // listener's onProceed.
-        AccessManager.getInstance().checkAccess(l(), new CategoryFragmentRefreshListener(this));
+        AccessManager.getInstance().checkAccess(getActivity(), new CategoryFragmentRefreshListener(this));
         return true;
     }
 }

@@ -46,7 +46,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
                         // so the list must be non-empty, as checked above.
                         SessionInfo session = (SessionInfo) list.stream().filter(new SelectionPredicate(4)).findFirst().orElse((SessionInfo) list.get(0));
                         if (session != null) {
-                            AccessManager.getInstance().checkAccess(fragment.l(), new ChallengeActionCallback(fragment, session, 1));
+                            AccessManager.getInstance().checkAccess(fragment.getActivity(), new ChallengeActionCallback(fragment, session, 1));
                             return;
                         }
                         return;

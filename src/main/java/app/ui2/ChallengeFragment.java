@@ -57,7 +57,7 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
         Bundle bundle = new Bundle();
         bundle.putSerializable("KEY_GET_CATEGORIES", dayItem);
         ChallengeFragment fragment = new ChallengeFragment();
-        fragment.Z(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -90,20 +90,20 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // Must be set first, because loadChallenges and the bindings below read it.
-        challenge = (DayItem) M.getSerializable("KEY_GET_CATEGORIES");
+        challenge = (DayItem) getArguments().getSerializable("KEY_GET_CATEGORIES");
         adapter = new SectionAdapter(0);
         loadChallenges();
         binding.label4.setText(challenge.getName());
         // A premium challenge shows the premium flag and the join label; any other hides the flag
         // and shows the practice label.
         binding.listContainer.setVisibility(challenge.getPremium() == 1 ? View.VISIBLE : View.GONE);
-        ((n_2) com.bumptech.glide.b_2.e(n())
+        ((n_2) com.bumptech.glide.b_2.e(getContext())
                 .q(((Media) challenge.getPictures().get(0)).getUrl().getValue())
                 .q()).K(binding.iconRight);
-        binding.label2.setText(com.bumptech.glide.e_2.t(n(), challenge.getDay(), 0));
-        binding.label1.setText("~" + challenge.getKcal() + " " + w(R.string.kcal));
-        binding.label5.setText(w(R.string.challenge_description_1) + " " + challenge.getDay() + " " + w(R.string.challenge_description_2));
-        binding.titleView.setText(w(challenge.getPremium() == 1 ? R.string.join_now : R.string.go_practice));
+        binding.label2.setText(com.bumptech.glide.e_2.t(getContext(), challenge.getDay(), 0));
+        binding.label1.setText("~" + challenge.getKcal() + " " + getString(R.string.kcal));
+        binding.label5.setText(getString(R.string.challenge_description_1) + " " + challenge.getDay() + " " + getString(R.string.challenge_description_2));
+        binding.titleView.setText(getString(challenge.getPremium() == 1 ? R.string.join_now : R.string.go_practice));
         TextView textView = binding.label3;
         // Range from today to today plus the day count, in d/MM. For example, 30 days from 5
         // January shows "5/01 - 4/02".
@@ -115,7 +115,7 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
         // Calendar.add carries into month and year, so a range can cross 31 December.
         calendar.add(Calendar.DAY_OF_YEAR, days);
         textView.setText(simpleDateFormat.format(time) + " - " + simpleDateFormat.format(calendar.getTime()));
-        binding.headerTitleView.setText(com.bumptech.glide.e_2.t(n(), challenge.getDay(), 0));
+        binding.headerTitleView.setText(com.bumptech.glide.e_2.t(getContext(), challenge.getDay(), 0));
         binding.listView.setAdapter(adapter);
         binding.iconLeft.setOnClickListener(new ChallengeClickListener(this, 0));
         binding.refreshLayout.setOnRefreshListener(new ChallengeItemListener(this));
@@ -125,7 +125,7 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
 
     @Override
     public final boolean onBackPressed() {
-        AccessManager.getInstance().checkAccess(l(), new ChallengeItemListener(this));
+        AccessManager.getInstance().checkAccess(getActivity(), new ChallengeItemListener(this));
         return true;
     }
 
@@ -169,7 +169,7 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
         if (mealStat != null) {
             binding.summaryLayout.setVisibility(View.GONE);
             binding.emptyLayout.setVisibility(View.VISIBLE);
-            binding.subtitleView.setText(com.bumptech.glide.e_2.t(n(), mealStat.completedDays, 0));
+            binding.subtitleView.setText(com.bumptech.glide.e_2.t(getContext(), mealStat.completedDays, 0));
             // Percentage of days done; for example, 6 of 30 gives 20.0. With a day count of 0 this
             // becomes Infinity, or NaN when the count is also 0.
             float progress = (mealStat.completedDays * 100.0f) / challenge.getDay();

@@ -41,7 +41,7 @@ public final class ChallengeItemListener implements Cancellable, RefreshListener
         App.logEvent("mn_fr_challenge__click_item");
         // Mode 0 marks a day-item click. ChallengeActionCallback currently handles both modes the
         // same way.
-        AccessManager.getInstance().checkAccess(fragment.l(), new ChallengeActionCallback(fragment, session, 0));
+        AccessManager.getInstance().checkAccess(fragment.getActivity(), new ChallengeActionCallback(fragment, session, 0));
 
     }
 }

@@ -86,7 +86,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
 
     @Override
     public final boolean onBackPressed() {
-        AccessManager.getInstance().checkAccess(l(), new DismissLoadingCallback(this, 3));
+        AccessManager.getInstance().checkAccess(getActivity(), new DismissLoadingCallback(this, 3));
         return true;
     }
 
@@ -95,12 +95,12 @@ public class SearchFragment extends BaseFragment<FragmentSearchWorkoutBinding> {
      */
     public final ArrayList getCategoryNames() {
         ArrayList list = new ArrayList();
-        list.add(v(R.string.chest));
-        list.add(v(R.string.arms));
-        list.add(v(R.string.back_shoulder));
-        list.add(v(R.string.abs));
-        list.add(v(R.string.legs));
-        list.add(v(R.string.butt));
+        list.add(getString(R.string.chest));
+        list.add(getString(R.string.arms));
+        list.add(getString(R.string.back_shoulder));
+        list.add(getString(R.string.abs));
+        list.add(getString(R.string.legs));
+        list.add(getString(R.string.butt));
         return list;
     }
 

@@ -1,14 +1,11 @@
 package app.ui3;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import fragment.FragmentStackManager;
 
@@ -20,9 +17,6 @@ import modal.ModalScreen;
  * A screen of the app over androidx Fragment.
  */
 public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
-
-    /** The arguments, kept in step with setArguments. */
-    public Bundle M;
 
     /** Navigates the child screens in getContainerId(), set once the view exists. */
     public Navigator childTransactor;
@@ -78,50 +72,12 @@ public abstract class BaseFragmentBase extends Fragment implements ModalScreen {
         }
     }
 
-    @Override
-    public void setArguments(Bundle args) {
-        super.setArguments(args);
-        M = args;
-    }
-
-    public final void Z(Bundle args) {
-        setArguments(args);
-    }
-
-    public final FragmentActivity l() {
-        return getActivity();
-    }
-
     /** The child fragment manager, as a stack manager with back stack listeners. */
     public final FragmentStackManager m() {
         if (childStack == null) {
             childStack = new FragmentStackManager(getChildFragmentManager());
         }
         return childStack;
-    }
-
-    public final Context n() {
-        return getContext();
-    }
-
-    public final FragmentActivity U() {
-        return requireActivity();
-    }
-
-    public final Context W() {
-        return requireContext();
-    }
-
-    public final void d0(Intent intent) {
-        startActivity(intent);
-    }
-
-    public final String v(int resId) {
-        return getString(resId);
-    }
-
-    public final String w(int resId, Object... formatArgs) {
-        return getString(resId, formatArgs);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class HomeCallbacks implements RefreshListener, DayClickListener {
             // The last finished daily was completed today: the next one is not offered yet
             if (!(dayItem2 == null
                     || !DateUtils.isToday(LessonRecordRepository.queryFirstCompletedTime(dayItem2.owner.getId())))) {
-                Context context = fragment.W();
+                Context context = fragment.requireContext();
                 MealImageDialog mealImageDialog = new MealImageDialog(context);
                 mealImageDialog.mealRecipe = (BlockItem) dayItem.owner;
                 mealImageDialog.show();
@@ -60,19 +60,19 @@ public final class HomeCallbacks implements RefreshListener, DayClickListener {
                 if (dayItem4.title != null) continue;
                 if (!dayItem4.active) {
                     if (dayItem != dayItem4) {
-                        MealDetailDialog mealDetailDialog = new MealDetailDialog(fragment.W());
+                        MealDetailDialog mealDetailDialog = new MealDetailDialog(fragment.requireContext());
                         mealDetailDialog.mealRecipe = (BlockItem) dayItem4.owner;
                         mealDetailDialog.diaryPresenter = new HomeNavigationTask(fragment, dayItem4, 2);
                         mealDetailDialog.show();
                         return;
                     }
-                    AccessManager.getInstance().checkAccess(fragment.U(), new HomeNavigationTask(fragment, dayItem, 3));
+                    AccessManager.getInstance().checkAccess(fragment.requireActivity(), new HomeNavigationTask(fragment, dayItem, 3));
                     return;
                 }
             }
         } else {
             // Active entries go straight to the access check with action 1.
-            AccessManager.getInstance().checkAccess(fragment.U(), new HomeNavigationTask(fragment, dayItem, 1));
+            AccessManager.getInstance().checkAccess(fragment.requireActivity(), new HomeNavigationTask(fragment, dayItem, 1));
         }
     }
 }

@@ -59,13 +59,13 @@ public final class HomeClickListener implements View.OnClickListener {
                 // inactive entry starts. With none inactive, nothing happens.
                 if (!(dayItem == null
                         || !DateUtils.isToday(LessonRecordRepository.queryFirstCompletedTime(dayItem.owner.getId())))) {
-                    AccessManager.getInstance().checkAccess(homeFragment.U(), new HomeNavigationTask(homeFragment, dayItem, 0));
+                    AccessManager.getInstance().checkAccess(homeFragment.requireActivity(), new HomeNavigationTask(homeFragment, dayItem, 0));
                     return;
                 }
                 for (SessionInfo dayItem3 : list) {
                     if (dayItem3.title != null) continue;
                     if (!dayItem3.active) {
-                        AccessManager.getInstance().checkAccess(homeFragment.U(), new HomeNavigationTask(homeFragment, dayItem3, 0));
+                        AccessManager.getInstance().checkAccess(homeFragment.requireActivity(), new HomeNavigationTask(homeFragment, dayItem3, 0));
                         return;
                     }
                 }

@@ -113,7 +113,7 @@ public final class ResultDispatcher implements m0.a_2 {
                         // must exist.
                         workoutFragment.binding.totalText.setText(((DayItem)workoutFragment.banners.get(0)).getName());
                         workoutFragment.binding.countText.setText(String.valueOf(((DayItem)workoutFragment.banners.get(0)).getDay()));
-                        ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(workoutFragment.n())
+                        ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(workoutFragment.getContext())
                                 .q(((Media)((DayItem)workoutFragment.banners.get(0)).getPictures().get(0)).getUrl().getValue()).q())
                                 .K(workoutFragment.binding.avatarImage);
                     }
@@ -140,7 +140,7 @@ public final class ResultDispatcher implements m0.a_2 {
                     // If the FileProvider call throws for any reason, a plain file Uri is used
                     // instead.
                     try {
-                        uri = FileProvider.getUriForFile(practiceSummaryFragment.W(), practiceSummaryFragment.W().getPackageName() + ".provider", new File(file));
+                        uri = FileProvider.getUriForFile(practiceSummaryFragment.requireContext(), practiceSummaryFragment.requireContext().getPackageName() + ".provider", new File(file));
                     }catch (Throwable throwable){
                         uri = Uri.fromFile(new File(file));
                     }
@@ -151,7 +151,7 @@ public final class ResultDispatcher implements m0.a_2 {
                     shareIntent.setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file)));
                     // This lets the receiving app read the content Uri.
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    practiceSummaryFragment.d0(Intent.createChooser(shareIntent, practiceSummaryFragment.v(R.string.share_to)));
+                    practiceSummaryFragment.startActivity(Intent.createChooser(shareIntent, practiceSummaryFragment.getString(R.string.share_to)));
                 }
                 return;
             }
@@ -221,9 +221,9 @@ public final class ResultDispatcher implements m0.a_2 {
                     dataSet.setSliceSpace(2.0F);
                     dataSet.setValueTextSize(12.0F);
                     ArrayList<Integer> colors = new ArrayList<>();
-                    colors.add(Integer.valueOf(mealDetailFragment.n().getColor(R.color.green)));
-                    colors.add(Integer.valueOf(mealDetailFragment.n().getColor(R.color.violet)));
-                    colors.add(Integer.valueOf(mealDetailFragment.n().getColor(R.color.orange)));
+                    colors.add(Integer.valueOf(mealDetailFragment.getContext().getColor(R.color.green)));
+                    colors.add(Integer.valueOf(mealDetailFragment.getContext().getColor(R.color.violet)));
+                    colors.add(Integer.valueOf(mealDetailFragment.getContext().getColor(R.color.orange)));
                     dataSet.setColors(colors);
                     dataSet.setDrawValues(false);
                     dataSet.setSelectionShift(0.0F);
@@ -247,7 +247,7 @@ public final class ResultDispatcher implements m0.a_2 {
                     categoryFragment.adapter.favorites = LessonRecordRepository.queryCompletedCounts(categories);
                 }
 
-                categoryFragment.binding.titleText.setText(categoryFragment.w(categoryFragment.categoryType == 2 ? R.string.challenge: R.string.practices));
+                categoryFragment.binding.titleText.setText(categoryFragment.getString(categoryFragment.categoryType == 2 ? R.string.challenge: R.string.practices));
                 categoryFragment.binding.refreshLayout.setRefreshing(false);
                 categoryFragment.adapter.items = categoryFragment.categories;
                 categoryFragment.adapter.d();
@@ -286,13 +286,13 @@ public final class ResultDispatcher implements m0.a_2 {
                 CategoryDetailFragment categoryDetailFragment = (CategoryDetailFragment)target;
                 categoryDetailFragment.items = list;
                 categoryDetailFragment.binding.refreshLayout.setRefreshing(false);
-                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(categoryDetailFragment.n())
+                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(categoryDetailFragment.getContext())
                         .q(((Media)categoryDetailFragment.challenge.getPictures().get(0)).getUrl().getValue()).q())
                         .K(categoryDetailFragment.binding.searchButton);
 
                 categoryDetailFragment.binding.titleText.setText(categoryDetailFragment.challenge.getName());
                 // For example, 5 items give "5 " followed by the lowercased work_out string.
-                categoryDetailFragment.binding.descriptionText.setText(list.size() + " " + categoryDetailFragment.v(R.string.work_out).toLowerCase());
+                categoryDetailFragment.binding.descriptionText.setText(list.size() + " " + categoryDetailFragment.getString(R.string.work_out).toLowerCase());
                 categoryDetailFragment.adapter.k(list);
                 return;
             }

@@ -162,7 +162,7 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 		// Only this action refreshes the target label, and the case of the action text is ignored.
 		if (!event.action.equalsIgnoreCase("UPDATE_BODY_DATA")) return;
 
-		binding.tvMaxPie.setText("/ " + com.bumptech.glide.e_2.D(j0_2.z()) + " " + v(R.string.kcal));
+		binding.tvMaxPie.setText("/ " + com.bumptech.glide.e_2.D(j0_2.z()) + " " + getString(R.string.kcal));
 	}
 
 	public final void loadData() {
@@ -223,9 +223,9 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 		set.setSliceSpace(2.0F);
 		set.setValueTextSize(12.0F);
 		List<Integer> colors = new ArrayList<>();
-		colors.add(Integer.valueOf(n().getColor(R.color.green)));
-		colors.add(Integer.valueOf(n().getColor(R.color.violet)));
-		colors.add(Integer.valueOf(n().getColor(R.color.orange)));
+		colors.add(Integer.valueOf(getContext().getColor(R.color.green)));
+		colors.add(Integer.valueOf(getContext().getColor(R.color.violet)));
+		colors.add(Integer.valueOf(getContext().getColor(R.color.orange)));
 		set.setColors(colors);
 		set.setDrawValues(false);
 		set.setSelectionShift(0.0F);
@@ -236,10 +236,10 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 		animateChart();
 
 		binding.tvTotalPie.setText(String.valueOf(kcalSum));
-		binding.tvCarbToday.setText(firstSum + " " + v(R.string.gram));
-		binding.tvProteinToday.setText(secondSum + " " + v(R.string.gram));
-		binding.tvFatToday.setText(thirdSum + " " + v(R.string.gram));
-		binding.tvMaxPie.setText("/ " + com.bumptech.glide.e_2.D(j0_2.z()) + " " + v(R.string.kcal));
+		binding.tvCarbToday.setText(firstSum + " " + getString(R.string.gram));
+		binding.tvProteinToday.setText(secondSum + " " + getString(R.string.gram));
+		binding.tvFatToday.setText(thirdSum + " " + getString(R.string.gram));
+		binding.tvMaxPie.setText("/ " + com.bumptech.glide.e_2.D(j0_2.z()) + " " + getString(R.string.kcal));
 	}
 
 	/**

@@ -53,7 +53,7 @@ public final class WorkoutActionListener implements k4.j_2, DayItemClickListener
                 Bundle args = new Bundle();
                 args.putInt("KEY_GET_CATEGORIES_TYPE", 2);
                 CategoryFragment categoryFragment = new CategoryFragment();
-                categoryFragment.Z(args);
+                categoryFragment.setArguments(args);
                 fragmentTransactor.open(categoryFragment, com.bumptech.glide.e_2.u(4097));
                 return;
             // Mode 6 ("all practices") lands here and opens category type 3. Mode 5 opens type 2.
@@ -64,7 +64,7 @@ public final class WorkoutActionListener implements k4.j_2, DayItemClickListener
                 args = new Bundle();
                 args.putInt("KEY_GET_CATEGORIES_TYPE", 3);
                 categoryFragment = new CategoryFragment();
-                categoryFragment.Z(args);
+                categoryFragment.setArguments(args);
                 fragmentTransactor.open(categoryFragment, com.bumptech.glide.e_2.u(4097));
         }
     }
@@ -77,7 +77,7 @@ public final class WorkoutActionListener implements k4.j_2, DayItemClickListener
                 // The item name is part of the event name, so each area logs a separate event.
                 App.logEvent("mn_fr_workout__click_target_area_" + areaItem.getName());
                 // Area items open the category detail through mode 2 of WorkoutItemAction.
-                AccessManager.getInstance().checkAccess(owner.l(), new WorkoutItemAction(owner, areaItem, 2));
+                AccessManager.getInstance().checkAccess(owner.getActivity(), new WorkoutItemAction(owner, areaItem, 2));
                 return;
             case 2:
                 int defaultIndex2 = WorkoutFragment.defaultIndex;
@@ -89,7 +89,7 @@ public final class WorkoutActionListener implements k4.j_2, DayItemClickListener
                 if(areaItem.getPremium() != 0 && !AccessManager.getInstance().isPremium()) {
                     owner.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                 } else {
-                    AccessManager.getInstance().checkAccess(owner.l(), new WorkoutItemAction(owner, areaItem, 0));
+                    AccessManager.getInstance().checkAccess(owner.getActivity(), new WorkoutItemAction(owner, areaItem, 0));
                 }
                 return;
             default:
@@ -100,7 +100,7 @@ public final class WorkoutActionListener implements k4.j_2, DayItemClickListener
                 if(areaItem.getPremium() != 0 && !AccessManager.getInstance().isPremium()) {
                     owner.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                 } else {
-                    AccessManager.getInstance().checkAccess(owner.l(), new WorkoutItemAction(owner, areaItem, 1));
+                    AccessManager.getInstance().checkAccess(owner.getActivity(), new WorkoutItemAction(owner, areaItem, 1));
                 }
         }
     }

@@ -35,18 +35,18 @@ public final class WorkoutClickListener implements View.OnClickListener {
                 if (dayItem.getPremium() != 0 && !AccessManager.getInstance().isPremium()) {
                     owner.getNavigator().open(new PremiumFragment(), com.bumptech.glide.e_2.u(4097));
                 } else {
-                    AccessManager.getInstance().checkAccess(owner.l(), new WorkoutActionListener(owner, 4));
+                    AccessManager.getInstance().checkAccess(owner.getActivity(), new WorkoutActionListener(owner, 4));
                 }
                 return;
             case 1:
                 int defaultIndex2 = WorkoutFragment.defaultIndex;
                 App.logEvent("mn_fr_workout__click_all_challenge");
-                AccessManager.getInstance().checkAccess(owner.l(), new WorkoutActionListener(owner, 5));
+                AccessManager.getInstance().checkAccess(owner.getActivity(), new WorkoutActionListener(owner, 5));
                 return;
             case 2:
                 int defaultIndex3 = WorkoutFragment.defaultIndex;
                 App.logEvent("mn_fr_workout__click_all_practices");
-                AccessManager.getInstance().checkAccess(owner.l(), new WorkoutActionListener(owner, 6));
+                AccessManager.getInstance().checkAccess(owner.getActivity(), new WorkoutActionListener(owner, 6));
                 return;
             default:
                 int defaultIndex4 = WorkoutFragment.defaultIndex;

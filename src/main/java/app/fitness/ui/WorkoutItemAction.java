@@ -48,7 +48,7 @@ public final class WorkoutItemAction implements Cancellable {
                 // this call to compile.
                 args.putSerializable("KEY_GET_CATEGORIES", item);
                 CategoryDetailFragment categoryDetailFragment = new CategoryDetailFragment();
-                categoryDetailFragment.Z(args);
+                categoryDetailFragment.setArguments(args);
                 fragmentTransactor.open(categoryDetailFragment, com.bumptech.glide.e_2.u(4097));
         }
     }

@@ -48,7 +48,7 @@ public final class MealButtonListener implements View.OnClickListener {
                 {
                     int defaultCategory = MealDetailFragment.DEFAULT_CATEGORY;
                     App.logEvent("mn_fr_meal__click_premium");
-                    androidx.fragment.app.FragmentActivity host = fragment.U();
+                    androidx.fragment.app.FragmentActivity host = fragment.requireActivity();
                     new PremiumNavigator(host).show();
                     return;
                 }

@@ -74,7 +74,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // A meal must be present; null throws NullPointerException at getId below.
-        Meal meal = this.meal = (Meal) M.getSerializable("KEY_GET_IS_MEAL");
+        Meal meal = this.meal = (Meal) getArguments().getSerializable("KEY_GET_IS_MEAL");
         LessonRecordRepository presenter = this.primaryPresenter;
         int recipeId = meal.getId();
         ResultDispatcher listener = new ResultDispatcher(6, this);
@@ -93,10 +93,10 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
         } catch (Throwable e) {
             throw m_2.i(e, "subscribeActual failed", e);
         }
-        ((n_2) ((n_2) com.bumptech.glide.b_2.e(n()).q(((Media) this.meal.getPictures().get(0)).getUrl().getValue()).d()).q()).K(this.binding.ivIcon);
+        ((n_2) ((n_2) com.bumptech.glide.b_2.e(getContext()).q(((Media) this.meal.getPictures().get(0)).getUrl().getValue()).d()).q()).K(this.binding.ivIcon);
         this.binding.tvSugarValue.setText(this.meal.getName());
-        this.binding.tvSodiumValue.setText(com.bumptech.glide.e_2.t(n(), this.meal.getTime(), 1));
-        this.binding.tvFiberValue.setText(this.meal.getKcal() + " " + w(R.string.kcal));
+        this.binding.tvSodiumValue.setText(com.bumptech.glide.e_2.t(getContext(), this.meal.getTime(), 1));
+        this.binding.tvFiberValue.setText(this.meal.getKcal() + " " + getString(R.string.kcal));
         // The macros card shows only when premium is exactly 1.
         this.binding.cardMacros.setVisibility(this.meal.getPremium() == 1 ? 0 : 8);
         AppCompatImageView ivAvatar = this.binding.ivAvatar;
@@ -125,7 +125,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
 
     @Override
     public final boolean observeState() {
-        AccessManager.getInstance().checkAccess(l(), new DiaryFragmentRef(7, this));
+        AccessManager.getInstance().checkAccess(getActivity(), new DiaryFragmentRef(7, this));
         return true;
     }
 }

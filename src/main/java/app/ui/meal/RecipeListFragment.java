@@ -75,8 +75,8 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
         view.setClickable(true);
         // The category is only used outside favorite mode. There, a missing category makes getName
         // and getId throw NullPointerException.
-        this.category = (MealCategory) M.getSerializable("KEY_GET_MEAT_CATEGORY");
-        this.isFavoriteMode = M.getBoolean("KEY_GET_IS_FAVORITE");
+        this.category = (MealCategory) getArguments().getSerializable("KEY_GET_MEAT_CATEGORY");
+        this.isFavoriteMode = getArguments().getBoolean("KEY_GET_IS_FAVORITE");
         TargetFragment targetFragment = new TargetFragment();
         this.recipeAdapter = targetFragment;
         targetFragment.isSaved = new MealFilterFunction(this, 0);
@@ -84,7 +84,7 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
         // Loading starts before the adapter is attached; results only ever append to
         // recipeAdapter's items.
         loadRecipes();
-        this.binding.emptyView.setText(this.isFavoriteMode ? w(R.string.saved_recipes) : this.category.getName());
+        this.binding.emptyView.setText(this.isFavoriteMode ? getString(R.string.saved_recipes) : this.category.getName());
         this.binding.recyclerView.setAdapter(this.recipeAdapter);
         this.binding.imageView.setOnClickListener(new ClickActionListener(17, this));
         this.binding.swipeRefresh.setOnRefreshListener(new ListResetListener(this));
@@ -102,7 +102,7 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
 
     @Override
     public final boolean observeState() {
-        AccessManager.getInstance().checkAccess(l(), new ListResetListener(this));
+        AccessManager.getInstance().checkAccess(getActivity(), new ListResetListener(this));
         return true;
     }
 

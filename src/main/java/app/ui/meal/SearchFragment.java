@@ -98,7 +98,7 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
 
     @Override
     public final boolean observeState() {
-        AccessManager.getInstance().checkAccess(l(), new RecordListener(this));
+        AccessManager.getInstance().checkAccess(getActivity(), new RecordListener(this));
         return true;
     }
 

@@ -35,17 +35,17 @@ public final class r4_2 extends BannerBillingListener {
 
     @Override
     public void showPrice(PurchaseEntry entry, PriceCalculator price) {
-        if (fragment.n() == null) {
+        if (fragment.getContext() == null) {
             return;
         }
         IapLargeBannerBinding binding = (IapLargeBannerBinding) fragment.binding;
         binding.tvSaleOff.setText(price.discountPercent + "% OFF");
-        binding.tvSaleOneDay.setText(fragment.v(R.string.only) + " " + price.format(price.price / 12) + " / " + fragment.v(R.string.month));
-        binding.tvDescription.setText(fragment.w(R.string.iap_year_desc, price.format(price.price)));
+        binding.tvSaleOneDay.setText(fragment.getString(R.string.only) + " " + price.format(price.price / 12) + " / " + fragment.getString(R.string.month));
+        binding.tvDescription.setText(fragment.getString(R.string.iap_year_desc, price.format(price.price)));
         SpannableString original = new SpannableString(price.format(price.price / (100.0f - price.discountPercent) * 100.0f));
         original.setSpan(new StrikethroughSpan(), 0, original.length(), 33);
         original.setSpan(new ForegroundColorSpan(Color.parseColor("#aaFFFFFF")), 0, original.length(), 33);
-        binding.tvSaleTotal.setText(new SpannableStringBuilder(fragment.v(R.string.total)).append(" ").append(original)
+        binding.tvSaleTotal.setText(new SpannableStringBuilder(fragment.getString(R.string.total)).append(" ").append(original)
                 .append(" ").append(price.format(price.price)));
         binding.progressBar.setVisibility(View.GONE);
         binding.btnContinue.setEnabled(true);
