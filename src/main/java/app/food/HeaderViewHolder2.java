@@ -18,15 +18,19 @@ public final class HeaderViewHolder2 extends BindingViewHolder {
         this.listener = listener;
     }
     /**
-     * Only the first media entry's thumbnail is used. An empty media list throws before the name
-     * and click are set, and this is only logged.
+     * Only the first media entry's thumbnail is used. With an empty media list the image is cleared
+     * and the name and click are still set.
      */
     public final void bind(DayItem categoryItem) {
         try {
-            Glide.with(getContext())
-                    .load(((Media) categoryItem.getMediaList().get(0)).getUrl().getThumbnailUrl())
-                    .centerCrop()
-                    .into(((RcvItemCategoriesCircleBinding) binding).categoryImage);
+            if (categoryItem.getMediaList().isEmpty()) {
+                Glide.with(getContext()).clear(((RcvItemCategoriesCircleBinding) binding).categoryImage);
+            } else {
+                Glide.with(getContext())
+                        .load(((Media) categoryItem.getMediaList().get(0)).getUrl().getThumbnailUrl())
+                        .centerCrop()
+                        .into(((RcvItemCategoriesCircleBinding) binding).categoryImage);
+            }
             ((RcvItemCategoriesCircleBinding) binding).categoryName.setText(categoryItem.getName());
             ((RcvItemCategoriesCircleBinding) binding).categoryRoot.setOnClickListener(new ViewClickListener(this, 2, categoryItem));
         } catch (Exception e) {
