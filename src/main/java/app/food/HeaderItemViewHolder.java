@@ -19,15 +19,19 @@ public final class HeaderItemViewHolder extends BindingViewHolder {
     }
 
     /**
-     * The badge card shows only when the badge is 1. A failure loading the first media thumbnail
-     * aborts the rest of the binding.
+     * The badge card shows only when the badge is 1. With an empty media list the image is cleared
+     * and the rest of the row is still bound.
      */
     public final void bind(DayItem post) {
         try {
-            Glide.with(getContext())
-                    .load(((Media) post.getMediaList().get(0)).getUrl().getThumbnailUrl())
-                    .centerCrop()
-                    .into(((RcvItemTargetAreaParentItemBinding) binding).itemImage);
+            if (post.getMediaList().isEmpty()) {
+                Glide.with(getContext()).clear(((RcvItemTargetAreaParentItemBinding) binding).itemImage);
+            } else {
+                Glide.with(getContext())
+                        .load(((Media) post.getMediaList().get(0)).getUrl().getThumbnailUrl())
+                        .centerCrop()
+                        .into(((RcvItemTargetAreaParentItemBinding) binding).itemImage);
+            }
             ((RcvItemTargetAreaParentItemBinding) binding).nameText.setText(post.getName());
             ((RcvItemTargetAreaParentItemBinding) binding).timeText.setText(com.bumptech.glide.e_2.t(getContext(), post.getDuration(), 1));
             ((RcvItemTargetAreaParentItemBinding) binding).card.setVisibility(post.getBadge() == 1 ? View.VISIBLE : View.GONE);
