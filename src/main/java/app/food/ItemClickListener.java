@@ -23,69 +23,63 @@ public final class ItemClickListener implements View.OnClickListener {
     public final Object item;
     public final int position;
 
-    public ItemClickListener(BaseViewHolder viewHolder, Object obj, int position, int action) {
+    public ItemClickListener(BaseViewHolder holder, Object item, int position, int action) {
         this.action = action;
-        this.holder = viewHolder;
-        this.item = obj;
+        this.holder = holder;
+        this.item = item;
         this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        int position = this.position;
-        final BaseViewHolder viewHolder = this.holder;
-        Object obj = this.item;
         switch (action) {
             case 0:
-                final FoodItemHolder foodItemHolder = (FoodItemHolder) viewHolder;
-                final ExerciseQuery segment = (ExerciseQuery) obj;
-                final CalorieEditDialog customBottomDialogCalorie =
+                final FoodItemHolder foodItemHolder = (FoodItemHolder) holder;
+                final ExerciseQuery entry = (ExerciseQuery) item;
+                final CalorieEditDialog calorieDialog =
                         new CalorieEditDialog(foodItemHolder.getContext());
-                customBottomDialogCalorie.mealEntry = segment;
-                customBottomDialogCalorie.isEditingEntry = true;
-                customBottomDialogCalorie.grams = segment.mealQuantity;
-                final int segmentPosition = position;
+                calorieDialog.mealEntry = entry;
+                calorieDialog.isEditingEntry = true;
+                calorieDialog.grams = entry.mealQuantity;
                 // The dialog result is routed back to this holder with the row position and action
                 // 3.
-                customBottomDialogCalorie.listener = new HolderCallback(foodItemHolder, segmentPosition, 3);
-                customBottomDialogCalorie.show();
+                calorieDialog.listener = new HolderCallback(foodItemHolder, position, 3);
+                calorieDialog.show();
                 return;
             default:
-                final OptionHolder fragmentTraining = (OptionHolder) viewHolder;
-                final Summary trainingSummary = (Summary) obj;
-                final int summaryPosition = position;
-                final OptionAdapter statsRunnable = fragmentTraining.adapter;
+                final OptionHolder optionHolder = (OptionHolder) holder;
+                final Summary option = (Summary) item;
+                final OptionAdapter optionAdapter = optionHolder.adapter;
                 // In multi-select mode, only the tapped item is toggled and only its row is
                 // refreshed.
-                if (statsRunnable.multiSelect) {
-                    trainingSummary.selected = (trainingSummary.selected != true) ? true : false;
-                    statsRunnable.e(summaryPosition);
+                if (optionAdapter.multiSelect) {
+                    option.selected = !option.selected;
+                    optionAdapter.e(position);
                 } else {
                     Object previousItem;
-                    int statsPosition = statsRunnable.selectedPosition;
+                    int selectedPosition = optionAdapter.selectedPosition;
                     // Tapping the row that is already selected changes nothing. selectedPosition
                     // must be a valid index into items, or the get below throws.
-                    if (statsPosition != summaryPosition) {
-                        trainingSummary.selected = true;
+                    if (selectedPosition != position) {
+                        option.selected = true;
 
-                        previousItem = statsRunnable.items.get(statsPosition);
+                        previousItem = optionAdapter.items.get(selectedPosition);
                         ((Summary) previousItem).selected = false;
 
-                        statsRunnable.e(summaryPosition);
+                        optionAdapter.e(position);
                         // selectedPosition still holds the previous row here, so this refreshes the
                         // row that was just deselected.
-                        statsRunnable.e(statsRunnable.selectedPosition);
-                        statsRunnable.selectedPosition = summaryPosition;
+                        optionAdapter.e(optionAdapter.selectedPosition);
+                        optionAdapter.selectedPosition = position;
                     }
                 }
-                final Callback weightListAdapterListener = statsRunnable.listener;
-                if (weightListAdapterListener != null) {
-                    RecyclerView recyclerView = (RecyclerView) fragmentTraining.itemView.getParent();
+                final Callback selectionListener = optionAdapter.listener;
+                if (selectionListener != null) {
+                    RecyclerView recyclerView = (RecyclerView) optionHolder.itemView.getParent();
                     // The position is -1 when the holder is not attached to a RecyclerView. The
                     // listener is notified in both modes.
-                    int adapterPosition = recyclerView == null ? -1 : recyclerView.getChildAdapterPosition(fragmentTraining.itemView);
-                    ((Callback) weightListAdapterListener).onItemSelected(adapterPosition);
+                    int adapterPosition = recyclerView == null ? -1 : recyclerView.getChildAdapterPosition(optionHolder.itemView);
+                    selectionListener.onItemSelected(adapterPosition);
                 }
         }
     }

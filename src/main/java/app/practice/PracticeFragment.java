@@ -117,9 +117,9 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     }
 
     @Override
-    public final void onHiddenChanged(boolean z5) {
-        super.onHiddenChanged(z5);
-        if (z5) {
+    public final void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden) {
             onPause();
         } else {
             onResume();
