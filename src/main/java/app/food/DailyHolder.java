@@ -20,8 +20,8 @@ public final class DailyHolder extends BindingViewHolder {
 
     public final void bind(Exercise exercise) {
         try {
-            ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(getContext()).q(((Media) exercise.getPictures().get(0)).getUrl().getSmall()).q())
-                    .K(((LessonItemBinding) this.binding).lessonPicture);
+            com.bumptech.glide.Glide.with(getContext()).load(((Media) exercise.getPictures().get(0)).getUrl().getSmall()).centerCrop()
+                    .into(((LessonItemBinding) this.binding).lessonPicture);
 
             ((LessonItemBinding) this.binding).lessonName.setText(exercise.getName());
             ((LessonItemBinding) this.binding).lessonTime.setText(String.valueOf(exercise.getTime()));

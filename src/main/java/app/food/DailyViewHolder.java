@@ -29,9 +29,9 @@ public final class DailyViewHolder extends BindingViewHolder {
 
             String url = ((Media) day.getPictures().get(0)).getUrl().getValue();
 
-            com.bumptech.glide.n_2 requestBuilder = (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(getContext()).q(url)
-                    .q();
-            requestBuilder.K(binding.avatarImage);
+            com.bumptech.glide.Glide.with(getContext()).load(url)
+                    .centerCrop()
+                    .into(binding.avatarImage);
             binding.subtitleText.setText(day.getName());
             // Day kcal 350 shows as "~350 kcal", using the kcal string resource.
             binding.titleText.setText("~" + day.getKcal() + " " + getContext().getString(R.string.kcal));

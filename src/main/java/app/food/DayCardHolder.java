@@ -38,7 +38,7 @@ public final class DayCardHolder extends BindingViewHolder {
         // An item without pictures throws here. The catch then leaves the name, badge and click
         // listener unset.
         try {
-            ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(getContext()).q(((Media) day.getPictures().get(0)).getUrl().getLarge()).q()).d()).K(((RcvItemCategoriesParentBinding) this.binding).imgCategory);
+            com.bumptech.glide.Glide.with(getContext()).load(((Media) day.getPictures().get(0)).getUrl().getLarge()).centerCrop().dontAnimate().into(((RcvItemCategoriesParentBinding) this.binding).imgCategory);
 
             ((RcvItemCategoriesParentBinding) this.binding).tvCategoryTime.setText(day.getName());
 

@@ -33,8 +33,8 @@ public final class MealCardHolder extends BindingViewHolder {
         // Only the first picture is used. An item without pictures throws here, and the catch then
         // skips the rest of binding, including the click listener.
         try {
-            ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(getContext()).q(((Media) day.getPictures().get(0)).getUrl().getMedium()).q())
-                    .K(((CategoryRectangleItemBinding) this.binding).imgCategory);
+            com.bumptech.glide.Glide.with(getContext()).load(((Media) day.getPictures().get(0)).getUrl().getMedium()).centerCrop()
+                    .into(((CategoryRectangleItemBinding) this.binding).imgCategory);
 
             ((CategoryRectangleItemBinding) this.binding).tvCategoryTitle.setText(day.getName());
 

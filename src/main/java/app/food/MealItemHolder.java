@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.briteto.fitness.App;
 import com.eztech.fitness.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -92,9 +92,9 @@ public final class MealItemHolder extends BaseViewHolder {
             try {
                 // An image failure, such as an empty picture list, is caught so that the text
                 // fields still bind.
-                n_2 builder3 = (n_2) ((n_2) com.bumptech.glide.b_2.e(App.instance)
-                        .q(((Media) item.getPictures().get(0)).getUrl().getValue()).d()).q();
-                builder3.K(binding.icon);
+                Glide.with(App.instance)
+                        .load(((Media) item.getPictures().get(0)).getUrl().getValue()).dontAnimate().centerCrop()
+                        .into(binding.icon);
             } catch (Exception e2) {
                 Log.e("APP_LOG", "onBindMealItem:--RcvItemMealFixSizeBinding--false");
             }

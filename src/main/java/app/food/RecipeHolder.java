@@ -23,8 +23,8 @@ public final class RecipeHolder extends BindingViewHolder {
 
     public final void bind(Meal meal) {
         try {
-            ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(getContext()).q(((Media) meal.getPictures().get(0)).getUrl().getSmall()).d()).q())
-                    .K(((MealAutoSizeItemBinding) this.binding).premiumIcon);
+            com.bumptech.glide.Glide.with(getContext()).load(((Media) meal.getPictures().get(0)).getUrl().getSmall()).dontAnimate().centerCrop()
+                    .into(((MealAutoSizeItemBinding) this.binding).premiumIcon);
 
             ((MealAutoSizeItemBinding) this.binding).mealCalories.setText(meal.getName());
 

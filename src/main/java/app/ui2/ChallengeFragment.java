@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.eztech.fitness.R;
 
 import java.text.DateFormat;
@@ -97,9 +97,9 @@ public class ChallengeFragment extends BaseFragment<ChallengeBinding> {
         // A premium challenge shows the premium flag and the join label; any other hides the flag
         // and shows the practice label.
         binding.listContainer.setVisibility(challenge.getPremium() == 1 ? View.VISIBLE : View.GONE);
-        ((n_2) com.bumptech.glide.b_2.e(getContext())
-                .q(((Media) challenge.getPictures().get(0)).getUrl().getValue())
-                .q()).K(binding.iconRight);
+        Glide.with(getContext())
+                .load(((Media) challenge.getPictures().get(0)).getUrl().getValue())
+                .centerCrop().into(binding.iconRight);
         binding.label2.setText(com.bumptech.glide.e_2.t(getContext(), challenge.getDay(), 0));
         binding.label1.setText("~" + challenge.getKcal() + " " + getString(R.string.kcal));
         binding.label5.setText(getString(R.string.challenge_description_1) + " " + challenge.getDay() + " " + getString(R.string.challenge_description_2));

@@ -113,9 +113,9 @@ public final class ResultDispatcher implements m0.a_2 {
                         // must exist.
                         workoutFragment.binding.totalText.setText(((DayItem)workoutFragment.banners.get(0)).getName());
                         workoutFragment.binding.countText.setText(String.valueOf(((DayItem)workoutFragment.banners.get(0)).getDay()));
-                        ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(workoutFragment.getContext())
-                                .q(((Media)((DayItem)workoutFragment.banners.get(0)).getPictures().get(0)).getUrl().getValue()).q())
-                                .K(workoutFragment.binding.avatarImage);
+                        com.bumptech.glide.Glide.with(workoutFragment.getContext())
+                                .load(((Media)((DayItem)workoutFragment.banners.get(0)).getPictures().get(0)).getUrl().getValue()).centerCrop()
+                                .into(workoutFragment.binding.avatarImage);
                     }
                     workoutFragment.areaAdapter.items = workoutFragment.trainings;
                     workoutFragment.areaAdapter.d();
@@ -286,9 +286,9 @@ public final class ResultDispatcher implements m0.a_2 {
                 CategoryDetailFragment categoryDetailFragment = (CategoryDetailFragment)target;
                 categoryDetailFragment.items = list;
                 categoryDetailFragment.binding.refreshLayout.setRefreshing(false);
-                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(categoryDetailFragment.getContext())
-                        .q(((Media)categoryDetailFragment.challenge.getPictures().get(0)).getUrl().getValue()).q())
-                        .K(categoryDetailFragment.binding.searchButton);
+                com.bumptech.glide.Glide.with(categoryDetailFragment.getContext())
+                        .load(((Media)categoryDetailFragment.challenge.getPictures().get(0)).getUrl().getValue()).centerCrop()
+                        .into(categoryDetailFragment.binding.searchButton);
 
                 categoryDetailFragment.binding.titleText.setText(categoryDetailFragment.challenge.getName());
                 // For example, 5 items give "5 " followed by the lowercased work_out string.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.Gravity;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.eztech.fitness.R;
 
 import app.base.BaseDialogController;
@@ -62,8 +62,8 @@ public final class MealDetailDialog extends BaseDialogController {
     @Override
     public final void onDialogCreated(AppCompatDialog state) {
         ((StartDailyDialogBinding) binding).tvGradientText.setText(mealRecipe.getName());
-        ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getPictures().get(0)).getUrl().getValue()).q())
-                .K(((StartDailyDialogBinding) binding).imgBackground);
+        Glide.with(context).load(((Media) mealRecipe.getPictures().get(0)).getUrl().getValue()).centerCrop()
+                .into(((StartDailyDialogBinding) binding).imgBackground);
         ((StartDailyDialogBinding) binding).tvTitle.setText(context.getString(R.string.start) + " " + mealRecipe.getName());
         ((StartDailyDialogBinding) binding).imgIcon.setOnClickListener(new MealDetailClickListener(this, 0));
         ((StartDailyDialogBinding) binding).tvTitle.setOnClickListener(new MealDetailClickListener(this, 1));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.Gravity;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.eztech.fitness.R;
 
 import app.base.BaseDialogController;
@@ -55,8 +55,8 @@ public final class MealImageDialog extends BaseDialogController {
      */
     @Override
     public final void onDialogCreated(AppCompatDialog state) {
-        ((n_2) com.bumptech.glide.b_2.e(context).q(((Media) mealRecipe.getPictures().get(0)).getUrl().getValue()).q())
-                .K(((DialogLockDailyBinding) binding).dailyPicture);
+        Glide.with(context).load(((Media) mealRecipe.getPictures().get(0)).getUrl().getValue()).centerCrop()
+                .into(((DialogLockDailyBinding) binding).dailyPicture);
         ((DialogLockDailyBinding) binding).icClose.setOnClickListener(new MealDialogClickListener(this, 0));
         ((DialogLockDailyBinding) binding).btnYes.setOnClickListener(new MealDialogClickListener(this, 1));
     }

@@ -12,7 +12,7 @@ import app.remote.RemoteSource;
 
 import app.base.BaseFragment;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.eztech.fitness.R;
 
 import app.databinding.FragmentMealBinding;
@@ -93,7 +93,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
         } catch (Throwable e) {
             throw m_2.i(e, "subscribeActual failed", e);
         }
-        ((n_2) ((n_2) com.bumptech.glide.b_2.e(getContext()).q(((Media) this.meal.getPictures().get(0)).getUrl().getValue()).d()).q()).K(this.binding.ivIcon);
+        Glide.with(getContext()).load(((Media) this.meal.getPictures().get(0)).getUrl().getValue()).dontAnimate().centerCrop().into(this.binding.ivIcon);
         this.binding.tvSugarValue.setText(this.meal.getName());
         this.binding.tvSodiumValue.setText(com.bumptech.glide.e_2.t(getContext(), this.meal.getTime(), 1));
         this.binding.tvFiberValue.setText(this.meal.getKcal() + " " + getString(R.string.kcal));
