@@ -1,4 +1,4 @@
-// Gson glue for the renamed @SerializedName annotations (cd.b_2, app.json.JsonKey): a FieldNamingStrategy
+// Gson glue for the @SerializedName annotations (Gson's own, and the renamed app.json.JsonKey): a FieldNamingStrategy
 // that gives each field its annotated JSON name, and the Gson the app's JSON goes through.
 package json;
 
@@ -6,12 +6,13 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Field;
 
 public final class SerializedNames implements FieldNamingStrategy {
     @Override
     public String translateName(Field field) {
-        cd.b_2 name = field.getAnnotation(cd.b_2.class);
+        SerializedName name = field.getAnnotation(SerializedName.class);
         if (name != null) {
             return name.value();
         }

@@ -1,8 +1,10 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class BlockItem extends ProgramItem {
 
-    @cd.b_2("block_id")
+    @SerializedName("block_id")
     private int blockId;
 
     public BlockItem() {

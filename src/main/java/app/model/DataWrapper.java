@@ -1,8 +1,10 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class DataWrapper<D> {
 
-    @cd.b_2("data")
+    @SerializedName("data")
     private D data;
 
     public DataWrapper() {

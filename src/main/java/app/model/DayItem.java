@@ -1,11 +1,13 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class DayItem extends ProgramItem {
 
-    @cd.b_2("type")
+    @SerializedName("type")
     private int type;
 
-    @cd.b_2("day")
+    @SerializedName("day")
     private int day;
 
     public DayItem() {

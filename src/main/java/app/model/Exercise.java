@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -10,40 +11,40 @@ import java.util.List;
  */
 public class Exercise implements Serializable {
 
-    @cd.b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @cd.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @cd.b_2("description")
+    @SerializedName("description")
     private String description;
 
-    @cd.b_2("muscle_group_id")
+    @SerializedName("muscle_group_id")
     private int muscleGroupId;
 
-    @cd.b_2("videos")
+    @SerializedName("videos")
     private List<Media> videos;
 
-    @cd.b_2("rate")
+    @SerializedName("rate")
     private int rate;
 
-    @cd.b_2("time")
+    @SerializedName("time")
     private int time;
 
-    @cd.b_2("kcal")
+    @SerializedName("kcal")
     private int kcal;
 
-    @cd.b_2("is_premium")
+    @SerializedName("is_premium")
     private int premium;
 
-    @cd.b_2("pictures")
+    @SerializedName("pictures")
     private List<Media> pictures;
 
-    @cd.b_2("created_at")
+    @SerializedName("created_at")
     private Date createdAt;
 
-    @cd.b_2("updated_at")
+    @SerializedName("updated_at")
     private Date updatedAt;
 
     public Exercise() {

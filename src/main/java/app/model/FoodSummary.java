@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,16 +8,16 @@ import java.io.Serializable;
  */
 public class FoodSummary implements Comparable<FoodSummary>, Serializable {
 
-    @cd.b_2("key")
+    @SerializedName("key")
     private int key;
 
-    @cd.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @cd.b_2("calo")
+    @SerializedName("calo")
     private int calo;
 
-    @cd.b_2("mins")
+    @SerializedName("mins")
     private int mins;
 
     @Override

@@ -1,27 +1,29 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each string getter turns null into an empty string and stores it, so later reads and the field
  * itself stay non-null.
  */
 public class Ingredient {
 
-    @cd.b_2("food")
+    @SerializedName("food")
     private String food;
 
-    @cd.b_2("quantity")
+    @SerializedName("quantity")
     private String quantity;
 
     /**
      * value has no getter in this class.
      */
-    @cd.b_2("value")
+    @SerializedName("value")
     private float value;
 
-    @cd.b_2("unit")
+    @SerializedName("unit")
     private String unit;
 
-    @cd.b_2("note")
+    @SerializedName("note")
     private String note;
 
     public Ingredient() {

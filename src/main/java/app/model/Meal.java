@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -10,52 +11,52 @@ import java.util.List;
  */
 public class Meal implements Serializable {
 
-    @cd.b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @cd.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @cd.b_2("description_v2")
+    @SerializedName("description_v2")
     private String description;
 
-    @cd.b_2("category_id")
+    @SerializedName("category_id")
     private int categoryId;
 
-    @cd.b_2("ingredients")
+    @SerializedName("ingredients")
     private List<Ingredient> ingredients;
 
-    @cd.b_2("servings")
+    @SerializedName("servings")
     private int servings;
 
-    @cd.b_2("pictures")
+    @SerializedName("pictures")
     private List<Media> pictures;
 
-    @cd.b_2("time")
+    @SerializedName("time")
     private int time;
 
-    @cd.b_2("kcal")
+    @SerializedName("kcal")
     private int kcal;
 
-    @cd.b_2("protein")
+    @SerializedName("protein")
     private int protein;
 
-    @cd.b_2("carbs")
+    @SerializedName("carbs")
     private int carbs;
 
-    @cd.b_2("fat")
+    @SerializedName("fat")
     private int fat;
 
     /**
      * Premium flag is an int; getPremium passes it through without mapping it to a boolean.
      */
-    @cd.b_2("is_premium")
+    @SerializedName("is_premium")
     private int premium;
 
-    @cd.b_2("created_at")
+    @SerializedName("created_at")
     private Date createdAt;
 
-    @cd.b_2("updated_at")
+    @SerializedName("updated_at")
     private Date updatedAt;
 
     public Meal() {

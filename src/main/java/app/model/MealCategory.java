@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -10,22 +11,22 @@ import java.util.List;
  */
 public class MealCategory implements Serializable {
 
-    @cd.b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @cd.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @cd.b_2("meals")
+    @SerializedName("meals")
     private List<Meal> meals;
 
-    @cd.b_2("order")
+    @SerializedName("order")
     private int order;
 
-    @cd.b_2("created_at")
+    @SerializedName("created_at")
     private Date createdAt;
 
-    @cd.b_2("updated_at")
+    @SerializedName("updated_at")
     private Date updatedAt;
 
     public MealCategory() {

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,13 +8,13 @@ import java.io.Serializable;
  */
 public class Media implements Serializable {
 
-    @cd.b_2("path")
+    @SerializedName("path")
     private String path;
 
-    @cd.b_2("size")
+    @SerializedName("size")
     private Dimensions size;
 
-    @cd.b_2("url")
+    @SerializedName("url")
     private ImageUrls url;
 
     public Media() {
@@ -24,10 +25,10 @@ public class Media implements Serializable {
      */
     public static class Dimensions implements Serializable {
 
-        @cd.b_2("width")
+        @SerializedName("width")
         private int width;
 
-        @cd.b_2("height")
+        @SerializedName("height")
         private int height;
 
         public Dimensions() {
@@ -40,19 +41,19 @@ public class Media implements Serializable {
      */
     public static class ImageUrls implements Serializable {
 
-        @cd.b_2("large")
+        @SerializedName("large")
         private String large;
 
-        @cd.b_2("medium")
+        @SerializedName("medium")
         private String medium;
 
-        @cd.b_2("full")
+        @SerializedName("full")
         private String full;
 
-        @cd.b_2("small")
+        @SerializedName("small")
         private String small;
 
-        @cd.b_2("extra_small")
+        @SerializedName("extra_small")
         private String extraSmall;
 
         public ImageUrls() {

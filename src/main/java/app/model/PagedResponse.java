@@ -1,36 +1,38 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One page of results; only data and nextPageUrl have getters, the other page fields are not read
  * here.
  */
 public class PagedResponse<D> {
 
-    @cd.b_2("current_page")
+    @SerializedName("current_page")
     private int currentPage;
 
-    @cd.b_2("data")
+    @SerializedName("data")
     private D data;
 
-    @cd.b_2("first_page_url")
+    @SerializedName("first_page_url")
     private String firstPageUrl;
 
-    @cd.b_2("from")
+    @SerializedName("from")
     private int from;
 
-    @cd.b_2("next_page_url")
+    @SerializedName("next_page_url")
     private String nextPageUrl;
 
-    @cd.b_2("path")
+    @SerializedName("path")
     private String path;
 
-    @cd.b_2("per_page")
+    @SerializedName("per_page")
     private int perPage;
 
-    @cd.b_2("prev_page_url")
+    @SerializedName("prev_page_url")
     private String prevPageUrl;
 
-    @cd.b_2("to")
+    @SerializedName("to")
     private int to;
 
     public PagedResponse() {

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -9,19 +10,19 @@ import java.util.List;
  */
 public class Program implements Serializable {
 
-    @cd.b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @cd.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @cd.b_2("blocks")
+    @SerializedName("blocks")
     private List<TrainingPlan> blocks;
 
-    @cd.b_2("created_at")
+    @SerializedName("created_at")
     private Date createdAt;
 
-    @cd.b_2("updated_at")
+    @SerializedName("updated_at")
     private Date updatedAt;
 
     public Program() {

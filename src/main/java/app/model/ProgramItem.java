@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -10,40 +11,40 @@ import java.util.List;
  */
 public abstract class ProgramItem implements Serializable {
 
-    @cd.b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @cd.b_2("parent_id")
+    @SerializedName("parent_id")
     private int parentId;
 
-    @cd.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @cd.b_2("groups")
+    @SerializedName("groups")
     private List<WorkoutSection> groups;
 
-    @cd.b_2("pictures")
+    @SerializedName("pictures")
     private List<Media> pictures;
 
-    @cd.b_2("time")
+    @SerializedName("time")
     private int time;
 
-    @cd.b_2("kcal")
+    @SerializedName("kcal")
     private int kcal;
 
     /**
      * Premium flag is held as an int, not a boolean; getPremium returns it unchanged.
      */
-    @cd.b_2("is_premium")
+    @SerializedName("is_premium")
     private int premium;
 
-    @cd.b_2("order")
+    @SerializedName("order")
     private int order;
 
-    @cd.b_2("created_at")
+    @SerializedName("created_at")
     private Date createdAt;
 
-    @cd.b_2("updated_at")
+    @SerializedName("updated_at")
     private Date updatedAt;
 
     public ProgramItem() {

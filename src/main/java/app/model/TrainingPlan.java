@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -10,25 +11,25 @@ import java.util.List;
  */
 public class TrainingPlan implements Serializable {
 
-    @cd.b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @cd.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @cd.b_2("plan_id")
+    @SerializedName("plan_id")
     private int planId;
 
-    @cd.b_2("dailies")
+    @SerializedName("dailies")
     private List<BlockItem> dailies;
 
-    @cd.b_2("order")
+    @SerializedName("order")
     private int order;
 
-    @cd.b_2("created_at")
+    @SerializedName("created_at")
     private Date createdAt;
 
-    @cd.b_2("updated_at")
+    @SerializedName("updated_at")
     private Date updatedAt;
 
     public TrainingPlan() {

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -9,16 +10,16 @@ import java.util.List;
  */
 public class WorkoutSection implements Serializable {
 
-    @cd.b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @cd.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @cd.b_2("lessons")
+    @SerializedName("lessons")
     private List<Exercise> lessons;
 
-    @cd.b_2("order")
+    @SerializedName("order")
     private int order;
 
     public WorkoutSection() {
