@@ -1,5 +1,5 @@
 // Stands in for RxJava's Single under the code's renamed names (Observable, TaskSource, CallableObservable,
-// mf.b_2 ...): wraps a real io.reactivex.rxjava3 Single. A source is an EmitterSource (Single.create) or a
+// CallableSource ...): wraps a real io.reactivex.rxjava3 Single. A source is an EmitterSource (Single.create) or a
 // Callable (Single.fromCallable).
 package reactive;
 

@@ -31,6 +31,11 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
+import observers.CallbackObserver;
+import operators.ObserveOnObserver;
+import reactive.Operation;
+import single.CallableSingle;
+
 /**
  * Action 0 shows a product price, action 1 flattens a plan into list items, and other values
  * handle product-details results. first and second are cast per action.
@@ -147,16 +152,16 @@ public final class PaywallResultConsumer implements Consumer {
                         MultiConsumer purchasesConsumer = new MultiConsumer(3, billingClient2);
                         // query in-app and subscription purchases together, deliver the result on the main thread
                         PurchaseQuery inappQuery = new PurchaseQuery(client, 4, "inapp");
-                        mf.b_2 inappSource = new mf.b_2(0, inappQuery);
+                        CallableSingle inappSource = new CallableSingle(0, inappQuery);
                         PurchaseQuery subsQuery = new PurchaseQuery(client, 4, "subs");
-                        df.h_2 combined = df.h_2.d(inappSource, new mf.b_2(0, subsQuery), new BodyStatsClickListener()).c(pf.e_2.a);
+                        Operation combined = Operation.zip(inappSource, new CallableSingle(0, subsQuery), new BodyStatsClickListener()).subscribeOn(pf.e_2.a);
                         df.g_2 mainScheduler = cf.c_2.a();
                         DiaryFragmentRef callback = new DiaryFragmentRef(28, purchasesConsumer);
-                        jf.a_2 observer = new jf.a_2(callback);
+                        CallbackObserver observer = new CallbackObserver(callback);
                         // Fails fast before subscribing.
                         Objects.requireNonNull(observer, "observer is null");
                         try {
-                            combined.a(new mf.c_2(observer, mainScheduler));
+                            combined.subscribe(new ObserveOnObserver(observer, mainScheduler));
                         } catch (NullPointerException e1) {
                             throw e1;
                         } catch (Throwable e1) {

@@ -31,6 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import reactive.CallableSource;
 import session.AppSession;
 
 /** The content jobs through the app's repositories, against the content server run in-process. */
@@ -42,10 +43,10 @@ public class ContentRepositoryTest {
         com.bumptech.glide.e_2.setBaseUrl("http://127.0.0.1:" + ContentServer.start(0) + "/");
     }
 
-    /** Runs one loader the way the screens do (mf.b_2) and waits for its result. */
+    /** Runs one loader the way the screens do (CallableSource) and waits for its result. */
     private static Object load(EmitterSource action) throws Exception {
         LatchObserver observer = new LatchObserver(1);
-        new mf.b_2(0, action).a(observer);
+        new CallableSource(0, action).subscribe(observer);
         observer.await();
         if (observer.error != null) {
             throw new AssertionError(observer.error);

@@ -24,6 +24,10 @@ import app.store.WorkoutRepository;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import operators.ObserveOnObserver;
+import reactive.CallableSource;
+import reactive.Observable;
+
 public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     public static final int REQUEST_CODE = 0;
@@ -101,14 +105,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         RequestParam order = RequestParam.of("order, asc");
         RequestParam columns = RequestParam.of("dailies", "id", "name", "order", "block_id", "time", "kcal", "is_premium", "pictures");
         RawQueryFunction query = new RawQueryFunction(database, planFilter, order, columns);
-        df.h_2 source = new mf.b_2(0, query).c(pf.e_2.a);
+        Observable source = new CallableSource(0, query).subscribeOn(pf.e_2.a);
         df.g_2 scheduler = cf.c_2.a();
         WorkoutObserver observer = new WorkoutObserver(repository, dispatcher, 0);
         // A null observer fails here with this message. A NullPointerException from subscribing is
         // rethrown as is; any other Throwable is wrapped with "subscribeActual failed".
         Objects.requireNonNull(observer, "observer is null");
         try {
-            source.a(new mf.c_2(observer, scheduler));
+            source.subscribe(new ObserveOnObserver(observer, scheduler));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

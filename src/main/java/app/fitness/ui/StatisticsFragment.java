@@ -46,6 +46,10 @@ import app.task.DelayedAction;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import operators.ObserveOnObserver;
+import reactive.CallableSource;
+import reactive.Observable;
+
 /**
  * Shows today's totals as a three-slice pie and a categorized meal list. Every repository and the
  * bus registration set up in onAttach are released in onDestroyView.
@@ -175,14 +179,14 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 		RequestParam fields = RequestParam.of("", "id", "name", "time", "kcal", "is_premium", "pictures");
 		FetchCallable callable = new FetchCallable(client, order, fields, 1);
 		// fetch in the background, results are delivered through the observer
-		df.h_2 source = new mf.b_2(0, callable).c(pf.e_2.a);
+		Observable source = new CallableSource(0, callable).subscribeOn(pf.e_2.a);
 		df.g_2 scheduler = cf.c_2.a();
 		LessonRecordObserver observer = new LessonRecordObserver(repository, dispatcher, 0);
 		// The null check turns a missing observer into a NullPointerException with a clear message
 		// before anything is subscribed.
 		Objects.requireNonNull(observer, "observer is null");
 		try {
-			source.a(new mf.c_2(observer, scheduler));
+			source.subscribe(new ObserveOnObserver(observer, scheduler));
 			return;
 		} catch (NullPointerException e1) {
 			throw e1;

@@ -23,6 +23,10 @@ import app.trackui.TrackAdapter;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import operators.ObserveOnObserver;
+import reactive.CallableSource;
+import reactive.Observable;
+
 /**
  * Holds the area, challenge and practice lists plus the banner list. All of them are loaded
  * through loadData.
@@ -149,12 +153,12 @@ public class WorkoutFragment extends BaseFragment<WorkOutBinding> {
         FragmentRefGetter fragmentFactory = new FragmentRefGetter(8, repository);
 
         // fetch in the background, results are delivered through the observer
-        df.h_2 source = new mf.b_2(0, fragmentFactory).c(pf.e_2.a);
+        Observable source = new CallableSource(0, fragmentFactory).subscribeOn(pf.e_2.a);
         df.g_2 scheduler = cf.c_2.a();
         WorkoutObserver observer = new WorkoutObserver(repository, consumer, 3);
         Objects.requireNonNull(observer, "observer is null");
         try {
-            source.a(new mf.c_2(observer, scheduler));
+            source.subscribe(new ObserveOnObserver(observer, scheduler));
             return;
         } catch (NullPointerException e1) {
             throw e1;

@@ -36,6 +36,10 @@ import app.store.LessonRecordRepository;
 import app.store.ListObserver;
 import app.store.WorkoutRepository;
 
+import operators.ObserveOnObserver;
+import reactive.CallableSource;
+import reactive.Observable;
+
 /**
  * Detail screen for one meal passed under KEY_GET_IS_MEAL, with a premium lock on some parts.
  */
@@ -80,14 +84,14 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
         ResultDispatcher listener = new ResultDispatcher(6, this);
         RemoteSource repository = PlayerHolder.player.getPool();
         RecipeLoadAction recipeLoadAction = new RecipeLoadAction(repository, recipeId, 1);
-        df.h_2 single = new mf.b_2(0, recipeLoadAction).c(pf.e_2.a);
+        Observable single = new CallableSource(0, recipeLoadAction).subscribeOn(pf.e_2.a);
         df.g_2 mainThread = cf.c_2.a();
         ListObserver observer = new ListObserver(presenter, listener, 1);
         Objects.requireNonNull(observer, "observer is null");
         // subscribe the observer to the recipe request
         try {
             // The recipe request's result goes to ResultDispatcher type 6.
-            single.a(new mf.c_2(observer, mainThread));
+            single.subscribe(new ObserveOnObserver(observer, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

@@ -38,6 +38,10 @@ import app.store.WorkoutRepository;
 import app.trackui.ClickActionListener;
 import trackui.TargetFragment;
 
+import operators.ObserveOnObserver;
+import reactive.CallableSource;
+import reactive.Observable;
+
 /**
  * Recipe grid for one category, or for the saved favorites when KEY_GET_IS_FAVORITE is true.
  */
@@ -124,7 +128,7 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
             // Only these columns are requested for category lists.
             RequestParam columns = RequestParam.of("", "id", "name", "time", "kcal", "is_premium", "pictures");
             ImageLoadAction imageLoadAction = new ImageLoadAction(repository, filter, id, columns);
-            df.h_2 single = new mf.b_2(0, imageLoadAction).c(pf.e_2.a);
+            Observable single = new CallableSource(0, imageLoadAction).subscribeOn(pf.e_2.a);
             df.g_2 mainThread = cf.c_2.a();
             ListObserver observer = new ListObserver(presenter, action, 4);
             Objects.requireNonNull(observer, "observer is null");
@@ -132,7 +136,7 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
             try {
                 // NullPointerException is rethrown as is; other failures are wrapped with the
                 // message.
-                single.a(new mf.c_2(observer, mainThread));
+                single.subscribe(new ObserveOnObserver(observer, mainThread));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {

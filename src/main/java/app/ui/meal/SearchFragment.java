@@ -35,6 +35,10 @@ import scroll.PageState;
 import app.store.LessonRecordRepository;
 import app.store.ListObserver;
 
+import operators.ObserveOnObserver;
+import reactive.CallableSource;
+import reactive.Observable;
+
 /**
  * Searches foods, collects picks in itemAdapter and saves them all when done is pressed.
  */
@@ -120,14 +124,14 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
         // Pre-increment: page 0 after a reset gives request 1, and the next append gives 2.
         int id = ++((PageState) presenter.idGenerator).page;
         SearchLoadAction searchLoadAction = new SearchLoadAction(repository, query, columns, filters, id);
-        df.h_2 single = new mf.b_2(0, searchLoadAction).c(pf.e_2.a);
+        Observable single = new CallableSource(0, searchLoadAction).subscribeOn(pf.e_2.a);
         df.g_2 mainThread = cf.c_2.a();
         ListObserver observer = new ListObserver(presenter, consumer, 3);
         // The observer is checked before subscribing, so a null fails with this message.
         Objects.requireNonNull(observer, "observer is null");
         // subscribe the observer to the search request
         try {
-            single.a(new mf.c_2(observer, mainThread));
+            single.subscribe(new ObserveOnObserver(observer, mainThread));
             return;
         } catch (NullPointerException e) {
             throw e;
