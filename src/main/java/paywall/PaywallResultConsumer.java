@@ -31,6 +31,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
+import diagnostics.ErrorUtils;
 import observers.CallbackObserver;
 import operators.ObserveOnObserver;
 import reactive.Operation;
@@ -165,7 +166,7 @@ public final class PaywallResultConsumer implements Consumer {
                         } catch (NullPointerException e1) {
                             throw e1;
                         } catch (Throwable e1) {
-                            throw j1.m_2.i(e1, "subscribeActual failed", e1);
+                            throw ErrorUtils.toNullPointer(e1, "subscribeActual failed", e1);
                         }
                         // The observer is added only after subscribing returned. A thrown
                         // subscribe skips this.

@@ -24,6 +24,7 @@ import app.store.WorkoutRepository;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import diagnostics.ErrorUtils;
 import operators.ObserveOnObserver;
 import reactive.CallableSource;
 import reactive.Observable;
@@ -116,7 +117,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw j1.m_2.i(e, "subscribeActual failed", e);
+            throw ErrorUtils.toNullPointer(e, "subscribeActual failed", e);
         }
     }
 }

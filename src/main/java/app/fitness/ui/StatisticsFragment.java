@@ -46,6 +46,7 @@ import app.task.DelayedAction;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import diagnostics.ErrorUtils;
 import operators.ObserveOnObserver;
 import reactive.CallableSource;
 import reactive.Observable;
@@ -191,7 +192,7 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 		} catch (NullPointerException e1) {
 			throw e1;
 		} catch (Throwable e1) {
-			throw j1.m_2.i(e1, "subscribeActual failed", e1);
+			throw ErrorUtils.toNullPointer(e1, "subscribeActual failed", e1);
 		}
 	}
 

@@ -23,6 +23,7 @@ import app.trackui.TrackAdapter;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import diagnostics.ErrorUtils;
 import operators.ObserveOnObserver;
 import reactive.CallableSource;
 import reactive.Observable;
@@ -163,7 +164,7 @@ public class WorkoutFragment extends BaseFragment<WorkOutBinding> {
         } catch (NullPointerException e1) {
             throw e1;
         } catch (Throwable e1) {
-            throw j1.m_2.i(e1, "subscribeActual failed", e1);
+            throw ErrorUtils.toNullPointer(e1, "subscribeActual failed", e1);
         }
     }
 }

@@ -19,7 +19,7 @@ import app.databinding.FragmentMealBinding;
 
 import app.fitness.ui.ResultDispatcher;
 
-import j1.m_2;
+import diagnostics.ErrorUtils;
 
 import java.util.Objects;
 
@@ -95,7 +95,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw m_2.i(e, "subscribeActual failed", e);
+            throw ErrorUtils.toNullPointer(e, "subscribeActual failed", e);
         }
         Glide.with(getContext()).load(((Media) this.meal.getPictures().get(0)).getUrl().getValue()).dontAnimate().centerCrop().into(this.binding.ivIcon);
         this.binding.tvSugarValue.setText(this.meal.getName());

@@ -38,6 +38,7 @@ import app.store.WorkoutRepository;
 import app.trackui.ClickActionListener;
 import trackui.TargetFragment;
 
+import diagnostics.ErrorUtils;
 import operators.ObserveOnObserver;
 import reactive.CallableSource;
 import reactive.Observable;
@@ -140,7 +141,7 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw j1.m_2.i(e, "subscribeActual failed", e);
+                throw ErrorUtils.toNullPointer(e, "subscribeActual failed", e);
             }
         }
     }

@@ -35,6 +35,7 @@ import scroll.PageState;
 import app.store.LessonRecordRepository;
 import app.store.ListObserver;
 
+import diagnostics.ErrorUtils;
 import operators.ObserveOnObserver;
 import reactive.CallableSource;
 import reactive.Observable;
@@ -136,7 +137,7 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw j1.m_2.i(e, "subscribeActual failed", e);
+            throw ErrorUtils.toNullPointer(e, "subscribeActual failed", e);
         }
     }
 }
