@@ -3,6 +3,6 @@ package cf;
 
 public final class AndroidSchedulers {
     public static reactive.Scheduler mainThread() {
-        return c_2.a();
+        return new reactive.Scheduler(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

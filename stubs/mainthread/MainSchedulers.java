@@ -3,6 +3,6 @@ package mainthread;
 
 public final class MainSchedulers {
     public static reactive.Scheduler main() {
-        return cf.c_2.a();
+        return cf.AndroidSchedulers.mainThread();
     }
 }

@@ -2,5 +2,5 @@
 package schedulers;
 
 public final class BackgroundSchedulers {
-    public static final reactive.Scheduler shared = pf.e_2.a;
+    public static final reactive.Scheduler shared = pf.Schedulers.io;
 }

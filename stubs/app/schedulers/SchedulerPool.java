@@ -2,5 +2,5 @@
 package app.schedulers;
 
 public final class SchedulerPool {
-    public static final reactive.Scheduler background = pf.e_2.a;
+    public static final reactive.Scheduler background = pf.Schedulers.io;
 }

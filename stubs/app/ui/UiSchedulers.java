@@ -3,6 +3,6 @@ package app.ui;
 
 public final class UiSchedulers {
     public static reactive.Scheduler mainThread() {
-        return cf.c_2.a();
+        return cf.AndroidSchedulers.mainThread();
     }
 }

@@ -31,10 +31,13 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
+import cf.AndroidSchedulers;
 import diagnostics.ErrorUtils;
 import observers.CallbackObserver;
 import operators.ObserveOnObserver;
+import pf.Schedulers;
 import reactive.Operation;
+import reactive.Scheduler;
 import single.CallableSingle;
 
 /**
@@ -155,8 +158,8 @@ public final class PaywallResultConsumer implements Consumer {
                         PurchaseQuery inappQuery = new PurchaseQuery(client, 4, "inapp");
                         CallableSingle inappSource = new CallableSingle(0, inappQuery);
                         PurchaseQuery subsQuery = new PurchaseQuery(client, 4, "subs");
-                        Operation combined = Operation.zip(inappSource, new CallableSingle(0, subsQuery), new BodyStatsClickListener()).subscribeOn(pf.e_2.a);
-                        df.g_2 mainScheduler = cf.c_2.a();
+                        Operation combined = Operation.zip(inappSource, new CallableSingle(0, subsQuery), new BodyStatsClickListener()).subscribeOn(Schedulers.io);
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         DiaryFragmentRef callback = new DiaryFragmentRef(28, purchasesConsumer);
                         CallbackObserver observer = new CallbackObserver(callback);
                         // Fails fast before subscribing.

@@ -3,6 +3,6 @@ package app.reactive.mainthread;
 
 public final class MainThreadScheduler {
     public static reactive.Scheduler get() {
-        return cf.c_2.a();
+        return cf.AndroidSchedulers.mainThread();
     }
 }

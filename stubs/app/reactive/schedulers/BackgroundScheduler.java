@@ -2,5 +2,5 @@
 package app.reactive.schedulers;
 
 public final class BackgroundScheduler {
-    public static final reactive.Scheduler instance = pf.e_2.a;
+    public static final reactive.Scheduler instance = pf.Schedulers.io;
 }

@@ -24,10 +24,13 @@ import app.store.WorkoutRepository;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import cf.AndroidSchedulers;
 import diagnostics.ErrorUtils;
 import operators.ObserveOnObserver;
+import pf.Schedulers;
 import reactive.CallableSource;
 import reactive.Observable;
+import reactive.Scheduler;
 
 public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
@@ -106,8 +109,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         RequestParam order = RequestParam.of("order, asc");
         RequestParam columns = RequestParam.of("dailies", "id", "name", "order", "block_id", "time", "kcal", "is_premium", "pictures");
         RawQueryFunction query = new RawQueryFunction(database, planFilter, order, columns);
-        Observable source = new CallableSource(0, query).subscribeOn(pf.e_2.a);
-        df.g_2 scheduler = cf.c_2.a();
+        Observable source = new CallableSource(0, query).subscribeOn(Schedulers.io);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         WorkoutObserver observer = new WorkoutObserver(repository, dispatcher, 0);
         // A null observer fails here with this message. A NullPointerException from subscribing is
         // rethrown as is; any other Throwable is wrapped with "subscribeActual failed".

@@ -46,10 +46,13 @@ import app.task.DelayedAction;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import cf.AndroidSchedulers;
 import diagnostics.ErrorUtils;
 import operators.ObserveOnObserver;
+import pf.Schedulers;
 import reactive.CallableSource;
 import reactive.Observable;
+import reactive.Scheduler;
 
 /**
  * Shows today's totals as a three-slice pie and a categorized meal list. Every repository and the
@@ -180,8 +183,8 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 		RequestParam fields = RequestParam.of("", "id", "name", "time", "kcal", "is_premium", "pictures");
 		FetchCallable callable = new FetchCallable(client, order, fields, 1);
 		// fetch in the background, results are delivered through the observer
-		Observable source = new CallableSource(0, callable).subscribeOn(pf.e_2.a);
-		df.g_2 scheduler = cf.c_2.a();
+		Observable source = new CallableSource(0, callable).subscribeOn(Schedulers.io);
+		Scheduler scheduler = AndroidSchedulers.mainThread();
 		LessonRecordObserver observer = new LessonRecordObserver(repository, dispatcher, 0);
 		// The null check turns a missing observer into a NullPointerException with a clear message
 		// before anything is subscribed.

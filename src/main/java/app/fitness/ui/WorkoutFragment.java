@@ -23,10 +23,13 @@ import app.trackui.TrackAdapter;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import cf.AndroidSchedulers;
 import diagnostics.ErrorUtils;
 import operators.ObserveOnObserver;
+import pf.Schedulers;
 import reactive.CallableSource;
 import reactive.Observable;
+import reactive.Scheduler;
 
 /**
  * Holds the area, challenge and practice lists plus the banner list. All of them are loaded
@@ -154,8 +157,8 @@ public class WorkoutFragment extends BaseFragment<WorkOutBinding> {
         FragmentRefGetter fragmentFactory = new FragmentRefGetter(8, repository);
 
         // fetch in the background, results are delivered through the observer
-        Observable source = new CallableSource(0, fragmentFactory).subscribeOn(pf.e_2.a);
-        df.g_2 scheduler = cf.c_2.a();
+        Observable source = new CallableSource(0, fragmentFactory).subscribeOn(Schedulers.io);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         WorkoutObserver observer = new WorkoutObserver(repository, consumer, 3);
         Objects.requireNonNull(observer, "observer is null");
         try {

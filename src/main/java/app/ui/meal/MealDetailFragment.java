@@ -36,9 +36,12 @@ import app.store.LessonRecordRepository;
 import app.store.ListObserver;
 import app.store.WorkoutRepository;
 
+import cf.AndroidSchedulers;
 import operators.ObserveOnObserver;
+import pf.Schedulers;
 import reactive.CallableSource;
 import reactive.Observable;
+import reactive.Scheduler;
 
 /**
  * Detail screen for one meal passed under KEY_GET_IS_MEAL, with a premium lock on some parts.
@@ -84,8 +87,8 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
         ResultDispatcher listener = new ResultDispatcher(6, this);
         RemoteSource repository = PlayerHolder.player.getPool();
         RecipeLoadAction recipeLoadAction = new RecipeLoadAction(repository, recipeId, 1);
-        Observable single = new CallableSource(0, recipeLoadAction).subscribeOn(pf.e_2.a);
-        df.g_2 mainThread = cf.c_2.a();
+        Observable single = new CallableSource(0, recipeLoadAction).subscribeOn(Schedulers.io);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         ListObserver observer = new ListObserver(presenter, listener, 1);
         Objects.requireNonNull(observer, "observer is null");
         // subscribe the observer to the recipe request

@@ -38,10 +38,13 @@ import app.store.WorkoutRepository;
 import app.trackui.ClickActionListener;
 import trackui.TargetFragment;
 
+import cf.AndroidSchedulers;
 import diagnostics.ErrorUtils;
 import operators.ObserveOnObserver;
+import pf.Schedulers;
 import reactive.CallableSource;
 import reactive.Observable;
+import reactive.Scheduler;
 
 /**
  * Recipe grid for one category, or for the saved favorites when KEY_GET_IS_FAVORITE is true.
@@ -129,8 +132,8 @@ public class RecipeListFragment extends BaseFragment<ListMealBinding> {
             // Only these columns are requested for category lists.
             RequestParam columns = RequestParam.of("", "id", "name", "time", "kcal", "is_premium", "pictures");
             ImageLoadAction imageLoadAction = new ImageLoadAction(repository, filter, id, columns);
-            Observable single = new CallableSource(0, imageLoadAction).subscribeOn(pf.e_2.a);
-            df.g_2 mainThread = cf.c_2.a();
+            Observable single = new CallableSource(0, imageLoadAction).subscribeOn(Schedulers.io);
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             ListObserver observer = new ListObserver(presenter, action, 4);
             Objects.requireNonNull(observer, "observer is null");
             // subscribe the observer to the category request

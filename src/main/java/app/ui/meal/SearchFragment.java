@@ -35,10 +35,13 @@ import scroll.PageState;
 import app.store.LessonRecordRepository;
 import app.store.ListObserver;
 
+import cf.AndroidSchedulers;
 import diagnostics.ErrorUtils;
 import operators.ObserveOnObserver;
+import pf.Schedulers;
 import reactive.CallableSource;
 import reactive.Observable;
+import reactive.Scheduler;
 
 /**
  * Searches foods, collects picks in itemAdapter and saves them all when done is pressed.
@@ -125,8 +128,8 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
         // Pre-increment: page 0 after a reset gives request 1, and the next append gives 2.
         int id = ++((PageState) presenter.idGenerator).page;
         SearchLoadAction searchLoadAction = new SearchLoadAction(repository, query, columns, filters, id);
-        Observable single = new CallableSource(0, searchLoadAction).subscribeOn(pf.e_2.a);
-        df.g_2 mainThread = cf.c_2.a();
+        Observable single = new CallableSource(0, searchLoadAction).subscribeOn(Schedulers.io);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         ListObserver observer = new ListObserver(presenter, consumer, 3);
         // The observer is checked before subscribing, so a null fails with this message.
         Objects.requireNonNull(observer, "observer is null");
