@@ -20,8 +20,12 @@ public final class DailyHolder extends BindingViewHolder {
 
     public final void bind(Exercise exercise) {
         try {
-            com.bumptech.glide.Glide.with(getContext()).load(((Media) exercise.getPictures().get(0)).getUrl().getSmall()).centerCrop()
-                    .into(((LessonItemBinding) this.binding).lessonPicture);
+            if (exercise.getPictures().isEmpty()) {
+                com.bumptech.glide.Glide.with(getContext()).clear(((LessonItemBinding) this.binding).lessonPicture);
+            } else {
+                com.bumptech.glide.Glide.with(getContext()).load(((Media) exercise.getPictures().get(0)).getUrl().getSmall()).centerCrop()
+                        .into(((LessonItemBinding) this.binding).lessonPicture);
+            }
 
             ((LessonItemBinding) this.binding).lessonName.setText(exercise.getName());
             ((LessonItemBinding) this.binding).lessonTime.setText(String.valueOf(exercise.getTime()));

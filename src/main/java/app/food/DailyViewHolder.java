@@ -18,7 +18,7 @@ public final class DailyViewHolder extends BindingViewHolder {
     }
 
     /**
-     * Needs at least one picture. An empty list, null field or failed cast is caught and only
+     * An empty picture list clears the image. A null field or failed cast is caught and only
      * logged, so the row keeps its earlier content and gets no new click handler.
      */
     public final void bindDay(SessionInfo item, DayClickListener listener) {
@@ -27,11 +27,15 @@ public final class DailyViewHolder extends BindingViewHolder {
             RcvItemDailyBinding binding = (RcvItemDailyBinding) baseBinding;
             ProgramItem day = item.owner;
 
-            String url = ((Media) day.getPictures().get(0)).getUrl().getValue();
+            if (day.getPictures().isEmpty()) {
+                com.bumptech.glide.Glide.with(getContext()).clear(binding.avatarImage);
+            } else {
+                String url = ((Media) day.getPictures().get(0)).getUrl().getValue();
 
-            com.bumptech.glide.Glide.with(getContext()).load(url)
-                    .centerCrop()
-                    .into(binding.avatarImage);
+                com.bumptech.glide.Glide.with(getContext()).load(url)
+                        .centerCrop()
+                        .into(binding.avatarImage);
+            }
             binding.subtitleText.setText(day.getName());
             // Day kcal 350 shows as "~350 kcal", using the kcal string resource.
             binding.titleText.setText("~" + day.getKcal() + " " + getContext().getString(R.string.kcal));

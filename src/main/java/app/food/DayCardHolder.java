@@ -35,10 +35,14 @@ public final class DayCardHolder extends BindingViewHolder {
      * favorites list and the larger picture is loaded.
      */
     public final void bind(DayItem day, int position) {
-        // An item without pictures throws here. The catch then leaves the name, badge and click
-        // listener unset.
+        // An item without pictures gets its image cleared; the name, badge and click listener are
+        // still set.
         try {
-            com.bumptech.glide.Glide.with(getContext()).load(((Media) day.getPictures().get(0)).getUrl().getLarge()).centerCrop().dontAnimate().into(((RcvItemCategoriesParentBinding) this.binding).imgCategory);
+            if (day.getPictures().isEmpty()) {
+                com.bumptech.glide.Glide.with(getContext()).clear(((RcvItemCategoriesParentBinding) this.binding).imgCategory);
+            } else {
+                com.bumptech.glide.Glide.with(getContext()).load(((Media) day.getPictures().get(0)).getUrl().getLarge()).centerCrop().dontAnimate().into(((RcvItemCategoriesParentBinding) this.binding).imgCategory);
+            }
 
             ((RcvItemCategoriesParentBinding) this.binding).tvCategoryTime.setText(day.getName());
 

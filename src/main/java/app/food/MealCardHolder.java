@@ -30,11 +30,15 @@ public final class MealCardHolder extends BindingViewHolder {
      * Otherwise a reused row would keep the state of the item it showed before.
      */
     public final void bind(DayItem day, int position) {
-        // Only the first picture is used. An item without pictures throws here, and the catch then
-        // skips the rest of binding, including the click listener.
+        // Only the first picture is used. An item without pictures gets its image cleared, and the
+        // rest of the row, including the click listener, is still bound.
         try {
-            com.bumptech.glide.Glide.with(getContext()).load(((Media) day.getPictures().get(0)).getUrl().getMedium()).centerCrop()
-                    .into(((CategoryRectangleItemBinding) this.binding).imgCategory);
+            if (day.getPictures().isEmpty()) {
+                com.bumptech.glide.Glide.with(getContext()).clear(((CategoryRectangleItemBinding) this.binding).imgCategory);
+            } else {
+                com.bumptech.glide.Glide.with(getContext()).load(((Media) day.getPictures().get(0)).getUrl().getMedium()).centerCrop()
+                        .into(((CategoryRectangleItemBinding) this.binding).imgCategory);
+            }
 
             ((CategoryRectangleItemBinding) this.binding).tvCategoryTitle.setText(day.getName());
 

@@ -23,8 +23,12 @@ public final class RecipeHolder extends BindingViewHolder {
 
     public final void bind(Meal meal) {
         try {
-            com.bumptech.glide.Glide.with(getContext()).load(((Media) meal.getPictures().get(0)).getUrl().getSmall()).dontAnimate().centerCrop()
-                    .into(((MealAutoSizeItemBinding) this.binding).premiumIcon);
+            if (meal.getPictures().isEmpty()) {
+                com.bumptech.glide.Glide.with(getContext()).clear(((MealAutoSizeItemBinding) this.binding).premiumIcon);
+            } else {
+                com.bumptech.glide.Glide.with(getContext()).load(((Media) meal.getPictures().get(0)).getUrl().getSmall()).dontAnimate().centerCrop()
+                        .into(((MealAutoSizeItemBinding) this.binding).premiumIcon);
+            }
 
             ((MealAutoSizeItemBinding) this.binding).mealCalories.setText(meal.getName());
 
