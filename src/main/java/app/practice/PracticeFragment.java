@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.briteto.fitness.presentation.activities.PracticeActivity;
 import com.otaliastudios.zoom.ZoomSurfaceView;
@@ -45,8 +46,6 @@ import platform.DatabaseWrapper;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import y.n_2;
-
 @SuppressLint({"SourceLockedOrientationActivity"})
 public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> implements PracticeView {
     public static final int PLACEHOLDER_INT = 0;
@@ -71,9 +70,9 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
             transitionSet.P(transition);
             m4.w_2.a(constraintLayout, transitionSet);
         }
-        n_2 constraintSet = new n_2();
-        constraintSet.e(constraintLayout.getContext(), layoutRes);
-        constraintSet.a(constraintLayout);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(constraintLayout.getContext(), layoutRes);
+        constraintSet.applyTo(constraintLayout);
         constraintLayout.setConstraintSet(null);
         constraintLayout.requestLayout();
         Iterator it = arrayList.iterator();
