@@ -13,6 +13,10 @@ import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.transition.AutoTransition;
+import androidx.transition.ChangeBounds;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
 
 import com.briteto.fitness.presentation.activities.PracticeActivity;
 import com.otaliastudios.zoom.ZoomSurfaceView;
@@ -31,9 +35,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import m0.b_2;
-
-import m4.t_2;
-import m4.y_2;
 
 import n0.j2_2;
 import n0.k2_2;
@@ -55,7 +56,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     private PracticePlayerListener playerListener;
 
     // Re-applies the layout's constraints while keeping each child's current visibility.
-    public static void applyConstraintSetWithTransition(ConstraintLayout constraintLayout, int layoutRes, t_2 transition) {
+    public static void applyConstraintSetWithTransition(ConstraintLayout constraintLayout, int layoutRes, ChangeBounds transition) {
         // Visibilities are captured before the set is applied and written back afterwards, so
         // applying the layout never changes which children show.
         ArrayList arrayList = new ArrayList();
@@ -66,9 +67,9 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         // Registered before the constraints change so the change animates; a null transition
         // applies it instantly.
         if (transition != null) {
-            y_2 transitionSet = new m4.a_2();
-            transitionSet.P(transition);
-            m4.w_2.a(constraintLayout, transitionSet);
+            TransitionSet transitionSet = new AutoTransition();
+            transitionSet.addTransition(transition);
+            TransitionManager.beginDelayedTransition(constraintLayout, transitionSet);
         }
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(constraintLayout.getContext(), layoutRes);
@@ -221,7 +222,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
     // and colors.
     public final void updateSystemBars() {
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlVideo.rootLayout, com.eztech.fitness.R.layout.include_control_video, null);
-        applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlActions.rootLayout, com.eztech.fitness.R.layout.include_control_actions, new t_2());
+        applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlActions.rootLayout, com.eztech.fitness.R.layout.include_control_actions, new ChangeBounds());
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlRest.rootLayout, com.eztech.fitness.R.layout.include_control_rest, null);
         Window window = requireActivity().getWindow();
         // Orientation 2 is landscape in the system configuration.
