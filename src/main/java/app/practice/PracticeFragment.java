@@ -13,6 +13,7 @@ import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.transition.AutoTransition;
 import androidx.transition.ChangeBounds;
 import androidx.transition.TransitionManager;
@@ -294,7 +295,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(ofFloat, ofFloat2, ofFloat3);
         animatorSet.setDuration(1000L);
-        animatorSet.setInterpolator(new k1.a_2());
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
         animatorSet.start();
         ((PracticeFragmentBinding) this.binding).controlVideo.tvPrepare.setText(str);
     }
