@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.core.util.Pair;
+
 import app.store.WorkoutRepository;
 
 /**
@@ -24,7 +26,7 @@ public final class FragmentRefGetter implements Callable {
     public Object call() {
         List pairs = new ArrayList();
         for (int type = 1; type <= 3; type++) {
-            pairs.add(new m0.b_2(type, WorkoutRepository.getMealsByType(type)));
+            pairs.add(new Pair(type, WorkoutRepository.getMealsByType(type)));
         }
         return pairs;
     }

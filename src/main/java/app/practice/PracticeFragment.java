@@ -13,6 +13,7 @@ import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.util.Pair;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.transition.AutoTransition;
 import androidx.transition.ChangeBounds;
@@ -34,8 +35,6 @@ import app.callback.PracticeRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import m0.b_2;
 
 import n0.j2_2;
 import n0.k2_2;
@@ -63,7 +62,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < constraintLayout.getChildCount(); i++) {
             View childAt = constraintLayout.getChildAt(i);
-            arrayList.add(new b_2(childAt, Integer.valueOf(childAt.getVisibility())));
+            arrayList.add(new Pair(childAt, Integer.valueOf(childAt.getVisibility())));
         }
         // Registered before the constraints change so the change animates; a null transition
         // applies it instantly.
@@ -79,8 +78,8 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         constraintLayout.requestLayout();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            b_2 pair = (b_2) it.next();
-            ((View) pair.a).setVisibility(((Integer) pair.b).intValue());
+            Pair pair = (Pair) it.next();
+            ((View) pair.first).setVisibility(((Integer) pair.second).intValue());
         }
     }
 

@@ -2,6 +2,8 @@ package app.fitness.ui;
 
 import android.view.View;
 
+import androidx.core.util.Pair;
+
 import ads.AdBase;
 import app.model.BlockItem;
 import app.model.ProgramItem;
@@ -18,7 +20,7 @@ public final class ActionConsumer implements Consumer {
     @Override
     public void accept(Object object) {
         // 0 sets a BlockItem's parent id to 1, the home plan. 1 and 2 run a Runnable, and 3 schedules an ad timeout.
-        // 4 applies pair.b as the visibility of view pair.a. Any other value makes pair.a
+        // 4 applies pair.second as the visibility of view pair.first. Any other value makes pair.first
         // INVISIBLE, which keeps its layout space.
         switch (action){
             case 0:{
@@ -37,12 +39,12 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 4:
             {
-                m0.b_2 pair = (m0.b_2)object;
-                ((View)pair.a).setVisibility((Integer)pair.b);
+                Pair pair = (Pair)object;
+                ((View)pair.first).setVisibility((Integer)pair.second);
                 return;
             }
             default:
-                ((View)((m0.b_2)object).a).setVisibility(View.INVISIBLE);
+                ((View)((Pair)object).first).setVisibility(View.INVISIBLE);
                 return;
         }
     }

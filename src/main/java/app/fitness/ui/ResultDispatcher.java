@@ -7,6 +7,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.core.util.Pair;
 
 import com.briteto.fitness.App;
 import com.eztech.fitness.R;
@@ -93,14 +94,14 @@ public final class ResultDispatcher implements m0.a_2 {
                 List list = (List)object;
                 WorkoutFragment workoutFragment = (WorkoutFragment)target;
                 // object must hold three pairs in order (trainings, banners, items), read through
-                // .b. An empty list skips everything except stopping the spinner.
+                // .second. An empty list skips everything except stopping the spinner.
                 if(!list.isEmpty()){
-                    workoutFragment.trainings = (List)((m0.b_2)list.get(0)).b;
-                    List banners = (List)((m0.b_2)list.get(1)).b;
+                    workoutFragment.trainings = (List)((Pair)list.get(0)).second;
+                    List banners = (List)((Pair)list.get(1)).second;
                     // This keeps at most three entries: 5 banners become the first 3, and 2 stay
                     // 2. subList is a view backed by the source list.
                     workoutFragment.banners = banners.isEmpty() || banners.size() < 3? banners: banners.subList(0, 3);
-                    List items = (List)((m0.b_2)list.get(2)).b;
+                    List items = (List)((Pair)list.get(2)).second;
                     workoutFragment.items = items.isEmpty() || items.size() < 3? items: items.subList(0, 3);
                     List bannersIds = (List) workoutFragment.banners.stream().map(new MappingFunction(8)).collect(Collectors.toList());
                     workoutFragment.challengeAdapter.completedMap = LessonRecordRepository.queryCompletedCounts(bannersIds);
