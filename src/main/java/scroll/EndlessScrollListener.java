@@ -22,7 +22,7 @@ public final class EndlessScrollListener extends RecyclerView.OnScrollListener {
         }
         if (layoutManager.findLastVisibleItemPosition() >= layoutManager.getItemCount() - 1) {
             state.loading = true;
-            state.loadMoreListener.a();
+            state.loadMoreListener.onRefresh();
         }
     }
 }

@@ -2,6 +2,8 @@ package app.fitness.ui;
 
 import android.os.Bundle;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import app.access.AccessManager;
 import app.ads.Cancellable;
 import app.food.DayItemClickListener;
@@ -18,7 +20,7 @@ import com.briteto.fitness.App;
  * listener, and modes 1 to 3 are the area, challenge and practice item listeners. Modes 4 to 6 are
  * post-ad actions, and any mode outside a switch falls into its default branch.
  */
-public final class WorkoutActionListener implements k4.j_2, DayItemClickListener, Cancellable {
+public final class WorkoutActionListener implements SwipeRefreshLayout.OnRefreshListener, DayItemClickListener, Cancellable {
     public final int mode;
     public final WorkoutFragment owner;
 
@@ -28,7 +30,7 @@ public final class WorkoutActionListener implements k4.j_2, DayItemClickListener
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         int defaultIndex = WorkoutFragment.defaultIndex;
         // Reloads every list of the owner.
         owner.loadData();

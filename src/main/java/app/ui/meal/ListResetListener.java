@@ -1,5 +1,7 @@
 package app.ui.meal;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import app.ads.Cancellable;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import trackui.TargetFragment;
  * Refresh listener for RecipeListFragment; the same class is also set as adapter and access
  * listener (load-more loads the next page instead).
  */
-public final class ListResetListener implements Cancellable, k4.j_2 {
+public final class ListResetListener implements Cancellable, SwipeRefreshLayout.OnRefreshListener {
     public final RecipeListFragment fragment;
 
     public ListResetListener(RecipeListFragment recipeListFragment) {
@@ -22,7 +24,7 @@ public final class ListResetListener implements Cancellable, k4.j_2 {
 
     // pull to refresh: reset paging, clear the list and load again
     @Override
-    public final void a() {
+    public final void onRefresh() {
         RecipeListFragment recipeListFragment = this.fragment;
         // The page goes back to 0 so loadRecipes asks for page 1.
         PageState reset = (PageState) recipeListFragment.primaryPresenter.idGenerator;
