@@ -4,8 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 
-import c0.d0_2;
-import c0.e0_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import callbacks.RationaleCallback;
 
@@ -88,7 +87,7 @@ public final class PermissionRequestAction extends cg.h_2 implements bg.a_2 {
             case 2: {
                 // Below API 26 notifications are treated as enabled.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    boolean areNotificationsEnabled = d0_2.a(new e0_2(owner.W()).a);
+                    boolean areNotificationsEnabled = NotificationManagerCompat.from(owner.W()).areNotificationsEnabled();
                     if (areNotificationsEnabled) {
                         owner.task.complete();
                         return;
