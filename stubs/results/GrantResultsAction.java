@@ -2,11 +2,15 @@ package results;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.permission.PermissionFragment;
 
 // Stands in for PermissionX's handling of a normal permission request's results: grants go to the
 // builder's granted set, the rest to denied, then the task completes.
-public class GrantResultsAction extends cg.h_2 implements bg.a_2 {
+public class GrantResultsAction extends Lambda<Object> implements Function0<Object> {
     public final PermissionFragment owner;
     public final int kind;
     public final Map<?, ?> results;
@@ -19,7 +23,7 @@ public class GrantResultsAction extends cg.h_2 implements bg.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (owner.isReady()) {
             for (Map.Entry<?, ?> e : results.entrySet()) {
                 String permission = (String) e.getKey();
@@ -32,6 +36,6 @@ public class GrantResultsAction extends cg.h_2 implements bg.a_2 {
             }
             owner.task.complete();
         }
-        return rf.i_2.a;
+        return Unit.INSTANCE;
     }
 }

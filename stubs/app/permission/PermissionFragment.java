@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for PermissionX's InvisibleFragment as its copied result handlers use it.
 public class PermissionFragment extends Fragment {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -17,8 +19,8 @@ public class PermissionFragment extends Fragment {
         return pb != null && task != null;
     }
 
-    public void post(bg.a_2 action) {
-        handler.post(action::d);
+    public void post(Function0<Object> action) {
+        handler.post(action::invoke);
     }
 
     public Activity U() {

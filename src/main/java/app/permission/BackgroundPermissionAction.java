@@ -1,5 +1,9 @@
 package app.permission;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import callbacks.RationaleCallback;
 import callbacks.SettingsRedirectCallback;
 
@@ -14,7 +18,7 @@ import java.util.List;
  * Applies the answer for one background permission. Kind 0 is ACCESS_BACKGROUND_LOCATION and any
  * other kind is BODY_SENSORS_BACKGROUND; both branches take the same steps.
  */
-public final class BackgroundPermissionAction extends cg.h_2 implements bg.a_2 {
+public final class BackgroundPermissionAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final boolean granted;
@@ -26,9 +30,9 @@ public final class BackgroundPermissionAction extends cg.h_2 implements bg.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.handleGrantResult();
-        return rf.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleGrantResult() {

@@ -14,11 +14,15 @@ import handlers.PermissionPromptHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0 to 3 check one special permission and complete the task when it is held or not needed.
  * Kinds 4 to 6 and default post checks 0, 1, 2 and 3 while the fragment is ready.
  */
-public final class PermissionRequestAction extends cg.h_2 implements bg.a_2 {
+public final class PermissionRequestAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final PermissionFragment owner;
@@ -30,9 +34,9 @@ public final class PermissionRequestAction extends cg.h_2 implements bg.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         checkPermission();
-        return rf.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void checkPermission() {

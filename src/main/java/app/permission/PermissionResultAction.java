@@ -1,12 +1,16 @@
 package app.permission;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import db.SecurityUtils;
 
 /**
  * Turns a Boolean launcher result into a BackgroundPermissionAction: kind 0 for background
  * location, other kinds for body sensors.
  */
-public final class PermissionResultAction extends cg.h_2 implements bg.a_2 {
+public final class PermissionResultAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final PermissionFragment owner;
@@ -19,9 +23,9 @@ public final class PermissionResultAction extends cg.h_2 implements bg.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.dispatchResult();
-        return rf.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchResult() {
