@@ -10,6 +10,7 @@ import app.base.BaseFragment;
 import app.databinding.EditHeightWeightBinding;
 import app.profile.EventMessage;
 import app.profile.UserProfile;
+import app.support.EventBusProvider;
 
 import session.AppSession;
 
@@ -70,7 +71,7 @@ public class BodyStatsFragment extends BaseFragment<EditHeightWeightBinding> imp
         // reading AppSession.profile see the edit.
         AppSession.profile = userInfo;
         com.google.android.gms.internal.play_billing.j0_2.V();
-        fh.e_2.b().e(new EventMessage("UPDATE_BODY_DATA"));
+        EventBusProvider.getDefault().post(new EventMessage("UPDATE_BODY_DATA"));
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.base.BaseFragment;
 import app.databinding.FragmentEditBodyBinding;
 import app.food.ViewClickListener;
 import app.profile.FlagHolder;
+import app.support.EventBusProvider;
 import app.ui.NumberPickerFragment;
 import com.eztech.fitness.R;
 import fragment.FragmentStackManager;
@@ -51,13 +52,13 @@ public class EditBodyFragment extends BaseFragment<FragmentEditBodyBinding> {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        fh.e_2.b().i(this);
+        EventBusProvider.getDefault().register(this);
     }
 
     @Override
     public final void onDetach() {
         super.onDetach();
-        fh.e_2.b().k(this);
+        EventBusProvider.getDefault().unregister(this);
     }
 
     @Override

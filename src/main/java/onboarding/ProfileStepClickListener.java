@@ -11,6 +11,7 @@ import com.eztech.fitness.R;
 
 import app.profile.EventMessage;
 import app.ui3.Navigator;
+import app.support.EventBusProvider;
 import data.dependency.PremiumNavigator;
 import prefs.AnswerStore;
 
@@ -45,7 +46,7 @@ public final class ProfileStepClickListener implements View.OnClickListener {
                     // In edit mode the change is announced and the screen closes; during
                     // onboarding the gender step opens instead.
                     if (this.fragment.isEditMode) {
-                        fh.e_2.b().e(new EventMessage("UPDATE_USER_INFO"));
+                        EventBusProvider.getDefault().post(new EventMessage("UPDATE_USER_INFO"));
                         this.fragment.close();
                     } else {
                         Navigator transactor = this.fragment.getNavigator();

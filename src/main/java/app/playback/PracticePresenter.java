@@ -35,7 +35,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import runnables.BodyStatsRunnable;
 
-import fh.e_2;
+import app.support.EventBusProvider;
 
 
 /**
@@ -160,8 +160,8 @@ public final class PracticePresenter {
                 datedRecord.endDate = new Date();
                 db.update(datedRecord);
 
-                e_2.b().e(new ResultWrapper(record));
-                e_2.b().e(new StepsUpdatedEvent());
+                EventBusProvider.getDefault().post(new ResultWrapper(record));
+                EventBusProvider.getDefault().post(new StepsUpdatedEvent());
 
                 // The complete screen appears only when a launcher is set and its activity is not
                 // destroyed. The events above are posted either way.

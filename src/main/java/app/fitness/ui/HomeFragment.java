@@ -20,6 +20,7 @@ import app.store.LessonRecordRepository;
 import app.store.FlagConfigStore;
 import app.store.WorkoutObserver;
 import app.store.WorkoutRepository;
+import app.support.EventBusProvider;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -42,20 +43,20 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     @Override
     public final void onAttach(Context context) {
         // onAttach and onDetach pair up: onAttach creates and attaches both repositories and registers
-        // with fh.e_2, and onDetach undoes each step. loadPlans must not run after onDetach, when
+        // with EventBus, and onDetach undoes each step. loadPlans must not run after onDetach, when
         // planPresenter is null.
         super.onAttach(context);
         planPresenter = new WorkoutRepository();
         planPresenter.attach(this);
         workoutPresenter = new LessonRecordRepository(1);
         workoutPresenter.attach(this);
-        fh.e_2.b().i(this);
+        EventBusProvider.getDefault().register(this);
     }
 
     @Override
     public final void onDetach() {
         super.onDetach();
-        fh.e_2.b().k(this);
+        EventBusProvider.getDefault().unregister(this);
         planPresenter.release();
         planPresenter = null;
         workoutPresenter.release();

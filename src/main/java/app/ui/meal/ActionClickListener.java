@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.player.PlayerHolder;
+import app.support.EventBusProvider;
 
 import profile.RecordsChangedEvent;
 
@@ -54,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // list is passed.
                     recordDao.insertAll((List) records.stream().map(new MultiMapper(1, recordDao)).collect(Collectors.toList()));
                     // The change event is posted before close, while the fragment still exists.
-                    fh.e_2.b().e(new RecordsChangedEvent());
+                    EventBusProvider.getDefault().post(new RecordsChangedEvent());
                     fragment.close();
                     return;
                 }

@@ -19,6 +19,9 @@ import profile.FavoriteChangedEvent;
 import profile.RecordsChangedEvent;
 
 import app.store.WorkoutRepository;
+import app.support.EventBusProvider;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Type 0 closes, 1 opens the premium screen, 2 logs the meal, and any other type toggles the
@@ -75,7 +78,7 @@ public final class MealButtonListener implements View.OnClickListener {
                     exerciseQueryResult.setUpdatedAt(Calendar.getInstance().getTime());
                     PlayerHolder.player.getProgressSource().addRecord(exerciseQueryResult);
                     // The event is posted after the record is added and before close.
-                    fh.e_2.b().e(new RecordsChangedEvent());
+                    EventBusProvider.getDefault().post(new RecordsChangedEvent());
                     fragment.close();
                     return;
                 }
@@ -85,10 +88,10 @@ public final class MealButtonListener implements View.OnClickListener {
                     // toggleFavorite returns the new state; a filled icon means saved.
                     boolean saved = WorkoutRepository.toggleFavorite(id2);
                     fragment.binding.ivAvatar.setImageResource(saved ? R.drawable.ic_save_recipes_fill : R.drawable.ic_save_recipes);
-                    fh.e_2 eventBus = fh.e_2.b();
+                    EventBus eventBus = EventBusProvider.getDefault();
                     Meal meal2 = fragment.meal;
                     // The event carries the meal so other screens can update that entry.
-                    eventBus.e(new FavoriteChangedEvent(meal2));
+                    eventBus.post(new FavoriteChangedEvent(meal2));
                     return;
                 }
         }

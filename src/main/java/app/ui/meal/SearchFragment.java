@@ -34,6 +34,7 @@ import scroll.PageState;
 
 import app.store.LessonRecordRepository;
 import app.store.ListObserver;
+import app.support.EventBusProvider;
 
 import cf.AndroidSchedulers;
 import diagnostics.ErrorUtils;
@@ -74,7 +75,7 @@ public class SearchFragment extends BaseFragment<FragmentAddMealBinding> {
         this.primaryPresenter = null;
         this.secondaryPresenter.release();
         this.secondaryPresenter = null;
-        fh.e_2.b().k(this);
+        EventBusProvider.getDefault().unregister(this);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.player.PlayerHolder;
 import app.profile.ResultWrapper;
 import app.records.RecordGroup;
+import app.support.EventBusProvider;
 import com.briteto.fitness.presentation.activities.MainActivity;
 import contentserver.ContentServer;
 import java.time.Duration;
@@ -74,7 +75,7 @@ public final class MainScreen {
         record.completed = true;
         record.startDate = at;
         PlayerHolder.player.getRecordSource().save(record);
-        fh.e_2.b().e(new ResultWrapper(record));
+        EventBusProvider.getDefault().post(new ResultWrapper(record));
         shadowOf(Looper.getMainLooper()).idle();
         return record;
     }
