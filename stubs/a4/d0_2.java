@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class d0_2 extends RecyclerView.Adapter<b1_2> {
+public abstract class d0_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final AdapterObservable a = new AdapterObservable(this);
 
     public abstract int a();
 
-    public abstract b1_2 g(RecyclerView parent, int viewType);
+    public abstract RecyclerView.ViewHolder g(RecyclerView parent, int viewType);
 
-    public abstract void f(b1_2 holder, int position);
+    public abstract void f(RecyclerView.ViewHolder holder, int position);
 
-    public void h(b1_2 holder) {
+    public void h(RecyclerView.ViewHolder holder) {
     }
 
     public final void d() {
@@ -33,17 +33,17 @@ public abstract class d0_2 extends RecyclerView.Adapter<b1_2> {
     }
 
     @Override
-    public final b1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return g((RecyclerView) parent, viewType);
     }
 
     @Override
-    public final void onBindViewHolder(b1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         f(holder, position);
     }
 
     @Override
-    public final void onViewRecycled(b1_2 holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         h(holder);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for RecyclerView.ViewHolder under the name the meal search list binds with (a4.b1_2).
+// Stands in for RecyclerView.ViewHolder under the name the meal search list binds with (RecyclerView.ViewHolder).
 package list;
 
 import android.view.View;

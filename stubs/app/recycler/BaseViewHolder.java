@@ -1,9 +1,11 @@
-// Stands in for RecyclerView.ViewHolder under the name the section adapters bind with (a4.b1_2).
+// Stands in for RecyclerView.ViewHolder under the name the section adapters bind with (RecyclerView.ViewHolder).
 package app.recycler;
 
 import android.view.View;
 
-public class BaseViewHolder extends a4.b1_2 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder(View itemView) {
         super(itemView);
     }

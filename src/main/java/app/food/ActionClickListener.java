@@ -1,8 +1,5 @@
 package app.food;
 
-import a4.b1_2;
-import a4.j0_2;
-
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -67,11 +64,11 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 SectionAdapter adapter = (SectionAdapter) this.owner;
                 MediaBucket album = (MediaBucket) this.item;
-                b1_2 holder = (CatalogViewHolder) this.binding;
+                RecyclerView.ViewHolder holder = (CatalogViewHolder) this.binding;
                 DiaryFragmentRef ref = (DiaryFragmentRef) adapter.extra;
                 // With no fragment reference the click has no effect.
                 if (ref != null) {
-                    holder.c();
+                    holder.getBindingAdapterPosition();
                     AlbumPickerFragment fragment = (AlbumPickerFragment) ref.owner;
                     PhotoPickerFragment picker = (PhotoPickerFragment) fragment.getParentFragment();
                     if (picker != null) {

@@ -1,7 +1,5 @@
 package app.food;
 
-import a4.b1_2;
-
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,14 +25,14 @@ public final class FoodAdapter extends a4.d0_2 {
     }
 
     @Override
-    public final b1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder g(RecyclerView parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new FoodItemHolder(this, AddMealSelectItemBinding
                 .inflate(inflater, parent, false));
     }
 
     @Override
-    public final void f(b1_2 holder3, int position) {
+    public final void f(RecyclerView.ViewHolder holder3, int position) {
         // Bind errors are ignored. The position is passed along so that edits and icon taps refer
         // back to this row.
         try {

@@ -1,7 +1,5 @@
 package app.food;
 
-import a4.b1_2;
-
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,18 +37,18 @@ public final class MealAdapter extends a4.d0_2 {
         }
     }
     @Override
-    public final b1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder g(RecyclerView parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         return new MealItemHolder(this, MealRootItemBinding.inflate(from, parent, false));
     }
     @Override
-    public final void f(b1_2 holder3, int position) {
+    public final void f(RecyclerView.ViewHolder holder3, int position) {
         MealItemHolder holder2 = (MealItemHolder) holder3;
         try {
             Object category = this.meals.get(position);
 
             holder2.bindHeader((MealCategory) category);
-            if (holder2.j()) {
+            if (holder2.isRecyclable()) {
                 HashSet holders = boundHolders;
                 holders.add((Object) holder2);
             }
@@ -61,7 +59,7 @@ public final class MealAdapter extends a4.d0_2 {
 
     }
     @Override
-    public final void h(b1_2 holder) {
+    public final void h(RecyclerView.ViewHolder holder) {
         MealItemHolder holder2 = (MealItemHolder) holder;
         // Removing a holder that is not in the set has no effect.
         this.boundHolders.remove((Object) holder2);

@@ -1,6 +1,5 @@
 package app.food;
 
-import a4.b1_2;
 import a4.d0_2;
 
 import android.view.LayoutInflater;
@@ -29,7 +28,7 @@ public final class MealAdapter2 extends d0_2 {
     }
 
     @Override
-    public final void f(b1_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         DayCardHolder dayCardHolder = (DayCardHolder) holder;
         try {
             DayItem dayItem = (DayItem) this.items.get(i);
@@ -43,7 +42,7 @@ public final class MealAdapter2 extends d0_2 {
     }
 
     @Override
-    public final b1_2 g(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder g(RecyclerView recyclerView, int i) {
         // Inflated without attaching; RecyclerView attaches the view itself.
         return new DayCardHolder(this, RcvItemCategoriesParentBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
     }

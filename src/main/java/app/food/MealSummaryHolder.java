@@ -28,8 +28,8 @@ public final class MealSummaryHolder extends BaseViewHolder {
             ((RcvSearchMealItemBinding) itemChild)
                     .layoutRoot.setOnClickListener(new ViewClickListener(this, 8, meal));
 
-            // The footer check below compares c() with the last index of items.
-            int position = c();
+            // The footer check below compares getBindingAdapterPosition() with the last index of items.
+            int position = getBindingAdapterPosition();
 
             // With 20 items, only position 19 can show the footer. An empty list gives -1, so no
             // row does.

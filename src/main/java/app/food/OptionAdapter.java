@@ -1,6 +1,5 @@
 package app.food;
 
-import a4.b1_2;
 import a4.d0_2;
 
 import android.view.LayoutInflater;
@@ -36,7 +35,7 @@ public final class OptionAdapter extends d0_2 {
     }
 
     @Override
-    public final void f(b1_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         // Bind failures are dropped silently, leaving the recycled row unchanged.
         try {
             ((OptionHolder) holder).bind((Summary) this.items.get(i), i);
@@ -45,7 +44,7 @@ public final class OptionAdapter extends d0_2 {
     }
 
     @Override
-    public final b1_2 g(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder g(RecyclerView recyclerView, int i) {
         return new OptionHolder(this, RcvItemChoiceBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
     }
 }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import a4.b1_2;
 import app.databinding.MealAutoSizeItemBinding;
 import app.food.RecipeHolder;
 import app.model.Meal;
@@ -29,12 +28,12 @@ public class RecipeAdapter extends a4.d0_2 {
     }
 
     @Override
-    public final b1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder g(RecyclerView parent, int viewType) {
         return new RecipeHolder(this, MealAutoSizeItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public final void f(b1_2 holder, int position) {
+    public final void f(RecyclerView.ViewHolder holder, int position) {
         ((RecipeHolder) holder).bind((Meal) items.get(position));
     }
 }

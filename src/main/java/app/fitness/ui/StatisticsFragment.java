@@ -278,7 +278,7 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 			// Only holders currently in boundHolders are rebound. A category with no bound holder
 			// is left unchanged.
 			for (MealItemHolder holder : (HashSet<MealItemHolder>) adp.boundHolders) {
-				if (holder.c() == cat) {
+				if (holder.getBindingAdapterPosition() == cat) {
 					p4.a_2 binding = holder.binding;
 					// A root item holds five slots. A position above 4 matches no case and nothing
 					// is rebound.
