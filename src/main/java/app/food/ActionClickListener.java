@@ -75,18 +75,18 @@ public final class ActionClickListener implements View.OnClickListener {
                         // Switch the picker from the album list to the chosen album's media grid.
                         picker.gridShown = true;
                         // 0 is View.VISIBLE and 8 is View.GONE.
-                        picker.binding.albumContent.root.setVisibility(0);
-                        picker.binding.tabLayout.setVisibility(8);
-                        picker.binding.viewPager.setVisibility(8);
+                        picker.binding.albumContent.root.setVisibility(View.VISIBLE);
+                        picker.binding.tabLayout.setVisibility(View.GONE);
+                        picker.binding.viewPager.setVisibility(View.GONE);
                         picker.binding.toolbar.setTitle(album.name);
                         picker.binding.toolbar.setNavigationIcon(R.drawable.pp_ic_back);
                         picker.binding.toolbar.setNavigationOnClickListener(new ClickHandler(picker, 2));
 
                         PickerContentBinding content = picker.binding.albumContent;
-                        content.loadingView.setVisibility(8);
-                        content.emptyView.setVisibility(8);
+                        content.loadingView.setVisibility(View.GONE);
+                        content.emptyView.setVisibility(View.GONE);
                         RecyclerView list = content.recyclerView;
-                        list.setVisibility(0);
+                        list.setVisibility(View.VISIBLE);
 
                         int i = 0;
                         // The count is re-read on each pass, so the walk follows any change Z

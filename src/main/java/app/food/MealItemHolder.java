@@ -70,7 +70,7 @@ public final class MealItemHolder extends BaseViewHolder {
                 }
                 // Each card is hidden here and bound after a growing delay
                 RcvItemMealFixSizeBinding itemBinding = childItemBindings[viewType];
-                itemBinding.cardContainer.setVisibility(4);
+                itemBinding.cardContainer.setVisibility(View.INVISIBLE);
 
                 // The delay grows with the square of the index: 0, 100, 400, 900 and 1600 ms for
                 // cards 0 to 4.
@@ -86,9 +86,9 @@ public final class MealItemHolder extends BaseViewHolder {
     public final void bindMealItem(RcvItemMealFixSizeBinding binding, final Meal item) {
         String label;
         if (item == null) {
-            binding.cardContainer.setVisibility(8);
+            binding.cardContainer.setVisibility(View.GONE);
         } else {
-            binding.cardContainer.setVisibility(0);
+            binding.cardContainer.setVisibility(View.VISIBLE);
             try {
                 // An image failure, such as an empty picture list, is caught so that the text
                 // fields still bind.

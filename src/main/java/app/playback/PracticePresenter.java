@@ -1,5 +1,7 @@
 package app.playback;
 
+import android.content.pm.ActivityInfo;
+import androidx.media3.common.C;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 
@@ -172,8 +174,7 @@ public final class PracticePresenter {
                     String thumb = (String) loader.thumb;
                     if (!practiceActivity.isDestroyed()) {
                         App.logEvent("practice__show_complete");
-                        // 1 is the platform's portrait orientation.
-                        practiceActivity.setRequestedOrientation(1);
+                        practiceActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                         Navigator transactor = practiceActivity.getNavigator();
                         Bundle bundle = new Bundle();
                         bundle.putLong("key_lesson_record_group_id", groupId);
@@ -237,9 +238,9 @@ public final class PracticePresenter {
             // -1 means there is no next item, so no seek happens.
             if (nextIndex != -1) {
                 if (nextIndex == player.getCurrentMediaItemIndex()) {
-                    player.seekTo(player.getCurrentMediaItemIndex(), -9223372036854775807L);
+                    player.seekTo(player.getCurrentMediaItemIndex(), C.TIME_UNSET);
                 } else {
-                    player.seekTo(nextIndex, -9223372036854775807L);
+                    player.seekTo(nextIndex, C.TIME_UNSET);
                 }
             }
 
@@ -263,9 +264,9 @@ public final class PracticePresenter {
             }
             if (nextIndex != -1) {
                 if (nextIndex == player.getCurrentMediaItemIndex()) {
-                    player.seekTo(player.getCurrentMediaItemIndex(), -9223372036854775807L);
+                    player.seekTo(player.getCurrentMediaItemIndex(), C.TIME_UNSET);
                 } else {
-                    player.seekTo(nextIndex, -9223372036854775807L);
+                    player.seekTo(nextIndex, C.TIME_UNSET);
                 }
             }
 
@@ -310,7 +311,7 @@ public final class PracticePresenter {
             return;
         }
         // Nothing is stored when the duration equals this value.
-        if (durationValue == -9223372036854775807L) {
+        if (durationValue == C.TIME_UNSET) {
             return;
         }
         // Progress below 3000 is not stored.

@@ -1,5 +1,6 @@
 package app.practice;
 
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import com.briteto.fitness.App;
@@ -64,12 +65,10 @@ public final class PracticeClickListener implements View.OnClickListener {
                 MediaUtils.findMediaInfo(f.presenter.player, f.presenter.player.getCurrentMediaItemIndex()).map(new MappingFunction(18)).ifPresent(new MultiConsumer(1, f));
                 break;
             case 5:
-                // Requested orientation 0 is landscape in Android's constants.
-                f.requireActivity().setRequestedOrientation(0);
+                f.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 break;
             case 6:
-                // Requested orientation 1 is portrait.
-                f.requireActivity().setRequestedOrientation(1);
+                f.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 break;
             case 7:
                 PracticePresenter presenter2 = f.getPresenter();

@@ -225,8 +225,7 @@ public class PracticeFragment extends BaseFragment<PracticeFragmentBinding> impl
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlActions.rootLayout, com.eztech.fitness.R.layout.include_control_actions, new ChangeBounds());
         applyConstraintSetWithTransition(((PracticeFragmentBinding) this.binding).controlRest.rootLayout, com.eztech.fitness.R.layout.include_control_rest, null);
         Window window = requireActivity().getWindow();
-        // Orientation 2 is landscape in the system configuration.
-        if (Resources.getSystem().getConfiguration().orientation == 2) {
+        if (Resources.getSystem().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             View decorView = window.getDecorView();
             f_2 decorHelper = new f_2(decorView);
             int sdk = Build.VERSION.SDK_INT;

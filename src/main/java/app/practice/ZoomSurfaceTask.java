@@ -1,5 +1,6 @@
 package app.practice;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
@@ -35,7 +36,7 @@ public final class ZoomSurfaceTask implements Runnable {
         switch (kind) {
             case 0:
                 // Landscape fits the content to the view; otherwise the base zoom is doubled.
-                if (Resources.getSystem().getConfiguration().orientation == 2) {
+                if (Resources.getSystem().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     float engined = v.getEngine().getContainerWidth() / v.getEngine().getContentWidth();
                     float engined2 = v.getEngine().getContainerHeight() / v.getEngine().getContentHeight();
                     // The smaller ratio keeps both axes within the view, e.g. ratios 1.5 and 2.0

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.media3.common.C;
+import android.view.View;
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.content.Intent;
@@ -175,7 +177,7 @@ public final class SwitchTask implements Runnable {
         int kind = this.kind;
         // Stays at Long.MIN_VALUE + 1 unless case 3 computes a discontinuity position. It is the
         // same marker case 7 compares durations against.
-        long timestamp = -9223372036854775807L;
+        long timestamp = C.TIME_UNSET;
         // Defaults to true. Cases 3 and 7 clear it when their condition does not hold.
         boolean flag = true;
         switch (kind) {
@@ -322,19 +324,19 @@ public final class SwitchTask implements Runnable {
                 if (streamingPeriod.streamHeaders == null) {
                     streamingPeriod.seekIndex = loopingMediaSource;
                 } else {
-                    streamingPeriod.seekIndex = new UnseekableIndex(-9223372036854775807L);
+                    streamingPeriod.seekIndex = new UnseekableIndex(C.TIME_UNSET);
                 }
 
                 // The check reads the duration of the given index, not the replacement. A missing
                 // index duration is filled in from the period's own known duration.
-                if (loopingMediaSource.durationUs() == -9223372036854775807L && streamingPeriod.durationUs != -9223372036854775807L) {
+                if (loopingMediaSource.durationUs() == C.TIME_UNSET && streamingPeriod.durationUs != C.TIME_UNSET) {
                     streamingPeriod.seekIndex = new DurationSeekIndex(streamingPeriod, streamingPeriod.seekIndex);
                 }
 
                 // From here on, the period duration is whatever the chosen index reports.
                 streamingPeriod.durationUs = streamingPeriod.seekIndex.durationUs();
                 // live when the length is unknown and no duration is available
-                if (streamingPeriod.lengthKnown || loopingMediaSource.durationUs() != -9223372036854775807L) {
+                if (streamingPeriod.lengthKnown || loopingMediaSource.durationUs() != C.TIME_UNSET) {
                     flag = false;
                 }
 
@@ -503,9 +505,9 @@ public final class SwitchTask implements Runnable {
 
                 // empty cells before the first day of the month
                 ArrayList<DayActivity> datesList = new ArrayList<>();
-                // Field 7 is Calendar.DAY_OF_WEEK, with 1 meaning Sunday. For example, a month
+                // DAY_OF_WEEK counts Sunday as 1. For example, a month
                 // whose first day is Wednesday gives 4 - 1 = 3 empty cells.
-                for (int j = 0; j < dashboard.calendar.get(7) - 1; j++) {
+                for (int j = 0; j < dashboard.calendar.get(Calendar.DAY_OF_WEEK) - 1; j++) {
                     datesList.add(new DayActivity());
                 }
 
@@ -518,11 +520,10 @@ public final class SwitchTask implements Runnable {
                 calendar.setTime(months);
                 DateUtils.clearTime(calendar);
 
-                // Field 5 is DAY_OF_MONTH. monthEnd is the last day at the same time of day as
-                // monthStart.
-                calendar.set(5, 1);
+                // monthEnd is the last day at the same time of day as monthStart.
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 long monthStart = calendar.getTimeInMillis();
-                calendar.set(5, calendar.getActualMaximum(5));
+                calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
                 long monthEnd = calendar.getTimeInMillis();
                 RecordDaoImpl activityDao = (RecordDaoImpl) balanceCalculator.source;
 
@@ -600,11 +601,11 @@ public final class SwitchTask implements Runnable {
                 // 0 is View.VISIBLE and 8 is View.GONE. With no rows the keyword layout shows and
                 // the results list hides, and the reverse otherwise.
                 if (outsideActivityFragment.sectionAdapter.getItemCount() == 0) {
-                    ((FragmentOutsideActivityListBinding) outsideActivityFragment.binding).keywordLayout.setVisibility(0);
-                    ((FragmentOutsideActivityListBinding) outsideActivityFragment.binding).resultsList.setVisibility(8);
+                    ((FragmentOutsideActivityListBinding) outsideActivityFragment.binding).keywordLayout.setVisibility(View.VISIBLE);
+                    ((FragmentOutsideActivityListBinding) outsideActivityFragment.binding).resultsList.setVisibility(View.GONE);
                 } else {
-                    ((FragmentOutsideActivityListBinding) outsideActivityFragment.binding).keywordLayout.setVisibility(8);
-                    ((FragmentOutsideActivityListBinding) outsideActivityFragment.binding).resultsList.setVisibility(0);
+                    ((FragmentOutsideActivityListBinding) outsideActivityFragment.binding).keywordLayout.setVisibility(View.GONE);
+                    ((FragmentOutsideActivityListBinding) outsideActivityFragment.binding).resultsList.setVisibility(View.VISIBLE);
                 }
                 return;
             }

@@ -93,8 +93,8 @@ public class DailySummaryFragment extends BaseFragment<DailySummaryFragmentBindi
         super.onViewCreated(view, savedInstanceState);
         view.setClickable(true);
         // 0 is View.VISIBLE and 8 is View.GONE.
-        binding.analyticsCard.setVisibility(showCardAnalytics ? 0 : 8);
-        binding.analyticsCard.setVisibility(showCardAnalytics ? 0 : 8);
+        binding.analyticsCard.setVisibility(showCardAnalytics ? View.VISIBLE : View.GONE);
+        binding.analyticsCard.setVisibility(showCardAnalytics ? View.VISIBLE : View.GONE);
         binding.recyclerView.setAdapter((adapter = new SectionAdapter()));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // Starts in the loading state. The counter is reset here so a recreated view counts its

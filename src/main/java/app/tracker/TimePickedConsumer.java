@@ -34,8 +34,8 @@ public final class TimePickedConsumer implements Consumer {
                 calendar2.setTimeInMillis(millis.longValue());
                 // Calendar field 9 is AM_PM (0 means AM), 10 is HOUR (0-11) and 12 is MINUTE. The
                 // hour is shown in 1-12 form, so 13:05 shows as "01:05 PM".
-                int amPm = calendar2.get(9);
-                ((FragmentOutsideActivityAddBinding) this.owner.binding).cancelText.setText(AddTimeRangeFragment.formatTwoDigits((calendar2.get(10) + 11) % 12 + 1) + ":" + AddTimeRangeFragment.formatTwoDigits(calendar2.get(12)) + " " + (amPm == 0 ? "AM" : "PM"));
+                int amPm = calendar2.get(Calendar.AM_PM);
+                ((FragmentOutsideActivityAddBinding) this.owner.binding).cancelText.setText(AddTimeRangeFragment.formatTwoDigits((calendar2.get(Calendar.HOUR) + 11) % 12 + 1) + ":" + AddTimeRangeFragment.formatTwoDigits(calendar2.get(Calendar.MINUTE)) + " " + (amPm == 0 ? "AM" : "PM"));
                 return;
             }
             default: {
@@ -46,8 +46,8 @@ public final class TimePickedConsumer implements Consumer {
                 addTimeRangeFragment2.endMillis = millis.longValue();
                 Calendar calendar3 = this.calendar;
                 calendar3.setTimeInMillis(millis.longValue());
-                int amPm = calendar3.get(9);
-                ((FragmentOutsideActivityAddBinding) this.owner.binding).saveText.setText(AddTimeRangeFragment.formatTwoDigits((calendar3.get(10) + 11) % 12 + 1) + ":" + AddTimeRangeFragment.formatTwoDigits(calendar3.get(12)) + " " + (amPm == 0 ? "AM" : "PM"));
+                int amPm = calendar3.get(Calendar.AM_PM);
+                ((FragmentOutsideActivityAddBinding) this.owner.binding).saveText.setText(AddTimeRangeFragment.formatTwoDigits((calendar3.get(Calendar.HOUR) + 11) % 12 + 1) + ":" + AddTimeRangeFragment.formatTwoDigits(calendar3.get(Calendar.MINUTE)) + " " + (amPm == 0 ? "AM" : "PM"));
                 return;
             }
         }

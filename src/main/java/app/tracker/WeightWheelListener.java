@@ -1,5 +1,6 @@
 package app.tracker;
 
+import java.util.Calendar;
 import com.itheima.wheelpicker.WheelPicker;
 
 import app.databinding.AddWeightHistoryBinding;
@@ -38,26 +39,26 @@ public final class WeightWheelListener implements WheelPicker.OnItemSelectedList
         switch (this.action) {
             case 0: {
                 // Wheel position p maps to year p + 1000.
-                this.owner.calendar.set(1, position + 1000);
+                this.owner.calendar.set(Calendar.YEAR, position + 1000);
                 // Day is reset to 1 so a day like 31 can't roll into the next month after a year
                 // or month change.
-                this.owner.calendar.set(5, 1);
-                ((AddWeightHistoryBinding) this.owner.binding).wheelPickDay.setYear(this.owner.calendar.get(1));
-                ((AddWeightHistoryBinding) this.owner.binding).wheelPickDay.setMonth(1 + this.owner.calendar.get(2));
+                this.owner.calendar.set(Calendar.DAY_OF_MONTH, 1);
+                ((AddWeightHistoryBinding) this.owner.binding).wheelPickDay.setYear(this.owner.calendar.get(Calendar.YEAR));
+                ((AddWeightHistoryBinding) this.owner.binding).wheelPickDay.setMonth(1 + this.owner.calendar.get(Calendar.MONTH));
                 ((AddWeightHistoryBinding) this.owner.binding).wheelPickDay.setSelectedDay(1);
                 return;
             }
             case 1: {
-                this.owner.calendar.set(2, position);
-                this.owner.calendar.set(5, 1);
-                ((AddWeightHistoryBinding) this.owner.binding).wheelPickDay.setYear(this.owner.calendar.get(1));
-                ((AddWeightHistoryBinding) this.owner.binding).wheelPickDay.setMonth(1 + this.owner.calendar.get(2));
+                this.owner.calendar.set(Calendar.MONTH, position);
+                this.owner.calendar.set(Calendar.DAY_OF_MONTH, 1);
+                ((AddWeightHistoryBinding) this.owner.binding).wheelPickDay.setYear(this.owner.calendar.get(Calendar.YEAR));
+                ((AddWeightHistoryBinding) this.owner.binding).wheelPickDay.setMonth(1 + this.owner.calendar.get(Calendar.MONTH));
                 ((AddWeightHistoryBinding) this.owner.binding).wheelPickDay.setSelectedDay(1);
                 return;
             }
             default: {
                 // Days are 1-based, so position 0 is day 1.
-                this.owner.calendar.set(5, position + 1);
+                this.owner.calendar.set(Calendar.DAY_OF_MONTH, position + 1);
             }
         }
     }

@@ -141,7 +141,7 @@ public class LessonFragment extends BaseFragment<LessonBinding> {
         }
         statusText.setText(muscleGroup);
         ((LessonBinding) this.binding).subtitleText.setText(Strings.builder("\u2022 ").append(this.lesson.getDescription().trim().replaceAll("\\n", "\n\u2022 ")));
-        ((LessonBinding) this.binding).titleText.setVisibility(this.justView ? 8 : 0);
+        ((LessonBinding) this.binding).titleText.setVisibility(this.justView ? View.GONE : View.VISIBLE);
         ((LessonBinding) this.binding).iconOne.setOnClickListener(
                 new LessonClickListener(this, 0));
         ((LessonBinding) this.binding).titleText.setOnClickListener(

@@ -105,7 +105,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
         this.binding.tvSodiumValue.setText(com.bumptech.glide.e_2.t(getContext(), this.meal.getTime(), 1));
         this.binding.tvFiberValue.setText(this.meal.getKcal() + " " + getString(R.string.kcal));
         // The macros card shows only when premium is exactly 1.
-        this.binding.cardMacros.setVisibility(this.meal.getPremium() == 1 ? 0 : 8);
+        this.binding.cardMacros.setVisibility(this.meal.getPremium() == 1 ? View.VISIBLE : View.GONE);
         AppCompatImageView ivAvatar = this.binding.ivAvatar;
         int mealId = this.meal.getId();
         // The id is boxed so contains checks for the Integer value, not an index.
@@ -117,8 +117,8 @@ public class MealDetailFragment extends BaseFragment<FragmentMealBinding> {
         // Setting the same params object again makes the changed field take effect.
         this.binding.toolbarLayout.setLayoutParams(this.binding.toolbarLayout.getLayoutParams());
         // Locked meals show the summary and hide tvDate, so they can't be added to the diary.
-        this.binding.layoutSummary.setVisibility(unlocked ? 8 : 0);
-        this.binding.tvDate.setVisibility(unlocked ? 0 : 8);
+        this.binding.layoutSummary.setVisibility(unlocked ? View.GONE : View.VISIBLE);
+        this.binding.tvDate.setVisibility(unlocked ? View.VISIBLE : View.GONE);
         this.binding.ivHeader.setOnClickListener(new MealButtonListener(this, 0));
         // The calories card always opens the premium screen, even when the meal is unlocked.
         this.binding.cardCalories.setOnClickListener(new MealButtonListener(this, 1));

@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import android.view.View;
 import java.util.List;
 
 import app.model.PagedResponse;
@@ -42,7 +43,7 @@ public final class PageAppendConsumer implements m0.a_2 {
                     // Every delivered page stops the refresh indicator that loadRecipes switched
                     // on.
                     fragment.binding.swipeRefresh.setRefreshing(false);
-                    fragment.binding.progressBar.setVisibility(8);
+                    fragment.binding.progressBar.setVisibility(View.GONE);
                     ((PageState) fragment.primaryPresenter.idGenerator).loading = false;
                     ((PageState) fragment.primaryPresenter.idGenerator).lastPage = ((PagedResponse) obj).getNextPageUrl() == null;
                     return;
@@ -58,7 +59,7 @@ public final class PageAppendConsumer implements m0.a_2 {
                     int addedCount = list.size();
                     targetFragment.a.d(size, addedCount);
                     fragment.binding.swipeRefresh.setRefreshing(false);
-                    fragment.binding.progressBar.setVisibility(8);
+                    fragment.binding.progressBar.setVisibility(View.GONE);
                     ((PageState) fragment.primaryPresenter.idGenerator).loading = false;
                     ((PageState) fragment.primaryPresenter.idGenerator).lastPage = ((PagedResponse) obj).getNextPageUrl() == null;
                     return;

@@ -27,7 +27,7 @@ public final class ResultConsumer implements m0.a_2 {
         SearchFragment searchFragment = this.fragment;
         View loadingProgress = searchFragment.binding.loadingProgress;
         int gone = 8;
-        loadingProgress.setVisibility(8);
+        loadingProgress.setVisibility(View.GONE);
         DailyListAdapter dailyListAdapter = searchFragment.resultsAdapter;
         // A null next page URL marks the last page.
         boolean hasMore = dailyRecordEntityPagedResponse.getNextPageUrl() != null;
@@ -47,7 +47,7 @@ public final class ResultConsumer implements m0.a_2 {
         }
         // 0 is View.VISIBLE and 8 is View.GONE. The no-result view and the selected layout are
         // always shown in opposite cases.
-        searchFragment.binding.searchNoResult.setVisibility(searchFragment.resultsAdapter.items.isEmpty() ? 0 : 8);
+        searchFragment.binding.searchNoResult.setVisibility(searchFragment.resultsAdapter.items.isEmpty() ? View.VISIBLE : View.GONE);
         // This replaces the recent-meals header adapter set in onViewCreated.
         searchFragment.binding.rcvSearchResult.setAdapter(searchFragment.resultsAdapter);
         searchFragment.binding.searchResultLayout.setVisibility(!searchFragment.resultsAdapter.items.isEmpty() ? 0 : gone);
