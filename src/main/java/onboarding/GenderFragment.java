@@ -52,7 +52,7 @@ public class GenderFragment extends BaseFragment<EditGenderFragmentBinding> {
         OptionAdapter adapter = this.genderAdapter;
         // The adapter holds this same list object, not a copy.
         adapter.items = this.genderItems;
-        adapter.d();
+        adapter.notifyDataSetChanged();
         SpannableString spannableString = new SpannableString(this.getString(R.string.skip));
         spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 

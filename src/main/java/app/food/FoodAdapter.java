@@ -1,6 +1,7 @@
 package app.food;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,11 +13,11 @@ import app.record.ExerciseQuery;
 /**
  * Adapter over food entries. A null list reports zero rows.
  */
-public final class FoodAdapter extends a4.d0_2 {
+public final class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList foods;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         int result = 0;
         try {
             result = this.foods.size();
@@ -25,14 +26,14 @@ public final class FoodAdapter extends a4.d0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new FoodItemHolder(this, AddMealSelectItemBinding
                 .inflate(inflater, parent, false));
     }
 
     @Override
-    public final void f(RecyclerView.ViewHolder holder3, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder3, int position) {
         // Bind errors are ignored. The position is passed along so that edits and icon taps refer
         // back to this row.
         try {

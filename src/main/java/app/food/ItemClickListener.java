@@ -54,7 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // refreshed.
                 if (optionAdapter.multiSelect) {
                     option.selected = !option.selected;
-                    optionAdapter.e(position);
+                    optionAdapter.notifyItemChanged(position);
                 } else {
                     Object previousItem;
                     int selectedPosition = optionAdapter.selectedPosition;
@@ -66,10 +66,10 @@ public final class ItemClickListener implements View.OnClickListener {
                         previousItem = optionAdapter.items.get(selectedPosition);
                         ((Summary) previousItem).selected = false;
 
-                        optionAdapter.e(position);
+                        optionAdapter.notifyItemChanged(position);
                         // selectedPosition still holds the previous row here, so this refreshes the
                         // row that was just deselected.
-                        optionAdapter.e(optionAdapter.selectedPosition);
+                        optionAdapter.notifyItemChanged(optionAdapter.selectedPosition);
                         optionAdapter.selectedPosition = position;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.food;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,7 @@ import app.model.MealCategory;
  * Adapter over meal categories. It tracks bound holders in a set, so binding the same holder again
  * adds no duplicate.
  */
-public final class MealAdapter extends a4.d0_2 {
+public final class MealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Function favoritePredicate;
     public Function secondaryPredicate;
     public AnalyticsHost selectionListener;
@@ -28,7 +29,7 @@ public final class MealAdapter extends a4.d0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         try {
             // A null list reports zero rows through the caught exception.
             return this.meals.size();
@@ -37,12 +38,12 @@ public final class MealAdapter extends a4.d0_2 {
         }
     }
     @Override
-    public final RecyclerView.ViewHolder g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         return new MealItemHolder(this, MealRootItemBinding.inflate(from, parent, false));
     }
     @Override
-    public final void f(RecyclerView.ViewHolder holder3, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder3, int position) {
         MealItemHolder holder2 = (MealItemHolder) holder3;
         try {
             Object category = this.meals.get(position);
@@ -59,7 +60,7 @@ public final class MealAdapter extends a4.d0_2 {
 
     }
     @Override
-    public final void h(RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         MealItemHolder holder2 = (MealItemHolder) holder;
         // Removing a holder that is not in the set has no effect.
         this.boundHolders.remove((Object) holder2);

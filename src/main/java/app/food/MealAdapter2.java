@@ -1,8 +1,7 @@
 package app.food;
 
-import a4.d0_2;
-
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,13 +11,13 @@ import app.databinding.RcvItemCategoriesParentBinding;
 import app.model.DayItem;
 import app.ui2.CategoryFragmentRefreshListener;
 
-public final class MealAdapter2 extends d0_2 {
+public final class MealAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items;
     public List favorites;
     public CategoryFragmentRefreshListener listener;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null items list yields zero rows instead of throwing.
         try {
             return this.items.size();
@@ -28,7 +27,7 @@ public final class MealAdapter2 extends d0_2 {
     }
 
     @Override
-    public final void f(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         DayCardHolder dayCardHolder = (DayCardHolder) holder;
         try {
             DayItem dayItem = (DayItem) this.items.get(i);
@@ -42,8 +41,8 @@ public final class MealAdapter2 extends d0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder g(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         // Inflated without attaching; RecyclerView attaches the view itself.
-        return new DayCardHolder(this, RcvItemCategoriesParentBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
+        return new DayCardHolder(this, RcvItemCategoriesParentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 }

@@ -1,8 +1,7 @@
 package app.food;
 
-import a4.d0_2;
-
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +10,7 @@ import java.util.List;
 import app.databinding.RcvItemChoiceBinding;
 import app.profile.Summary;
 
-public final class OptionAdapter extends d0_2 {
+public final class OptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final boolean multiSelect;
     public List items;
     public app.selection.Callback listener;
@@ -25,7 +24,7 @@ public final class OptionAdapter extends d0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null items list yields zero rows.
         try {
             return this.items.size();
@@ -35,7 +34,7 @@ public final class OptionAdapter extends d0_2 {
     }
 
     @Override
-    public final void f(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Bind failures are dropped silently, leaving the recycled row unchanged.
         try {
             ((OptionHolder) holder).bind((Summary) this.items.get(i), i);
@@ -44,7 +43,7 @@ public final class OptionAdapter extends d0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder g(RecyclerView recyclerView, int i) {
-        return new OptionHolder(this, RcvItemChoiceBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        return new OptionHolder(this, RcvItemChoiceBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 }

@@ -1,6 +1,7 @@
 package app.trackui;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,24 +17,24 @@ import app.model.Meal;
  * The recipe grid of RecipeListFragment: one card per meal. isSaved tells whether a meal id is a
  * favourite, toggleSaved flips it, listener receives the card taps.
  */
-public class RecipeAdapter extends a4.d0_2 {
+public class RecipeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items = new ArrayList();
     public Function isSaved;
     public Function toggleSaved;
     public Object listener;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final RecyclerView.ViewHolder g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new RecipeHolder(this, MealAutoSizeItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public final void f(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((RecipeHolder) holder).bind((Meal) items.get(position));
     }
 }

@@ -85,7 +85,7 @@ public final class ResultDispatcher implements m0.a_2 {
                 list = (List) list.stream().filter(new FilterPredicate(2)).collect(Collectors.toList());
                 MealAdapter mealListAdapter = statisticsFragment.adapter;
                 mealListAdapter.meals = list;
-                mealListAdapter.d();
+                mealListAdapter.notifyDataSetChanged();
                 statisticsFragment.binding.swpRefreshLayout.setRefreshing(false);
                 return;
             }
@@ -251,7 +251,7 @@ public final class ResultDispatcher implements m0.a_2 {
                 categoryFragment.binding.titleText.setText(categoryFragment.getString(categoryFragment.categoryType == 2 ? R.string.challenge: R.string.practices));
                 categoryFragment.binding.refreshLayout.setRefreshing(false);
                 categoryFragment.adapter.items = categoryFragment.categories;
-                categoryFragment.adapter.d();
+                categoryFragment.adapter.notifyDataSetChanged();
                 return;
             }
             case 8:

@@ -38,7 +38,7 @@ public final class ListResetListener implements Cancellable, SwipeRefreshLayout.
         // reloading.
         items.clear();
         items.addAll(resetItems);
-        targetFragment.d();
+        targetFragment.notifyDataSetChanged();
         recipeListFragment.loadRecipes();
     }
 

@@ -39,7 +39,7 @@ public final class PageAppendConsumer implements m0.a_2 {
                     // ListResetListener.
                     items.addAll(list);
                     int addedCount = list.size();
-                    targetFragment.a.d(size, addedCount);
+                    targetFragment.notifyItemRangeInserted(size, addedCount);
                     // Every delivered page stops the refresh indicator that loadRecipes switched
                     // on.
                     fragment.binding.swipeRefresh.setRefreshing(false);
@@ -57,7 +57,7 @@ public final class PageAppendConsumer implements m0.a_2 {
                     int size = items.size();
                     items.addAll(list);
                     int addedCount = list.size();
-                    targetFragment.a.d(size, addedCount);
+                    targetFragment.notifyItemRangeInserted(size, addedCount);
                     fragment.binding.swipeRefresh.setRefreshing(false);
                     fragment.binding.progressBar.setVisibility(View.GONE);
                     ((PageState) fragment.primaryPresenter.idGenerator).loading = false;

@@ -24,7 +24,7 @@ public final class RecordListener implements Cancellable, EntryUpdateListener {
         // New entries go to index 0, so the latest pick shows first. The next call passes that
         // index and a count of 1.
         foodAdapter.foods.add(0, exerciseQueryResult);
-        foodAdapter.a.d(0, 1);
+        foodAdapter.notifyItemRangeInserted(0, 1);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class RecipesTabTest {
         assertEquals("11 Gram", tab.binding.tvFatToday.getText().toString());
         assertEquals("/ " + com.bumptech.glide.e_2.D(j0_2.z()) + " Kcal", tab.binding.tvMaxPie.getText().toString());
 
-        assertEquals(4, tab.adapter.a());
+        assertEquals(4, tab.adapter.getItemCount());
         MealRootItemBinding breakfast = MealScreens.category(tab, 0);
         assertEquals("Breakfast", breakfast.headerBinding.title.getText().toString());
         assertEquals(Arrays.asList("Oatmeal with Berries", "Greek Yogurt Bowl", "Avocado Toast", "Spinach Omelette", "Banana Pancakes"),

@@ -67,7 +67,7 @@ public final class MealScreens {
     /** The Recipes tab once its categories have arrived. */
     public static StatisticsFragment recipesTab(MainActivity activity) throws InterruptedException {
         StatisticsFragment tab = ((TabsFragment) activity.getNavigator().getTopScreen()).thirdPage;
-        await(() -> tab.adapter.a() > 0);
+        await(() -> tab.adapter.getItemCount() > 0);
         settle();
         return tab;
     }

@@ -36,11 +36,11 @@ public class RecipeListFragmentTest {
         MealScreens.category(tab, 0).headerBinding.viewAll.performClick();
         await(() -> MealScreens.top(activity) instanceof RecipeListFragment);
         RecipeListFragment breakfast = (RecipeListFragment) MealScreens.top(activity);
-        await(() -> breakfast.recipeAdapter.a() == 10);
+        await(() -> breakfast.recipeAdapter.getItemCount() == 10);
         assertEquals("Breakfast", breakfast.binding.emptyView.getText().toString());
         MealScreens.settle();
         breakfast.binding.recyclerView.scrollBy(0, 100_000);
-        await(() -> breakfast.recipeAdapter.a() == 14);
+        await(() -> breakfast.recipeAdapter.getItemCount() == 14);
         assertEquals("Oatmeal with Berries", names(breakfast).get(0));
         assertEquals("Green Smoothie", names(breakfast).get(13));
     }
@@ -57,7 +57,7 @@ public class RecipeListFragmentTest {
         tab.binding.icSave.performClick();
         await(() -> MealScreens.top(activity) instanceof RecipeListFragment);
         RecipeListFragment list = (RecipeListFragment) MealScreens.top(activity);
-        await(() -> list.recipeAdapter.a() > 0);
+        await(() -> list.recipeAdapter.getItemCount() > 0);
         assertEquals(List.of("Greek Yogurt Bowl", "Banana Pancakes"), names(list));
         assertEquals("Saved recipes", list.binding.emptyView.getText().toString());
 
