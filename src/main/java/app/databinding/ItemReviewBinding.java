@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.eztech.fitness.R;
 
@@ -30,7 +31,7 @@ public final class ItemReviewBinding implements viewbinding.ViewBinding {
      * becomes the root and must be a ConstraintLayout, or the cast fails.
      */
     public static ItemReviewBinding bind(View view) {
-        AppCompatImageView imgReview = (AppCompatImageView) q9.z_2.g(view,
+        AppCompatImageView imgReview = (AppCompatImageView) ViewBindings.findChildViewById(view,
                 R.id.img_review);
         if (imgReview == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(

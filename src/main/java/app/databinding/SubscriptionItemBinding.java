@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBindings;
 
 import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
@@ -68,49 +69,49 @@ public final class SubscriptionItemBinding implements p4.a_2 {
     missingId: {
       id = R.id.card_view_product;
       // Each cast throws ClassCastException if the found view has a different type.
-      MaterialCardView cardViewProduct = (MaterialCardView) q9.z_2.g(rootView, id);
+      MaterialCardView cardViewProduct = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewProduct == null) {
         break missingId;
       }
 
       id = R.id.ll_months;
-      LinearLayoutCompat llMonths = (LinearLayoutCompat) q9.z_2.g(rootView, id);
+      LinearLayoutCompat llMonths = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llMonths == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) q9.z_2.g(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.root;
-      LinearLayoutCompat rootLayout = (LinearLayoutCompat) q9.z_2.g(rootView, id);
+      LinearLayoutCompat rootLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_discount;
-      MaterialTextView tvDiscount = (MaterialTextView) q9.z_2.g(rootView, id);
+      MaterialTextView tvDiscount = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_number_of_months;
-      MaterialTextView tvNumberOfMonths = (MaterialTextView) q9.z_2.g(rootView, id);
+      MaterialTextView tvNumberOfMonths = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumberOfMonths == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      MaterialTextView tvPrice = (MaterialTextView) q9.z_2.g(rootView, id);
+      MaterialTextView tvPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_per_week;
-      MaterialTextView tvPricePerWeek = (MaterialTextView) q9.z_2.g(rootView, id);
+      MaterialTextView tvPricePerWeek = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPricePerWeek == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.eztech.fitness.R;
 
@@ -38,7 +39,7 @@ public final class SubscriptionListBinding implements p4.a_2 {
     int id;
     missingId: {
       id = R.id.item_1;
-      View item1 = q9.z_2.g(rootView, id);
+      View item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
@@ -47,14 +48,14 @@ public final class SubscriptionListBinding implements p4.a_2 {
       SubscriptionItemBinding bindingItem1 = SubscriptionItemBinding.bind(item1);
 
       id = R.id.item_2;
-      View item2 = q9.z_2.g(rootView, id);
+      View item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
       SubscriptionItemBinding bindingItem2 = SubscriptionItemBinding.bind(item2);
 
       id = R.id.item_3;
-      View item3 = q9.z_2.g(rootView, id);
+      View item3 = ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
