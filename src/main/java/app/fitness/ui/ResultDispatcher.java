@@ -50,7 +50,7 @@ import app.ui2.SearchFragment;
  * One consumer serves many screens. action selects the branch and the types that target and object
  * are cast to, so a mismatched pair throws ClassCastException.
  */
-public final class ResultDispatcher implements m0.a_2 {
+public final class ResultDispatcher implements functional.Consumer2 {
 
     public final int action;
     public final Object target;

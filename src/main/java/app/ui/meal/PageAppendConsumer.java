@@ -12,7 +12,7 @@ import trackui.TargetFragment;
  * Both types do the same thing: append a page of recipes, stop the refresh spinner and hide the
  * progress bar. Type 0 is used for favorites, 1 for a category.
  */
-public final class PageAppendConsumer implements m0.a_2 {
+public final class PageAppendConsumer implements functional.Consumer2 {
     public final int type;
     public final RecipeListFragment fragment;
 

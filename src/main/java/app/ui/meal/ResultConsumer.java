@@ -11,7 +11,7 @@ import app.model.PagedResponse;
 /**
  * Applies one search page: append adds to the current items, otherwise the items are replaced.
  */
-public final class ResultConsumer implements m0.a_2 {
+public final class ResultConsumer implements functional.Consumer2 {
     public final SearchFragment fragment;
     public final boolean append;
 
