@@ -2,7 +2,7 @@
 // This class does the work; y0.e_2, y0.ViewDataBinding and binding.ViewDataBinding are thin
 // subclasses under the names the bindings extend, so every binding is one type (y0.e_2).
 // n = inflateInternal, q = mapBindings, r = requestRebind, k = executePendingBindings,
-// a = getRoot (b for p4.a_2), h = the containing binding. j/m/o and
+// a = getRoot, h = the containing binding. j/m/o and
 // executeBindings/hasPendingBindings/invalidateAll bridge to each other, so whichever a
 // binding overrides runs.
 package databinding;
@@ -18,7 +18,7 @@ import com.eztech.fitness.R;
 
 import y0.b_2;
 
-public abstract class ViewDataBinding implements p4.a_2 {
+public abstract class ViewDataBinding implements viewbinding.AnyBinding {
     public final View rootView;
     public ViewDataBinding h;
     private boolean pendingRebind, executing, inJ, inM, inO;
@@ -33,9 +33,6 @@ public abstract class ViewDataBinding implements p4.a_2 {
     }
 
     public View a() { return rootView; }
-
-    @Override
-    public View b() { return rootView; }
 
     @Override
     public View getRoot() { return rootView; }

@@ -8,11 +8,11 @@ import androidx.viewbinding.ViewBinding;
  * A list row over a binding: the binding's root is the item view.
  */
 public class BaseViewHolder extends list.RecyclerHolder {
-    public final p4.a_2 binding;
+    public final viewbinding.AnyBinding binding;
 
     public BaseViewHolder(ViewBinding binding) {
         super(binding.getRoot());
-        this.binding = (p4.a_2) binding;
+        this.binding = (viewbinding.AnyBinding) binding;
     }
 
     public final Context getContext() {

@@ -11,10 +11,10 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View-binding holder for one product card. b() returns the outer card, not the inner layout whose
+ * View-binding holder for one product card. getRoot() returns the outer card, not the inner layout whose
  * id is root.
  */
-public final class SubscriptionItemBinding implements p4.a_2 {
+public final class SubscriptionItemBinding implements viewbinding.AnyBinding {
 
   public final MaterialCardView root;
 
@@ -55,7 +55,7 @@ public final class SubscriptionItemBinding implements p4.a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return root;
   }
 

@@ -10,7 +10,7 @@ import com.eztech.fitness.R;
 /**
  * Holds three product cards, each bound with SubscriptionItemBinding.
  */
-public final class SubscriptionListBinding implements p4.a_2 {
+public final class SubscriptionListBinding implements viewbinding.AnyBinding {
 
   public final ConstraintLayout root;
 
@@ -30,7 +30,7 @@ public final class SubscriptionListBinding implements p4.a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return root;
   }
 

@@ -23,7 +23,7 @@ public final class FoodItemHolder extends BaseViewHolder {
      * 320 kcal" with the localized unit words.
      */
     public final void bindFood(int position, ExerciseQuery food) {
-        p4.a_2 itemChild;
+        viewbinding.AnyBinding itemChild;
         try {
             itemChild = this.binding;
             ((AddMealSelectItemBinding) itemChild).detailView.setText(food.name);

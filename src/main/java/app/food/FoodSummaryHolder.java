@@ -20,7 +20,7 @@ public final class FoodSummaryHolder extends BaseViewHolder {
      * always hidden for this row.
      */
     public final void bindFoodSummary(ExerciseQuery food) {
-        p4.a_2 itemChild;
+        viewbinding.AnyBinding itemChild;
         try {
             itemChild = this.binding;
             ((RcvSearchMealItemBinding) itemChild).tvCalories.setText(food.name);

@@ -35,7 +35,7 @@ public final class MealItemHolder extends BaseViewHolder {
     }
 
     public final void bindHeader(MealCategory mealCategory) {
-        p4.a_2 itemChild;
+        viewbinding.AnyBinding itemChild;
         RcvItemMealFixSizeBinding[] childItemBindings;
         try {
             itemChild = this.binding;

@@ -16,7 +16,7 @@ public final class MealSummaryHolder extends BaseViewHolder {
     }
 
     public final void bindMealSummary(Meal meal) {
-        p4.a_2 itemChild;
+        viewbinding.AnyBinding itemChild;
         try {
             DailyListAdapter mealCategoryListAdapter = this.adapter;
             itemChild = this.binding;

@@ -7,7 +7,7 @@ import app.base.BindingViewHolder;
  */
 public final class PlainHolder  extends BindingViewHolder {
 	
-	public PlainHolder(p4.a_2 binding) {
+	public PlainHolder(viewbinding.AnyBinding binding) {
 		super(binding);
 	}
 

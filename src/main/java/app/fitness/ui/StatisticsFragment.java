@@ -279,7 +279,7 @@ public class StatisticsFragment extends BaseFragment<RecipesBinding> {
 			// is left unchanged.
 			for (MealItemHolder holder : (HashSet<MealItemHolder>) adp.boundHolders) {
 				if (holder.getBindingAdapterPosition() == cat) {
-					p4.a_2 binding = holder.binding;
+					viewbinding.AnyBinding binding = holder.binding;
 					// A root item holds five slots. A position above 4 matches no case and nothing
 					// is rebound.
 					switch (pos) {
