@@ -42,6 +42,11 @@ public class RecipesTabTest {
         assertEquals(View.VISIBLE, breakfast.itemBinding4.card.getVisibility());
         assertEquals(View.GONE, breakfast.itemBinding1.card.getVisibility());
 
+        // The Breakfast row recycled for the three-meal fourth category hides its last two cards.
+        tab.adapter.onBindViewHolder(tab.binding.rcvMealCategory.findViewHolderForAdapterPosition(0), 3);
+        assertEquals(View.GONE, breakfast.itemBinding4.cardContainer.getVisibility());
+        assertEquals(View.GONE, breakfast.itemBinding5.cardContainer.getVisibility());
+
         assertEquals(View.VISIBLE, tab.binding.premiumBlur.getVisibility());
         assertEquals(View.VISIBLE, tab.binding.btnGoPremium.getVisibility());
     }
