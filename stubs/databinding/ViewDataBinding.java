@@ -1,7 +1,7 @@
 // Stands in for androidx.databinding.ViewDataBinding (the data-binding runtime, not served).
-// This class does the work; y0.e_2, y0.ViewDataBinding and binding.ViewDataBinding are thin
-// subclasses under the names the bindings extend, so every binding is one type (y0.e_2).
-// n = inflateInternal, q = mapBindings, r = requestRebind, k = executePendingBindings,
+// This class does the work; y0.ViewDataBinding and binding.ViewDataBinding are thin subclasses
+// under the names some bindings extend, so every binding is one type (databinding.ViewDataBinding).
+// r = requestRebind, k = executePendingBindings,
 // a = getRoot, h = the containing binding. j/m/o and
 // executeBindings/hasPendingBindings/invalidateAll bridge to each other, so whichever a
 // binding overrides runs.
@@ -103,7 +103,7 @@ public abstract class ViewDataBinding implements viewbinding.AnyBinding {
     }
 
     /** inflateInternal / DataBindingUtil.inflate: inflates the layout and binds it through the mapper. */
-    public static ViewDataBinding n(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         boolean useChildren = parent != null && attachToParent;
         int start = useChildren ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
@@ -117,23 +117,15 @@ public abstract class ViewDataBinding implements viewbinding.AnyBinding {
         return b_2.bind(view, layoutId);
     }
 
-    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return n(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     /**
      * mapBindings: walks the tree once. Slot 0 is the root ("layout/..._0" tag), views tagged
      * "binding_N" go to slot N, views whose id is in viewsWithIds go to its slot, and included
      * layouts listed in includes are bound to their own binding in their slot.
      */
-    public static Object[] q(View root, int numBindings, g.c_2 includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, g.c_2 includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         map(root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    public static Object[] mapBindings(View root, int numBindings, g.c_2 includes, SparseIntArray viewsWithIds) {
-        return q(root, numBindings, includes, viewsWithIds);
     }
 
     private static void map(View view, Object[] bindings, g.c_2 includes, SparseIntArray viewsWithIds, boolean isRoot) {

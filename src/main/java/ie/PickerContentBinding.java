@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.eztech.fitness.R;
 
 /** Binding of pp_picker_content: one picker tab's list with its loading and empty views. */
-public final class PickerContentBinding extends y0.e_2 {
+public final class PickerContentBinding extends databinding.ViewDataBinding {
     public final FrameLayout root;
     public final RecyclerView recyclerView;
     public final ProgressBar loadingView;

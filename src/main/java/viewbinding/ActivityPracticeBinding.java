@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
  * View binding of activity_practice: a bare frame; the practice screens are shown over it in the
  * activity's content container.
  */
-public final class ActivityPracticeBinding extends y0.e_2 {
+public final class ActivityPracticeBinding extends databinding.ViewDataBinding {
 
     public ActivityPracticeBinding(View _root) {
         super(0, _root, null);

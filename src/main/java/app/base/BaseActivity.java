@@ -6,14 +6,14 @@ import db.BindingInflater;
 
 import java.util.Optional;
 
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Subclasses choose the layout through getBindingClass.
  */
 public abstract class BaseActivity extends app.ui3.BaseActivity implements app.base.BindingClassProvider {
 
-    public e_2 binding;
+    public ViewDataBinding binding;
 
     public BaseActivity() {
         // AppCompatActivity's constructor registers the appcompat saved-state provider and the
@@ -24,10 +24,10 @@ public abstract class BaseActivity extends app.ui3.BaseActivity implements app.b
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // If inflation yields null, binding stays null and setContentView is skipped.
-        Optional.ofNullable(binding = (e_2) BindingInflater.inflate(
+        Optional.ofNullable(binding = (ViewDataBinding) BindingInflater.inflate(
                 getBindingClass(),
                 getLayoutInflater()
-        )).map(e_2::a)
+        )).map(ViewDataBinding::getRoot)
                 .ifPresent(root -> setContentView(root));
     }
 }

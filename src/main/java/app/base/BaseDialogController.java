@@ -33,7 +33,7 @@ import touch.OutsideTouchListener;
 import java.util.ArrayList;
 import java.util.Optional;
 
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Builds its dialog once, on the first show() call, and reuses it on later calls.
@@ -43,7 +43,7 @@ public abstract class BaseDialogController implements BindingClassProvider {
     public final Context context;
     public final InputMethodManager inputMethodManager;
     public AppCompatDialog dialog;
-    public e_2 binding;
+    public ViewDataBinding binding;
     public DialogPlacement placement;
     public View contentView;
     public ArrayList<ItemBinding> listeners;
@@ -76,10 +76,10 @@ public abstract class BaseDialogController implements BindingClassProvider {
             final LayoutInflater inflater = LayoutInflater.from(context);
             // contentView stays null when inflation yields nothing, and the dialog is then shown
             // without a custom view.
-            contentView = Optional.ofNullable(binding = (e_2) BindingInflater.inflate(
+            contentView = Optional.ofNullable(binding = (ViewDataBinding) BindingInflater.inflate(
                     getBindingClass(),
                     inflater
-            )).map(e_2::a)
+            )).map(ViewDataBinding::getRoot)
                     .orElse(null);
             dialog = createDialog(context);
             dialog.getLifecycle().addObserver(new DialogLifecycleObserver(1, this));

@@ -8,9 +8,9 @@ import db.BindingInflater;
 
 import java.util.Optional;
 
-import y0.e_2;
+import databinding.ViewDataBinding;
 
-public abstract class BaseFragment <B extends e_2> extends app.ui3.BaseFragmentBase implements app.base.BindingClassProvider {
+public abstract class BaseFragment <B extends ViewDataBinding> extends app.ui3.BaseFragmentBase implements app.base.BindingClassProvider {
 
     public B binding;
 
@@ -22,7 +22,7 @@ public abstract class BaseFragment <B extends e_2> extends app.ui3.BaseFragmentB
                 getBindingClass(),
                 inflater,
                 container
-        )).map(e_2::a)
+        )).map(ViewDataBinding::getRoot)
                 .orElse(null);
     }
 

@@ -13,7 +13,7 @@ import com.eztech.fitness.R;
  * Binding for rcv_item_activity with two AppCompatTextView fields, each set once in the
  * constructor.
  */
-public abstract class ActivityItemBinding extends y0.e_2 {
+public abstract class ActivityItemBinding extends databinding.ViewDataBinding {
 
   public final AppCompatTextView activityName;
 
@@ -31,7 +31,7 @@ public abstract class ActivityItemBinding extends y0.e_2 {
     // Reading the shared mapper makes sure its holder class is initialised.
     DataBinderMapperImpl mapper = y0.b_2.a;
     // The cast throws ClassCastException if this layout maps to a different binding class.
-    return (ActivityItemBinding) y0.e_2.n(inflater, R.layout.rcv_item_activity, root, attachToRoot, null);
+    return (ActivityItemBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_activity, root, attachToRoot, null);
   }
 
   /**
@@ -39,6 +39,6 @@ public abstract class ActivityItemBinding extends y0.e_2 {
    */
   public static ActivityItemBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (ActivityItemBinding) y0.e_2.n(inflater, R.layout.rcv_item_activity, null, false, null);
+    return (ActivityItemBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_activity, null, false, null);
   }
 }

@@ -12,13 +12,13 @@ import com.briteto.fitness.presentation.common.GradientTextView;
 import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Base for rcv_item_add_meal_select bindings. The four view references are fixed at construction
  * and never reassigned.
  */
-public abstract class AddMealSelectItemBinding extends e_2 {
+public abstract class AddMealSelectItemBinding extends ViewDataBinding {
   public final ImageView iconView;
 
   public final MaterialCardView cardView;
@@ -43,7 +43,7 @@ public abstract class AddMealSelectItemBinding extends e_2 {
     DataBinderMapperImpl mapper = b_2.a;
     // The cast throws ClassCastException if the layout resolves to a binding that does not extend
     // this class.
-    return (AddMealSelectItemBinding) e_2.n(inflater, R.layout.rcv_item_add_meal_select, root, attachToRoot, null);
+    return (AddMealSelectItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_add_meal_select, root, attachToRoot, null);
   }
 
   /**
@@ -51,6 +51,6 @@ public abstract class AddMealSelectItemBinding extends e_2 {
    */
   public static AddMealSelectItemBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (AddMealSelectItemBinding) e_2.n(inflater, R.layout.rcv_item_add_meal_select, null, false, null);
+    return (AddMealSelectItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_add_meal_select, null, false, null);
   }
 }

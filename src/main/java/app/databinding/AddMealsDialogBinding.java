@@ -12,13 +12,13 @@ import com.briteto.fitness.presentation.common.GradientTextView;
 import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Base for dialog_add_meals bindings. Holds confirm and cancel buttons, an input field, a header
  * and a message label.
  */
-public abstract class AddMealsDialogBinding extends e_2 {
+public abstract class AddMealsDialogBinding extends ViewDataBinding {
   public final MaterialButton confirmButton;
 
   public final MaterialButton cancelButton;
@@ -49,7 +49,7 @@ public abstract class AddMealsDialogBinding extends e_2 {
     // reading the mapper makes sure the binding util class is initialized
     DataBinderMapperImpl mapper = b_2.a;
     // Throws ClassCastException if the layout resolves to a binding not derived from this class.
-    return (AddMealsDialogBinding) e_2.n(inflater, R.layout.dialog_add_meals, root, attachToRoot, null);
+    return (AddMealsDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_meals, root, attachToRoot, null);
   }
 
   /**
@@ -57,6 +57,6 @@ public abstract class AddMealsDialogBinding extends e_2 {
    */
   public static AddMealsDialogBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (AddMealsDialogBinding) e_2.n(inflater, R.layout.dialog_add_meals, null, false, null);
+    return (AddMealsDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_meals, null, false, null);
   }
 }

@@ -19,7 +19,7 @@ import com.itheima.wheelpicker.widgets.WheelYearPicker;
  * View fields for fragment_add_weight_history. The month uses a plain WheelPicker, while day and
  * year use the dedicated day and year widgets.
  */
-public abstract class AddWeightHistoryBinding extends y0.e_2 {
+public abstract class AddWeightHistoryBinding extends databinding.ViewDataBinding {
 
   public final TextView btnSave;
 
@@ -66,7 +66,7 @@ public abstract class AddWeightHistoryBinding extends y0.e_2 {
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder class is initialised.
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (AddWeightHistoryBinding) y0.e_2.n(inflater, R.layout.fragment_add_weight_history, root, attachToRoot, null);
+    return (AddWeightHistoryBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_weight_history, root, attachToRoot, null);
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class AddWeightHistoryBinding extends y0.e_2 {
    */
   public static AddWeightHistoryBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (AddWeightHistoryBinding) y0.e_2.n(inflater, R.layout.fragment_add_weight_history, null, false, null);
+    return (AddWeightHistoryBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_weight_history, null, false, null);
   }
 
 }

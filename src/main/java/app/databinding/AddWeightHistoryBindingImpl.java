@@ -33,7 +33,7 @@ public final class AddWeightHistoryBindingImpl extends AddWeightHistoryBinding {
 
     public AddWeightHistoryBindingImpl(View root) {
         // 12 is one past the highest index in viewIds (btn_save at 11).
-        this(root, y0.e_2.q(root, 12, null, viewIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 12, null, viewIds));
     }
 
     // Receives the views looked up once from the root so they can be handed to the base binding.

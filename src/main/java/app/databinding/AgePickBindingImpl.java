@@ -18,7 +18,7 @@ public final class AgePickBindingImpl extends FragmentEditAgeBinding {
     public AgePickBindingImpl(View root) {
         // 2 is one past the highest index in viewIds (agePick at 1), so bindings[1] below stays in
         // range.
-        this(root, y0.e_2.q(root, 2, null, viewIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 2, null, viewIds));
     }
 
     // Receives the views looked up once from the root so they can be handed to the base binding.

@@ -10,12 +10,12 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_analysis that exposes a single title text.
  */
-public abstract class AnalysisFragmentBinding extends e_2 {
+public abstract class AnalysisFragmentBinding extends ViewDataBinding {
   public final TextView titleText;
 
   public AnalysisFragmentBinding(Object _bindingComponent, View _root, TextView titleText) {
@@ -29,11 +29,11 @@ public abstract class AnalysisFragmentBinding extends e_2 {
   public static AnalysisFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (AnalysisFragmentBinding) e_2.n(inflater, R.layout.fragment_analysis, root, attachToRoot, null);
+    return (AnalysisFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_analysis, root, attachToRoot, null);
   }
 
   public static AnalysisFragmentBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (AnalysisFragmentBinding) e_2.n(inflater, R.layout.fragment_analysis, null, false, null);
+    return (AnalysisFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_analysis, null, false, null);
   }
 }

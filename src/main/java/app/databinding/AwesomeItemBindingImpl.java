@@ -22,7 +22,7 @@ public final class AwesomeItemBindingImpl extends FragmentCommitDoneBinding {
 
     public AwesomeItemBindingImpl(View view) {
         // 2 slots: index 0 for the root and index 1 for the awesome view.
-        this(view, y0.e_2.q(view, 2, null, viewIds));
+        this(view, databinding.ViewDataBinding.mapBindings(view, 2, null, viewIds));
     }
 
     private AwesomeItemBindingImpl(View view, Object[] objects) {

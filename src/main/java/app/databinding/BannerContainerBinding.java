@@ -11,7 +11,7 @@ import com.eztech.fitness.R;
 /**
  * View fields for activity_main.
  */
-public abstract class BannerContainerBinding extends y0.e_2 {
+public abstract class BannerContainerBinding extends databinding.ViewDataBinding {
   public final android.widget.FrameLayout adContainer;
 
   public BannerContainerBinding(Object _bindingComponent, View _root, android.widget.FrameLayout adContainer) {
@@ -21,11 +21,11 @@ public abstract class BannerContainerBinding extends y0.e_2 {
 
   public static BannerContainerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (BannerContainerBinding) y0.e_2.n(inflater, R.layout.activity_main, root, attachToRoot, null);
+    return (BannerContainerBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, null);
   }
 
   public static BannerContainerBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (BannerContainerBinding) y0.e_2.n(inflater, R.layout.activity_main, null, false, null);
+    return (BannerContainerBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, null);
   }
 }

@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
 /**
  * Abstract binding for rcv_item_block_title. Its only view, title, is fixed at construction.
  */
-public abstract class BlockTitleItemBinding extends y0.e_2 {
+public abstract class BlockTitleItemBinding extends databinding.ViewDataBinding {
 
     public final TextView title;
 
@@ -25,12 +25,12 @@ public abstract class BlockTitleItemBinding extends y0.e_2 {
         // Reads the shared mapper so that the binding utilities are initialized.
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException if the layout yields another binding type.
-        return (BlockTitleItemBinding) y0.e_2.n(inflater, R.layout.rcv_item_block_title, root, attachToRoot, null);
+        return (BlockTitleItemBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_block_title, root, attachToRoot, null);
     }
 
     public static BlockTitleItemBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Passes no parent and false, so the caller must attach the returned root view.
-        return (BlockTitleItemBinding) y0.e_2.n(inflater, R.layout.rcv_item_block_title, null, false, null);
+        return (BlockTitleItemBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_block_title, null, false, null);
     }
 }

@@ -42,7 +42,7 @@ public final class BmiBinding2 extends FragmentProfileBmiBinding {
 
     public BmiBinding2(View root) {
         // 4 slots: slot 0 for the root LinearLayout plus indices 1 to 3.
-        this(root, y0.e_2.q(root, 4, null, viewIdMap));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 4, null, viewIdMap));
     }
 
     private BmiBinding2(View root, Object[] bindings) {

@@ -11,7 +11,7 @@ import com.eztech.fitness.R;
 /**
  * View fields for rcv_item_meal_category_title.
  */
-public abstract class CategoryHeaderBinding extends y0.e_2 {
+public abstract class CategoryHeaderBinding extends databinding.ViewDataBinding {
   public final android.widget.TextView title;
 
   public final android.widget.LinearLayout viewAll;
@@ -24,11 +24,11 @@ public abstract class CategoryHeaderBinding extends y0.e_2 {
 
   public static CategoryHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (CategoryHeaderBinding) y0.e_2.n(inflater, R.layout.rcv_item_meal_category_title, root, attachToRoot, null);
+    return (CategoryHeaderBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_meal_category_title, root, attachToRoot, null);
   }
 
   public static CategoryHeaderBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (CategoryHeaderBinding) y0.e_2.n(inflater, R.layout.rcv_item_meal_category_title, null, false, null);
+    return (CategoryHeaderBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_meal_category_title, null, false, null);
   }
 }

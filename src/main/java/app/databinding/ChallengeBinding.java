@@ -15,13 +15,13 @@ import com.briteto.fitness.presentation.common.ArcProgress;
 import com.briteto.fitness.presentation.common.GradientTextView;
 import com.eztech.fitness.R;
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Base for fragment_challenge bindings. Holds seventeen view references, each assigned once in the
  * constructor.
  */
-public abstract class ChallengeBinding extends e_2 {
+public abstract class ChallengeBinding extends ViewDataBinding {
   public final TextView titleView;
 
   public final ArcProgress progressRing;
@@ -92,7 +92,7 @@ public abstract class ChallengeBinding extends e_2 {
     DataBinderMapperImpl mapper = b_2.a;
     // The result is cast, so a layout that maps to some other binding type throws
     // ClassCastException here.
-    return (ChallengeBinding) e_2.n(inflater, R.layout.fragment_challenge, root, attachToRoot, null);
+    return (ChallengeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_challenge, root, attachToRoot, null);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class ChallengeBinding extends e_2 {
    */
   public static ChallengeBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (ChallengeBinding) e_2.n(inflater, R.layout.fragment_challenge, null, false, null);
+    return (ChallengeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_challenge, null, false, null);
   }
 }

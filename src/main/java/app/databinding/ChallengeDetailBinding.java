@@ -58,7 +58,7 @@ public final class ChallengeDetailBinding extends ChallengeBinding {
 
     public ChallengeDetailBinding(View root) {
         // Size 22 is one past the highest slot (21), which leaves slot 0 for the root layout.
-        this(root, y0.e_2.q(root, 22, null, sViewsWithIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 22, null, sViewsWithIds));
     }
 
     private ChallengeDetailBinding(View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public final class CommitRuleBindingImpl extends FragmentCommitBinding {
 
   public CommitRuleBindingImpl(View root) {
     // The count 5 covers slot 0 plus the four ids above, so bindings[4] is the highest index read.
-    this(root, y0.e_2.q(root, 5, null, sViewsWithIds));
+    this(root, databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private CommitRuleBindingImpl(View root, Object[] bindings) {

@@ -14,13 +14,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Base for include_control_actions bindings. Holds sixteen view references, each assigned once in
  * the constructor.
  */
-public abstract class ControlActionsBinding extends e_2 {
+public abstract class ControlActionsBinding extends ViewDataBinding {
   public final MaterialButton controlButton1;
 
   public final MaterialButton controlButton2;
@@ -90,7 +90,7 @@ public abstract class ControlActionsBinding extends e_2 {
     // reading the mapper makes sure the binding util class is initialized
     DataBinderMapperImpl mapper = b_2.a;
     // Throws ClassCastException if the layout resolves to a binding not derived from this class.
-    return (ControlActionsBinding) e_2.n(inflater, R.layout.include_control_actions, root, attachToRoot, null);
+    return (ControlActionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_control_actions, root, attachToRoot, null);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class ControlActionsBinding extends e_2 {
    */
   public static ControlActionsBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (ControlActionsBinding) e_2.n(inflater, R.layout.include_control_actions, null, false, null);
+    return (ControlActionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_control_actions, null, false, null);
   }
 }

@@ -27,7 +27,7 @@ public final class CropImageBindingImpl extends FragmentCropImageBinding {
 
     public CropImageBindingImpl(View root) {
         // 5 slots: the root at 0 plus the four ids registered above.
-        this(root, y0.e_2.q(root, 5, null, sViewsWithIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     // bindings[0] is the root layout, the other slots follow the ids registered above

@@ -47,7 +47,7 @@ public final class DailyPlanBinding extends FragmentDailyBinding {
     public DailyPlanBinding(View root) {
         // 14 slots are slot 0 for the root layout plus indices 1 to 13 from viewIdMap. The
         // constructor reads up to bindings[13].
-        this(root, y0.e_2.q(root, 14, null, viewIdMap));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 14, null, viewIdMap));
     }
 
     private DailyPlanBinding(View root, Object[] bindings) {

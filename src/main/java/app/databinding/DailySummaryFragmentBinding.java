@@ -11,7 +11,7 @@ import com.eztech.fitness.R;
 /**
  * View fields for fragment_profile_list_history_activity: the day's totals and its list of records.
  */
-public abstract class DailySummaryFragmentBinding extends y0.e_2 {
+public abstract class DailySummaryFragmentBinding extends databinding.ViewDataBinding {
   public final com.google.android.material.card.MaterialCardView analyticsCard;
 
   public final android.widget.TextView itemCountText;
@@ -39,11 +39,11 @@ public abstract class DailySummaryFragmentBinding extends y0.e_2 {
 
   public static DailySummaryFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (DailySummaryFragmentBinding) y0.e_2.n(inflater, R.layout.fragment_profile_list_history_activity, root, attachToRoot, null);
+    return (DailySummaryFragmentBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_list_history_activity, root, attachToRoot, null);
   }
 
   public static DailySummaryFragmentBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (DailySummaryFragmentBinding) y0.e_2.n(inflater, R.layout.fragment_profile_list_history_activity, null, false, null);
+    return (DailySummaryFragmentBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_list_history_activity, null, false, null);
   }
 }

@@ -10,12 +10,12 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Base for the deal-off banner layout. Subclasses keep the dirty state.
  */
-public abstract class DealOffBannerBinding extends e_2 {
+public abstract class DealOffBannerBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -30,7 +30,7 @@ public abstract class DealOffBannerBinding extends e_2 {
         DataBinderMapperImpl mapper = b_2.a;
         // The object built for layout_deal_off_banner must be this type, or the cast throws
         // ClassCastException.
-        return (DealOffBannerBinding) e_2.n(inflater,
+        return (DealOffBannerBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.layout_deal_off_banner, root, attachToRoot, null);
     }
 
@@ -38,7 +38,7 @@ public abstract class DealOffBannerBinding extends e_2 {
         // reading the shared mapper makes sure it is initialized
         DataBinderMapperImpl mapper = b_2.a;
         // No parent and attach false, so the caller must add the returned view itself.
-        return (DealOffBannerBinding) e_2.n(inflater,
+        return (DealOffBannerBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.layout_deal_off_banner, null, false, null);
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base for the dialog_loading binding. negativeButton is its only view field.
  */
-public abstract class DialogLoadingBinding extends y0.e_2 {
+public abstract class DialogLoadingBinding extends databinding.ViewDataBinding {
   public final MaterialButton negativeButton;
 
   public DialogLoadingBinding(Object _bindingComponent, View _root,
@@ -27,12 +27,12 @@ public abstract class DialogLoadingBinding extends y0.e_2 {
     DataBinderMapperImpl mapper = y0.b_2.a;
     // Throws ClassCastException if the object built for dialog_loading is not a
     // DialogLoadingBinding.
-    return (DialogLoadingBinding) y0.e_2.n(inflater, R.layout.dialog_loading, root, attachToRoot, null);
+    return (DialogLoadingBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, null);
   }
 
   public static DialogLoadingBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
     // Same as the three-argument form, with no parent and attachToRoot false.
-    return (DialogLoadingBinding) y0.e_2.n(inflater, R.layout.dialog_loading, null, false, null);
+    return (DialogLoadingBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading, null, false, null);
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Binding for dialog_lock_daily. It holds the confirm text, the picture and the close icon.
  */
-public abstract class DialogLockDailyBinding extends y0.e_2 {
+public abstract class DialogLockDailyBinding extends databinding.ViewDataBinding {
     public final TextView btnYes;
     public final ShapeableImageView dailyPicture;
     public final ImageView icClose;
@@ -33,7 +33,7 @@ public abstract class DialogLockDailyBinding extends y0.e_2 {
     public static DialogLockDailyBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         // Reading the mapper makes sure it is initialized before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (DialogLockDailyBinding) y0.e_2.n(inflater, R.layout.dialog_lock_daily, container, attachToParent, null);
+        return (DialogLockDailyBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lock_daily, container, attachToParent, null);
     }
 
     /**
@@ -41,6 +41,6 @@ public abstract class DialogLockDailyBinding extends y0.e_2 {
      */
     public static DialogLockDailyBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (DialogLockDailyBinding) y0.e_2.n(inflater, R.layout.dialog_lock_daily, null, false, null);
+        return (DialogLockDailyBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lock_daily, null, false, null);
     }
 }

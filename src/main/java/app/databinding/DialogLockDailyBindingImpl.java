@@ -25,7 +25,7 @@ public final class DialogLockDailyBindingImpl extends DialogLockDailyBinding {
     public DialogLockDailyBindingImpl(View view) {
         // 4 slots: index 0 for the root LinearLayout, and 1 to 3 for the close icon, picture and
         // yes button.
-        this(view, y0.e_2.q(view, 4, null, viewIds));
+        this(view, databinding.ViewDataBinding.mapBindings(view, 4, null, viewIds));
     }
 
     private DialogLockDailyBindingImpl(View view, Object[] objects) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 /**
  * Declares no view fields of its own.
  */
-public abstract class DialogUnlockLessonBinding extends y0.e_2 {
+public abstract class DialogUnlockLessonBinding extends databinding.ViewDataBinding {
 
     public DialogUnlockLessonBinding(Object _bindingComponent, View _root, android.widget.LinearLayout actionLayout, android.widget.LinearLayout assetLayout, android.widget.ImageView logoImageView, com.google.android.material.imageview.ShapeableImageView lottieImageView) {
         super(0, _root, _bindingComponent);
@@ -19,12 +19,12 @@ public abstract class DialogUnlockLessonBinding extends y0.e_2 {
         // reading the shared mapper initializes its holder class before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast fails with ClassCastException if the inflated binding has another type.
-        return (DialogUnlockLessonBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.dialog_unlock_lesson, root, attachToRoot, null);
+        return (DialogUnlockLessonBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.dialog_unlock_lesson, root, attachToRoot, null);
     }
 
     public static DialogUnlockLessonBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // No parent, and not attached.
-        return (DialogUnlockLessonBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.dialog_unlock_lesson, null, false, null);
+        return (DialogUnlockLessonBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.dialog_unlock_lesson, null, false, null);
     }
 }

@@ -13,7 +13,7 @@ import com.eztech.fitness.R;
  * Wraps layout_diet_banner with its single ConstraintLayout. DietBannerBindingImpl supplies the
  * flag handling.
  */
-public abstract class DietBannerBinding extends y0.e_2 {
+public abstract class DietBannerBinding extends databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -31,11 +31,11 @@ public abstract class DietBannerBinding extends y0.e_2 {
     public static DietBannerBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (DietBannerBinding) y0.e_2.n(inflater, R.layout.layout_diet_banner, root, attachToRoot, null);
+        return (DietBannerBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_diet_banner, root, attachToRoot, null);
     }
 
     public static DietBannerBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (DietBannerBinding) y0.e_2.n(inflater, R.layout.layout_diet_banner, null, false, null);
+        return (DietBannerBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_diet_banner, null, false, null);
     }
 }

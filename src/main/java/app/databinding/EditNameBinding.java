@@ -11,12 +11,12 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.textview.MaterialTextView;
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Base for fragment_edit_name bindings. titleView, errorView and nameInput are final and set once.
  */
-public abstract class EditNameBinding extends e_2 {
+public abstract class EditNameBinding extends ViewDataBinding {
   public final TextView titleView;
 
   public final MaterialTextView errorView;
@@ -36,7 +36,7 @@ public abstract class EditNameBinding extends e_2 {
     // reading the mapper makes sure the binding util class is initialized
     DataBinderMapperImpl mapper = b_2.a;
     // The cast throws ClassCastException if the layout maps to a different binding type.
-    return (EditNameBinding) e_2.n(inflater, R.layout.fragment_edit_name, root, attachToRoot, null);
+    return (EditNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_name, root, attachToRoot, null);
   }
 
   /**
@@ -44,6 +44,6 @@ public abstract class EditNameBinding extends e_2 {
    */
   public static EditNameBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (EditNameBinding) e_2.n(inflater, R.layout.fragment_edit_name, null, false, null);
+    return (EditNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_name, null, false, null);
   }
 }

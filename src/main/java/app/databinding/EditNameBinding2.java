@@ -26,7 +26,7 @@ public final class EditNameBinding2 extends EditNameBinding {
 
     public EditNameBinding2(View root) {
         // Size 4 covers slot 0 plus slots 1 to 3.
-        this(root, y0.e_2.q(root, 4, null, sViewsWithIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private EditNameBinding2(View root, Object[] bindings) {

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * Abstract binding for fragment_edit_weight_history: a ruler, an icon, two buttons and four
  * TextViews.
  */
-public abstract class EditWeightHistoryBinding extends y0.e_2 {
+public abstract class EditWeightHistoryBinding extends databinding.ViewDataBinding {
 
     public final ImageView iconView;
     public final MaterialButton negativeButton;
@@ -49,12 +49,12 @@ public abstract class EditWeightHistoryBinding extends y0.e_2 {
         // Reads the shared mapper so that the binding utilities are initialized.
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException if the layout yields another binding type.
-        return (EditWeightHistoryBinding) y0.e_2.n(inflater, R.layout.fragment_edit_weight_history, root, attachToRoot, null);
+        return (EditWeightHistoryBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_weight_history, root, attachToRoot, null);
     }
 
     public static EditWeightHistoryBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Passes no parent and false, so the returned root is not attached.
-        return (EditWeightHistoryBinding) y0.e_2.n(inflater, R.layout.fragment_edit_weight_history, null, false, null);
+        return (EditWeightHistoryBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_weight_history, null, false, null);
     }
 }

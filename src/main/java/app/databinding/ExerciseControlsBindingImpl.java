@@ -25,7 +25,7 @@ public final class ExerciseControlsBindingImpl extends PracticeFragmentBinding  
 
     public ExerciseControlsBindingImpl(View root) {
         // Four slots: index 0 for the CoordinatorLayout root and 1-3 for the includes.
-        this(root, q(root, 4, sIncludes, null));
+        this(root, mapBindings(root, 4, sIncludes, null));
     }
     private ExerciseControlsBindingImpl(View root, Object[] bindings) {
         super(null, root

@@ -35,7 +35,7 @@ public final class FitnessLeverChoiceBindingImpl extends FragmentFitnessLeverBin
 
   public FitnessLeverChoiceBindingImpl(View root) {
     // The count 11 covers slot 0 plus the ten ids above, up to bindings[10].
-    this(root, y0.e_2.q(root, 11, null, sViewsWithIds));
+    this(root, databinding.ViewDataBinding.mapBindings(root, 11, null, sViewsWithIds));
   }
 
   private FitnessLeverChoiceBindingImpl(View root, Object[] bindings) {

@@ -11,7 +11,7 @@ import com.eztech.fitness.R;
 /**
  * View fields for fragment_illustration_plant.
  */
-public abstract class FooterTextBinding extends y0.e_2 {
+public abstract class FooterTextBinding extends databinding.ViewDataBinding {
   public final android.widget.TextView footerText;
 
   public FooterTextBinding(Object _bindingComponent, View _root, android.widget.TextView footerText) {
@@ -21,11 +21,11 @@ public abstract class FooterTextBinding extends y0.e_2 {
 
   public static FooterTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FooterTextBinding) y0.e_2.n(inflater, R.layout.fragment_illustration_plant, root, attachToRoot, null);
+    return (FooterTextBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_illustration_plant, root, attachToRoot, null);
   }
 
   public static FooterTextBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FooterTextBinding) y0.e_2.n(inflater, R.layout.fragment_illustration_plant, null, false, null);
+    return (FooterTextBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_illustration_plant, null, false, null);
   }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  * fragment_active_physically. FragmentPhysicallyChoiceBinding is the subclass that fills these
  * from its bindings array and keeps the change flags.
  */
-public abstract class FragmentActivePhysicallyBinding extends y0.e_2 {
+public abstract class FragmentActivePhysicallyBinding extends databinding.ViewDataBinding {
 
     /**
      * Fields are numbered by card, 1 to 4. The subclass reads them from slots that are not in card
@@ -83,7 +83,7 @@ public abstract class FragmentActivePhysicallyBinding extends y0.e_2 {
     public static FragmentActivePhysicallyBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentActivePhysicallyBinding) y0.e_2.n(inflater, R.layout.fragment_active_physically, root, attachToRoot, null);
+        return (FragmentActivePhysicallyBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_active_physically, root, attachToRoot, null);
     }
 
     /**
@@ -91,6 +91,6 @@ public abstract class FragmentActivePhysicallyBinding extends y0.e_2 {
      */
     public static FragmentActivePhysicallyBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentActivePhysicallyBinding) y0.e_2.n(inflater, R.layout.fragment_active_physically, null, false, null);
+        return (FragmentActivePhysicallyBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_active_physically, null, false, null);
     }
 }

@@ -17,7 +17,7 @@ import com.eztech.fitness.R;
  * Exposes the views of fragment_add_meal as final fields. A subclass supplies them through the
  * constructor, each field is set once, and no field is ever replaced.
  */
-public abstract class FragmentAddMealBinding extends y0.e_2 {
+public abstract class FragmentAddMealBinding extends databinding.ViewDataBinding {
 
     public final TextView btnDone;
     public final EditText etSearch;

@@ -38,7 +38,7 @@ public final class FragmentCalendarBinding extends FragmentProfileCalendarBindin
 
     public FragmentCalendarBinding(View rootView) {
         // 14 is the highest slot, 13, plus one.
-        this(rootView, databinding.ViewDataBinding.q(rootView, 14, null, sViewsWithIds));
+        this(rootView, databinding.ViewDataBinding.mapBindings(rootView, 14, null, sViewsWithIds));
     }
 
     private FragmentCalendarBinding(View rootView, Object[] bindings) {

@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
 /**
  * Base for the fragment_commit_done binding. Its single view field is final and set only here.
  */
-public abstract class FragmentCommitDoneBinding extends y0.e_2 {
+public abstract class FragmentCommitDoneBinding extends databinding.ViewDataBinding {
   /**
    * This LinearLayout is separate from the _root view handed to super and from the parent
    * ViewGroup named root in inflate.
@@ -28,12 +28,12 @@ public abstract class FragmentCommitDoneBinding extends y0.e_2 {
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is set up before inflating.
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentCommitDoneBinding) y0.e_2.n(inflater, R.layout.fragment_commit_done, root, attachToRoot, null);
+    return (FragmentCommitDoneBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commit_done, root, attachToRoot, null);
   }
 
   public static FragmentCommitDoneBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
     // Same as the three-argument form, with no parent and attachToRoot false.
-    return (FragmentCommitDoneBinding) y0.e_2.n(inflater, R.layout.fragment_commit_done, null, false, null);
+    return (FragmentCommitDoneBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commit_done, null, false, null);
   }
 }

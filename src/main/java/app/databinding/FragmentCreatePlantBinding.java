@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding for fragment_create_plant. It holds four icons, an arc progress view and the plant name.
  */
-public abstract class FragmentCreatePlantBinding extends y0.e_2 {
+public abstract class FragmentCreatePlantBinding extends databinding.ViewDataBinding {
     public final ImageView iconFirst;
     public final ImageView iconSecond;
     public final ImageView iconThird;
@@ -39,7 +39,7 @@ public abstract class FragmentCreatePlantBinding extends y0.e_2 {
     public static FragmentCreatePlantBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         // Reading the mapper makes sure it is initialized before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentCreatePlantBinding) y0.e_2.n(inflater, R.layout.fragment_create_plant, container, attachToParent, null);
+        return (FragmentCreatePlantBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_plant, container, attachToParent, null);
     }
 
     /**
@@ -47,6 +47,6 @@ public abstract class FragmentCreatePlantBinding extends y0.e_2 {
      */
     public static FragmentCreatePlantBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentCreatePlantBinding) y0.e_2.n(inflater, R.layout.fragment_create_plant, null, false, null);
+        return (FragmentCreatePlantBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_plant, null, false, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 /**
  * Abstract, and its fields are final, so they are set only by this constructor.
  */
-public abstract class FragmentCropImageBinding extends y0.e_2 {
+public abstract class FragmentCropImageBinding extends databinding.ViewDataBinding {
     public final com.isseiaoki.simplecropview.CropImageView cropImageView;
     public final com.google.android.material.appbar.MaterialToolbar toolbar;
 
@@ -24,12 +24,12 @@ public abstract class FragmentCropImageBinding extends y0.e_2 {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException if the returned object is not a
         // FragmentCropImageBinding.
-        return (FragmentCropImageBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.fragment_crop_image, root, attachToRoot, null);
+        return (FragmentCropImageBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.fragment_crop_image, root, attachToRoot, null);
     }
 
     public static FragmentCropImageBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // A null parent and false leave the inflated view unattached.
-        return (FragmentCropImageBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.fragment_crop_image, null, false, null);
+        return (FragmentCropImageBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.fragment_crop_image, null, false, null);
     }
 }

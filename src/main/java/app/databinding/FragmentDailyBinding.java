@@ -13,12 +13,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.eztech.fitness.R;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_daily, each assigned once in the constructor.
  */
-public abstract class FragmentDailyBinding extends e_2 {
+public abstract class FragmentDailyBinding extends ViewDataBinding {
 
     public final ImageView imageEnd;
 
@@ -75,7 +75,7 @@ public abstract class FragmentDailyBinding extends e_2 {
         DataBinderMapperImpl mapper = b_2.a;
         // With attachToRoot true the view goes into root. The object must be this type, or the
         // cast throws ClassCastException.
-        return (FragmentDailyBinding) e_2.n(inflater,
+        return (FragmentDailyBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_daily, root, attachToRoot, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class FragmentDailyBinding extends e_2 {
         // reading the shared mapper makes sure it is initialized
         DataBinderMapperImpl mapper = b_2.a;
         // No parent and attach false, so the caller must add the view to a parent.
-        return (FragmentDailyBinding) e_2.n(inflater,
+        return (FragmentDailyBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_daily, null, false, null);
     }
 }

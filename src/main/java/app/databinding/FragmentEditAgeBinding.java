@@ -10,7 +10,7 @@ import com.itheima.wheelpicker.WheelPicker;
 /**
  * Binding for fragment_edit_age, holding a single wheel picker that is fixed at construction.
  */
-public abstract class FragmentEditAgeBinding extends y0.e_2 {
+public abstract class FragmentEditAgeBinding extends databinding.ViewDataBinding {
 
     public final WheelPicker wheelPicker;
 

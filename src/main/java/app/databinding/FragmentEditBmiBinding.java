@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for fragment_edit_bmi. The seven view fields are final and set once in the constructor.
  */
-public abstract class FragmentEditBmiBinding extends y0.e_2 {
+public abstract class FragmentEditBmiBinding extends databinding.ViewDataBinding {
 
   public final TextView bmiTitle;
 
@@ -52,7 +52,7 @@ public abstract class FragmentEditBmiBinding extends y0.e_2 {
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder class is initialised.
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentEditBmiBinding) y0.e_2.n(inflater, R.layout.fragment_edit_bmi, root, attachToRoot, null);
+    return (FragmentEditBmiBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_bmi, root, attachToRoot, null);
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class FragmentEditBmiBinding extends y0.e_2 {
    */
   public static FragmentEditBmiBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentEditBmiBinding) y0.e_2.n(inflater, R.layout.fragment_edit_bmi, null, false, null);
+    return (FragmentEditBmiBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_bmi, null, false, null);
   }
 
 }

@@ -11,7 +11,7 @@ import com.eztech.fitness.R;
 /**
  * View fields for fragment_edit_data: the body-data steps, shown in stepContainer.
  */
-public abstract class FragmentEditBodyBinding extends y0.e_2 {
+public abstract class FragmentEditBodyBinding extends databinding.ViewDataBinding {
   public final android.widget.ImageView btnBack;
 
   public final com.google.android.material.button.MaterialButton btnNext;
@@ -36,11 +36,11 @@ public abstract class FragmentEditBodyBinding extends y0.e_2 {
 
   public static FragmentEditBodyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentEditBodyBinding) y0.e_2.n(inflater, R.layout.fragment_edit_data, root, attachToRoot, null);
+    return (FragmentEditBodyBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_data, root, attachToRoot, null);
   }
 
   public static FragmentEditBodyBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentEditBodyBinding) y0.e_2.n(inflater, R.layout.fragment_edit_data, null, false, null);
+    return (FragmentEditBodyBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_data, null, false, null);
   }
 }

@@ -40,7 +40,7 @@ public final class FragmentExerciseSearchBinding extends FragmentAddMealBinding 
 
     public FragmentExerciseSearchBinding(View rootView) {
         // The count of 13 is one more than the highest slot, 12 for btn_done.
-        this(rootView, databinding.ViewDataBinding.q(rootView, 13, null, sViewsWithIds));
+        this(rootView, databinding.ViewDataBinding.mapBindings(rootView, 13, null, sViewsWithIds));
     }
 
     private FragmentExerciseSearchBinding(View rootView, Object[] bindings) {

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.eztech.fitness.R;
 
-public abstract class FragmentHomeBinding extends y0.e_2 {
+public abstract class FragmentHomeBinding extends databinding.ViewDataBinding {
   /**
    * headerBinding and footerBinding are typed as other binding classes rather than views.
    */
@@ -47,13 +47,13 @@ public abstract class FragmentHomeBinding extends y0.e_2 {
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is set up before inflating.
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentHomeBinding) y0.e_2.n(inflater, R.layout.fragment_home, root, attachToRoot, null);
+    return (FragmentHomeBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, null);
   }
 
   public static FragmentHomeBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
     // Same as the three-argument form, with no parent and attachToRoot false. The cast fails
     // unless the object built for fragment_home is a FragmentHomeBinding.
-    return (FragmentHomeBinding) y0.e_2.n(inflater, R.layout.fragment_home, null, false, null);
+    return (FragmentHomeBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, null);
   }
 }

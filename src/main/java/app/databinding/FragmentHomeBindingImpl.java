@@ -34,17 +34,17 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public FragmentHomeBindingImpl(View view) {
         // 8 slots. Slot 0 is the root RelativeLayout, slot 1 the banner container, slots 2 and 3
         // the included banners, and slots 4 to 7 the views in viewIds.
-        this(view, y0.e_2.q(view, 8, includedLayouts, viewIds));
+        this(view, databinding.ViewDataBinding.mapBindings(view, 8, includedLayouts, viewIds));
     }
 
     private FragmentHomeBindingImpl(View view, Object[] objects) {
         super(null, view, (DealOffBannerBinding) objects[2], (DietBannerBinding) objects[3], (RecyclerView) objects[6], (TextView) objects[7], (SwipeRefreshLayout) objects[5], (TextView) objects[4]);
         // Link the included bindings back to this one
-        y0.e_2 headerBinding = this.headerBinding;
+        databinding.ViewDataBinding headerBinding = this.headerBinding;
         if (headerBinding != null) {
             headerBinding.h = this;
         }
-        y0.e_2 footerBinding = this.footerBinding;
+        databinding.ViewDataBinding footerBinding = this.footerBinding;
         if (footerBinding != null) {
             footerBinding.h = this;
         }

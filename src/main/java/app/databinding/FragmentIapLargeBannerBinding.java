@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 /**
  * Exposes eight views. btnRestore is typed MaterialTextView, not a button class, despite its name.
  */
-public abstract class FragmentIapLargeBannerBinding extends y0.e_2 {
+public abstract class FragmentIapLargeBannerBinding extends databinding.ViewDataBinding {
     public final com.google.android.material.button.MaterialButton btnContinue;
     public final com.google.android.material.textview.MaterialTextView btnRestore;
     public final androidx.appcompat.widget.AppCompatImageView ivClose;
@@ -41,12 +41,12 @@ public abstract class FragmentIapLargeBannerBinding extends y0.e_2 {
         // reading the shared mapper initializes its holder class before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Inflates fragment_iap_large_banner_2, and both overloads must name the same layout.
-        return (FragmentIapLargeBannerBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.fragment_iap_large_banner_2, root, attachToRoot, null);
+        return (FragmentIapLargeBannerBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.fragment_iap_large_banner_2, root, attachToRoot, null);
     }
 
     public static FragmentIapLargeBannerBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // A null parent and false return the view unattached.
-        return (FragmentIapLargeBannerBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.fragment_iap_large_banner_2, null, false, null);
+        return (FragmentIapLargeBannerBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.fragment_iap_large_banner_2, null, false, null);
     }
 }

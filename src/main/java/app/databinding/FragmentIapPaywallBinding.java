@@ -10,7 +10,7 @@ import androidx.media3.ui.PlayerView;
 
 import com.eztech.fitness.R;
 
-public abstract class FragmentIapPaywallBinding extends y0.e_2 {
+public abstract class FragmentIapPaywallBinding extends databinding.ViewDataBinding {
     /**
      * As a static final it must be assigned exactly once, which the static block does with 0.
      */
@@ -58,12 +58,12 @@ public abstract class FragmentIapPaywallBinding extends y0.e_2 {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Inflates fragment_iap_paywall. The cast throws ClassCastException if the layout maps to
         // another binding class.
-        return (FragmentIapPaywallBinding) y0.e_2.n(inflater, R.layout.fragment_iap_paywall, root, attachToRoot, null);
+        return (FragmentIapPaywallBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_iap_paywall, root, attachToRoot, null);
     }
 
     public static FragmentIapPaywallBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentIapPaywallBinding) y0.e_2.n(inflater, R.layout.fragment_iap_paywall, null, false, null);
+        return (FragmentIapPaywallBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_iap_paywall, null, false, null);
     }
 
     static {

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * Base binding for fragment_loading2. Subclasses supply the views once, in the constructor's
  * parameter order, and the fields never change after that.
  */
-public abstract class FragmentLoadingBinding2 extends y0.e_2 {
+public abstract class FragmentLoadingBinding2 extends databinding.ViewDataBinding {
     public final MaterialButton btnSkip;
     public final TextView btnStart;
     public final TextView tvLoadingTitle;
@@ -32,7 +32,7 @@ public abstract class FragmentLoadingBinding2 extends y0.e_2 {
     public static FragmentLoadingBinding2 inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         // Reading the mapper makes sure it is initialized before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentLoadingBinding2) y0.e_2.n(inflater, R.layout.fragment_loading2, container, attachToParent, null);
+        return (FragmentLoadingBinding2) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loading2, container, attachToParent, null);
     }
 
     /**
@@ -41,6 +41,6 @@ public abstract class FragmentLoadingBinding2 extends y0.e_2 {
      */
     public static FragmentLoadingBinding2 inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentLoadingBinding2) y0.e_2.n(inflater, R.layout.fragment_loading2, null, false, null);
+        return (FragmentLoadingBinding2) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loading2, null, false, null);
     }
 }

@@ -27,7 +27,7 @@ public final class FragmentLoadingBindingImpl extends FragmentLoadingBinding2 {
 
     public FragmentLoadingBindingImpl(View view) {
         // 5 slots: index 0 for the root RelativeLayout plus the four mapped ids.
-        this(view, y0.e_2.q(view, 5, null, viewIds));
+        this(view, databinding.ViewDataBinding.mapBindings(view, 5, null, viewIds));
     }
 
     private FragmentLoadingBindingImpl(View view, Object[] objects) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
  * Holds nineteen views of one screen. Ten of them are separate TextView fields for the calorie and
  * nutrient values.
  */
-public abstract class FragmentMealBinding extends y0.e_2 {
+public abstract class FragmentMealBinding extends databinding.ViewDataBinding {
     public final android.widget.ImageView ivHeader;
     public final com.google.android.material.imageview.ShapeableImageView ivAvatar;
     public final android.widget.ImageView ivIcon;
@@ -64,12 +64,12 @@ public abstract class FragmentMealBinding extends y0.e_2 {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException when the returned object is not a
         // FragmentMealBinding.
-        return (FragmentMealBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.fragment_meal, root, attachToRoot, null);
+        return (FragmentMealBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.fragment_meal, root, attachToRoot, null);
     }
 
     public static FragmentMealBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // A null parent and false leave the view unattached.
-        return (FragmentMealBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.fragment_meal, null, false, null);
+        return (FragmentMealBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.fragment_meal, null, false, null);
     }
 }

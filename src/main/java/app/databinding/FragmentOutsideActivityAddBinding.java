@@ -12,13 +12,13 @@ import com.eztech.fitness.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Holds the add-activity form: two TimePickerBinding panels, a toolbar, a title, and save and
  * cancel texts.
  */
-public abstract class FragmentOutsideActivityAddBinding extends e_2 {
+public abstract class FragmentOutsideActivityAddBinding extends ViewDataBinding {
 
     /**
      * A nested binding rather than a view, with its own dirty state.
@@ -62,7 +62,7 @@ public abstract class FragmentOutsideActivityAddBinding extends e_2 {
         DataBinderMapperImpl mapper = b_2.a;
         // The object built for fragment_outside_activity_add must be this type, or the cast throws
         // ClassCastException.
-        return (FragmentOutsideActivityAddBinding) e_2.n(inflater,
+        return (FragmentOutsideActivityAddBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_outside_activity_add, root, attachToRoot, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class FragmentOutsideActivityAddBinding extends e_2 {
         // reading the shared mapper makes sure it is initialized
         DataBinderMapperImpl mapper = b_2.a;
         // No parent and attach false, so the caller adds the view.
-        return (FragmentOutsideActivityAddBinding) e_2.n(inflater,
+        return (FragmentOutsideActivityAddBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_outside_activity_add, null, false, null);
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Exposes the search input, result list, keyword panel and toolbar of
  * fragment_outside_activity_list.
  */
-public abstract class FragmentOutsideActivityListBinding extends y0.e_2 {
+public abstract class FragmentOutsideActivityListBinding extends databinding.ViewDataBinding {
 
     public final EditText searchInput;
 
@@ -44,12 +44,12 @@ public abstract class FragmentOutsideActivityListBinding extends y0.e_2 {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Inflates fragment_outside_activity_list. A layout mapped to another binding type makes
         // the cast throw.
-        return (FragmentOutsideActivityListBinding) y0.e_2.n(inflater, R.layout.fragment_outside_activity_list, root, attachToRoot, null);
+        return (FragmentOutsideActivityListBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_outside_activity_list, root, attachToRoot, null);
     }
 
     public static FragmentOutsideActivityListBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Equivalent to inflate(inflater, null, false).
-        return (FragmentOutsideActivityListBinding) y0.e_2.n(inflater, R.layout.fragment_outside_activity_list, null, false, null);
+        return (FragmentOutsideActivityListBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_outside_activity_list, null, false, null);
     }
 }

@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
 /**
  * Binding for fragment_over_view_plan. Every field is final and set once from the constructor.
  */
-public abstract class FragmentOverViewPlanBinding extends y0.e_2 {
+public abstract class FragmentOverViewPlanBinding extends databinding.ViewDataBinding {
 
     public final TextView tvPlanTitle;
     public final ImageView ivIcon1;

@@ -43,7 +43,7 @@ public final class FragmentPhysicallyChoiceBinding extends FragmentActivePhysica
 
     public FragmentPhysicallyChoiceBinding(View root) {
         // 14 slots: slot 0 for the root LinearLayout plus indices 1 to 13.
-        this(root, y0.e_2.q(root, 14, null, viewIdMap));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 14, null, viewIdMap));
     }
 
     private FragmentPhysicallyChoiceBinding(View root, Object[] bindings) {

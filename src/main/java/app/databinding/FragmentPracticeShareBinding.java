@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for the fragment_practice_share binding. Subclasses such as ShareCardBindingImpl set every
  * view field once, in the constructor, and the fields are final.
  */
-public abstract class FragmentPracticeShareBinding extends y0.e_2 {
+public abstract class FragmentPracticeShareBinding extends databinding.ViewDataBinding {
   public final ShapeableImageView btnCancel;
 
   public final ShapeableImageView btnSave;
@@ -66,12 +66,12 @@ public abstract class FragmentPracticeShareBinding extends y0.e_2 {
     DataBinderMapperImpl mapper = y0.b_2.a;
     // The cast throws ClassCastException if the object built for this layout is not a
     // FragmentPracticeShareBinding.
-    return (FragmentPracticeShareBinding) y0.e_2.n(inflater, R.layout.fragment_practice_share, root, attachToRoot, null);
+    return (FragmentPracticeShareBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_share, root, attachToRoot, null);
   }
 
   public static FragmentPracticeShareBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
     // Same as the three-argument form, with no parent and attachToRoot false.
-    return (FragmentPracticeShareBinding) y0.e_2.n(inflater, R.layout.fragment_practice_share, null, false, null);
+    return (FragmentPracticeShareBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_share, null, false, null);
   }
 }

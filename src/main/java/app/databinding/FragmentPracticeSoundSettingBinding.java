@@ -15,7 +15,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
  * Binding for fragment_practice_sound_setting. It holds a card and switch pair for the countdown
  * sound, another pair for the background sound, and the toolbar.
  */
-public abstract class FragmentPracticeSoundSettingBinding extends y0.e_2 {
+public abstract class FragmentPracticeSoundSettingBinding extends databinding.ViewDataBinding {
     public final MaterialCardView cardBackgroundSound;
     public final MaterialCardView cardCountdownSound;
     public final MaterialSwitch swBackgroundSound;
@@ -38,7 +38,7 @@ public abstract class FragmentPracticeSoundSettingBinding extends y0.e_2 {
     public static FragmentPracticeSoundSettingBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         // Reading the mapper makes sure it is initialized before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentPracticeSoundSettingBinding) y0.e_2.n(inflater, R.layout.fragment_practice_sound_setting, container, attachToParent, null);
+        return (FragmentPracticeSoundSettingBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_sound_setting, container, attachToParent, null);
     }
 
     /**
@@ -46,6 +46,6 @@ public abstract class FragmentPracticeSoundSettingBinding extends y0.e_2 {
      */
     public static FragmentPracticeSoundSettingBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentPracticeSoundSettingBinding) y0.e_2.n(inflater, R.layout.fragment_practice_sound_setting, null, false, null);
+        return (FragmentPracticeSoundSettingBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_sound_setting, null, false, null);
     }
 }

@@ -24,7 +24,7 @@ public final class FragmentPracticeSoundSettingBindingImpl extends FragmentPract
 
     public FragmentPracticeSoundSettingBindingImpl(View view) {
         // 6 slots: 0 for the root LinearLayoutCompat and 1 to 5 for the ids above.
-        this(view, y0.e_2.q(view, 6, null, viewIds));
+        this(view, databinding.ViewDataBinding.mapBindings(view, 6, null, viewIds));
     }
 
     private FragmentPracticeSoundSettingBindingImpl(View view, Object[] objects) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 /**
  * Holds seven included layouts as nested bindings rather than plain views.
  */
-public abstract class FragmentProfileBinding extends y0.e_2 {
+public abstract class FragmentProfileBinding extends databinding.ViewDataBinding {
     /**
      * Field names do not follow the binding types: includeHeader holds a ProfileActivitiesBinding
      * and includeMenu a FragmentProfileCalendarBinding, so rely on the type.
@@ -38,11 +38,11 @@ public abstract class FragmentProfileBinding extends y0.e_2 {
         // reading the shared mapper initializes its holder class before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException if the result is not a FragmentProfileBinding.
-        return (FragmentProfileBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.fragment_profile, root, attachToRoot, null);
+        return (FragmentProfileBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.fragment_profile, root, attachToRoot, null);
     }
 
     public static FragmentProfileBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentProfileBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.fragment_profile, null, false, null);
+        return (FragmentProfileBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.fragment_profile, null, false, null);
     }
 }

@@ -12,12 +12,12 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Holds the BMI panel views. ProfileFragmentBinding places one of these at its slot 8.
  */
-public abstract class FragmentProfileBmiBinding extends e_2 {
+public abstract class FragmentProfileBmiBinding extends ViewDataBinding {
 
     public final LinearLayout infoButton;
 
@@ -43,7 +43,7 @@ public abstract class FragmentProfileBmiBinding extends e_2 {
         DataBinderMapperImpl mapper = b_2.a;
         // The object built for fragment_profile_bmi must be this type, or the cast throws
         // ClassCastException.
-        return (FragmentProfileBmiBinding) e_2.n(inflater,
+        return (FragmentProfileBmiBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_profile_bmi, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class FragmentProfileBmiBinding extends e_2 {
         // reading the shared mapper makes sure it is initialized
         DataBinderMapperImpl mapper = b_2.a;
         // No parent and attach false, so the caller must add the view itself.
-        return (FragmentProfileBmiBinding) e_2.n(inflater,
+        return (FragmentProfileBmiBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_profile_bmi, null, false, null);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eztech.fitness.R;
 
-public abstract class FragmentProfileCalendarBinding extends y0.e_2 {
+public abstract class FragmentProfileCalendarBinding extends databinding.ViewDataBinding {
 
     public final RecyclerView calendarList;
 
@@ -39,12 +39,12 @@ public abstract class FragmentProfileCalendarBinding extends y0.e_2 {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Inflates fragment_profile_calendar. The cast fails at runtime if the layout maps to
         // another binding class.
-        return (FragmentProfileCalendarBinding) y0.e_2.n(inflater, R.layout.fragment_profile_calendar, root, attachToRoot, null);
+        return (FragmentProfileCalendarBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_calendar, root, attachToRoot, null);
     }
 
     public static FragmentProfileCalendarBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Equivalent to inflate(inflater, null, false).
-        return (FragmentProfileCalendarBinding) y0.e_2.n(inflater, R.layout.fragment_profile_calendar, null, false, null);
+        return (FragmentProfileCalendarBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_calendar, null, false, null);
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for fragment_profile_day_statistics. It holds the back image, tab layout, title and view
  * pager, each set once.
  */
-public abstract class FragmentProfileDayStatisticsBinding extends y0.e_2 {
+public abstract class FragmentProfileDayStatisticsBinding extends databinding.ViewDataBinding {
 
     public final ImageView ivBack;
     public final TabLayout tabLayout;

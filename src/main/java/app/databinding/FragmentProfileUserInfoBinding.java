@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Base for the fragment_profile_user_info binding. Its four view fields are final and set only
  * here.
  */
-public abstract class FragmentProfileUserInfoBinding extends y0.e_2 {
+public abstract class FragmentProfileUserInfoBinding extends databinding.ViewDataBinding {
   public final ImageView profileButton;
 
   public final ShapeableImageView avatarImage;
@@ -43,12 +43,12 @@ public abstract class FragmentProfileUserInfoBinding extends y0.e_2 {
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is set up before inflating.
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentProfileUserInfoBinding) y0.e_2.n(inflater, R.layout.fragment_profile_user_info, root, attachToRoot, null);
+    return (FragmentProfileUserInfoBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_user_info, root, attachToRoot, null);
   }
 
   public static FragmentProfileUserInfoBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
     // Same as the three-argument form, with no parent and attachToRoot false.
-    return (FragmentProfileUserInfoBinding) y0.e_2.n(inflater, R.layout.fragment_profile_user_info, null, false, null);
+    return (FragmentProfileUserInfoBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_user_info, null, false, null);
   }
 }

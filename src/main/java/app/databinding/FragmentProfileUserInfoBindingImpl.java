@@ -31,7 +31,7 @@ public final class FragmentProfileUserInfoBindingImpl extends FragmentProfileUse
 
   public FragmentProfileUserInfoBindingImpl(View root) {
     // The count 5 covers slot 0 plus the four ids above, up to bindings[4].
-    this(root, y0.e_2.q(root, 5, null, sViewsWithIds));
+    this(root, databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 
   private FragmentProfileUserInfoBindingImpl(View root, Object[] bindings) {

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * holds start, current and change values, each with a unit label, plus the chart and the history
  * button.
  */
-public abstract class FragmentProfileWeightBinding extends y0.e_2 {
+public abstract class FragmentProfileWeightBinding extends databinding.ViewDataBinding {
     public final MaterialButton detailButton;
     public final MaterialButton allTimeButton;
     public final MaterialButton monthButton;
@@ -56,7 +56,7 @@ public abstract class FragmentProfileWeightBinding extends y0.e_2 {
         // Reading the mapper makes sure it is initialized before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException if the layout inflates to a different binding class.
-        return (FragmentProfileWeightBinding) y0.e_2.n(inflater, R.layout.fragment_profile_weight, container, attachToParent, null);
+        return (FragmentProfileWeightBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_weight, container, attachToParent, null);
     }
 
     /**
@@ -64,6 +64,6 @@ public abstract class FragmentProfileWeightBinding extends y0.e_2 {
      */
     public static FragmentProfileWeightBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (FragmentProfileWeightBinding) y0.e_2.n(inflater, R.layout.fragment_profile_weight, null, false, null);
+        return (FragmentProfileWeightBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_weight, null, false, null);
     }
 }

@@ -34,7 +34,7 @@ public final class FragmentProfileWeightBindingImpl extends FragmentProfileWeigh
 
     public FragmentProfileWeightBindingImpl(View view) {
         // 14 slots: 0 for the root LinearLayout and 1 to 13 for the mapped ids.
-        this(view, y0.e_2.q(view, 14, null, viewIds));
+        this(view, databinding.ViewDataBinding.mapBindings(view, 14, null, viewIds));
     }
 
     private FragmentProfileWeightBindingImpl(View view, Object[] objects) {

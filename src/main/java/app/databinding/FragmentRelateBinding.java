@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 /**
  * Two cards, each with its own image field, plus three text views.
  */
-public abstract class FragmentRelateBinding extends y0.e_2 {
+public abstract class FragmentRelateBinding extends databinding.ViewDataBinding {
     public final com.google.android.material.card.MaterialCardView cardLeft;
     public final com.google.android.material.card.MaterialCardView cardRight;
     public final android.widget.ImageView imgLeft;
@@ -37,12 +37,12 @@ public abstract class FragmentRelateBinding extends y0.e_2 {
         // reading the shared mapper initializes its holder class before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast fails with ClassCastException if the object is not a FragmentRelateBinding.
-        return (FragmentRelateBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.fragment_relate, root, attachToRoot, null);
+        return (FragmentRelateBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.fragment_relate, root, attachToRoot, null);
     }
 
     public static FragmentRelateBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // A null parent and attachToRoot false leave the view unattached.
-        return (FragmentRelateBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.fragment_relate, null, false, null);
+        return (FragmentRelateBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.fragment_relate, null, false, null);
     }
 }

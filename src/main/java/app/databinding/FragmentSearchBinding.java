@@ -40,7 +40,7 @@ public final class FragmentSearchBinding extends FragmentOutsideActivityListBind
 
     public FragmentSearchBinding(View rootView) {
         // Eight slots run 0 to 7, so the count is the highest mapped slot plus one.
-        this(rootView, databinding.ViewDataBinding.q(rootView, 8, null, sViewsWithIds));
+        this(rootView, databinding.ViewDataBinding.mapBindings(rootView, 8, null, sViewsWithIds));
     }
 
     private FragmentSearchBinding(View rootView, Object[] bindings) {

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eztech.fitness.R;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Holds the workout search screen: input, three lists, empty state, filter and bottom bar.
  */
-public abstract class FragmentSearchWorkoutBinding extends e_2 {
+public abstract class FragmentSearchWorkoutBinding extends ViewDataBinding {
 
     public final LinearLayout contentLayout;
 
@@ -82,7 +82,7 @@ public abstract class FragmentSearchWorkoutBinding extends e_2 {
         DataBinderMapperImpl mapper = b_2.a;
         // The object built for fragment_search_workout must be this type, or the cast throws
         // ClassCastException.
-        return (FragmentSearchWorkoutBinding) e_2.n(inflater,
+        return (FragmentSearchWorkoutBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_search_workout, root, attachToRoot, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class FragmentSearchWorkoutBinding extends e_2 {
         // reading the shared mapper makes sure it is initialized
         DataBinderMapperImpl mapper = b_2.a;
         // No parent and attach false, so the caller must add the view to a parent.
-        return (FragmentSearchWorkoutBinding) e_2.n(inflater,
+        return (FragmentSearchWorkoutBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_search_workout, null, false, null);
     }
 }

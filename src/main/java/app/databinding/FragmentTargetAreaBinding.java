@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.eztech.fitness.R;
 
-public abstract class FragmentTargetAreaBinding extends y0.e_2 {
+public abstract class FragmentTargetAreaBinding extends databinding.ViewDataBinding {
 
     public final RecyclerView areasList;
 
@@ -48,12 +48,12 @@ public abstract class FragmentTargetAreaBinding extends y0.e_2 {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Inflates fragment_target_area. The cast throws ClassCastException if the layout maps
         // elsewhere.
-        return (FragmentTargetAreaBinding) y0.e_2.n(inflater, R.layout.fragment_target_area, root, attachToRoot, null);
+        return (FragmentTargetAreaBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_target_area, root, attachToRoot, null);
     }
 
     public static FragmentTargetAreaBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Equivalent to inflate(inflater, null, false).
-        return (FragmentTargetAreaBinding) y0.e_2.n(inflater, R.layout.fragment_target_area, null, false, null);
+        return (FragmentTargetAreaBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_target_area, null, false, null);
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
  * Cards, images and labels for each muscle group. Not every group has all three: cardBiceps has no
  * image or label field, most images have no card, and the back image field is ivBackMuscle.
  */
-public abstract class FragmentTargetMuscleFemaleBinding extends y0.e_2 {
+public abstract class FragmentTargetMuscleFemaleBinding extends databinding.ViewDataBinding {
 
     public final MaterialCardView cardAbs;
     public final ImageView ivAbs;

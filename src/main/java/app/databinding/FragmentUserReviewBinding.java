@@ -11,7 +11,7 @@ import com.eztech.fitness.R;
 /**
  * View fields for fragment_user_review: the title and the paged reviews with their dots.
  */
-public abstract class FragmentUserReviewBinding extends y0.e_2 {
+public abstract class FragmentUserReviewBinding extends databinding.ViewDataBinding {
   public final android.widget.TextView tvTitle;
 
   public final androidx.viewpager.widget.ViewPager viewPager;
@@ -27,11 +27,11 @@ public abstract class FragmentUserReviewBinding extends y0.e_2 {
 
   public static FragmentUserReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentUserReviewBinding) y0.e_2.n(inflater, R.layout.fragment_user_review, root, attachToRoot, null);
+    return (FragmentUserReviewBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_review, root, attachToRoot, null);
   }
 
   public static FragmentUserReviewBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (FragmentUserReviewBinding) y0.e_2.n(inflater, R.layout.fragment_user_review, null, false, null);
+    return (FragmentUserReviewBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_review, null, false, null);
   }
 }

@@ -33,7 +33,7 @@ public final class FragmentWorkoutCategoryBinding extends FragmentTargetAreaBind
 
     public FragmentWorkoutCategoryBinding(View rootView) {
         // Eight slots, 0 to 7.
-        this(rootView, databinding.ViewDataBinding.q(rootView, 8, null, sViewsWithIds));
+        this(rootView, databinding.ViewDataBinding.mapBindings(rootView, 8, null, sViewsWithIds));
     }
 
     private FragmentWorkoutCategoryBinding(View rootView, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class GoalSettingBindingImpl extends FragmentOverViewPlanBinding {
 
     public GoalSettingBindingImpl(View root) {
         // 14 is one past the highest index in viewIds (btn_done at 13).
-        this(root, y0.e_2.q(root, 14, null, viewIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 14, null, viewIds));
     }
 
     // Receives the views looked up once from the root so they can be handed to the base binding.

@@ -10,12 +10,12 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binding for rcv_item_activity_history_record_activity with name, duration and calories texts.
  */
-public abstract class HistoryRecordItemBinding extends e_2 {
+public abstract class HistoryRecordItemBinding extends ViewDataBinding {
   public final AppCompatTextView activityCalories;
 
   public final AppCompatTextView activityDuration;
@@ -38,11 +38,11 @@ public abstract class HistoryRecordItemBinding extends e_2 {
   public static HistoryRecordItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (HistoryRecordItemBinding) e_2.n(inflater, R.layout.rcv_item_activity_history_record_activity, root, attachToRoot, null);
+    return (HistoryRecordItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_activity_history_record_activity, root, attachToRoot, null);
   }
 
   public static HistoryRecordItemBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (HistoryRecordItemBinding) e_2.n(inflater, R.layout.rcv_item_activity_history_record_activity, null, false, null);
+    return (HistoryRecordItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_activity_history_record_activity, null, false, null);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.eztech.fitness.R;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 public final class HomeBinding extends WorkOutBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
@@ -36,7 +36,7 @@ public final class HomeBinding extends WorkOutBinding {
   public HomeBinding(View root) {
     // There are 18 slots: index 0 for the CoordinatorLayout, plus the 17 ids above, numbered 1 to
     // 17 with no gaps.
-    this(null, root, e_2.q(root, 18, null, sViewIds));
+    this(null, root, ViewDataBinding.mapBindings(root, 18, null, sViewIds));
   }
   private HomeBinding(Object bindingComponent, View root, Object[] bindings) {
     // These casts are positional against the parent's parameter list. The three RecyclerView and

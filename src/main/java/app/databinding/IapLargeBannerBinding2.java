@@ -12,12 +12,12 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_iap_large_banner_3, each assigned once in the constructor.
  */
-public abstract class IapLargeBannerBinding2 extends e_2 {
+public abstract class IapLargeBannerBinding2 extends ViewDataBinding {
 
     public final AppCompatImageView iconImage;
 
@@ -53,7 +53,7 @@ public abstract class IapLargeBannerBinding2 extends e_2 {
         DataBinderMapperImpl mapper = b_2.a;
         // The object built for fragment_iap_large_banner_3 must be this type, or the cast throws
         // ClassCastException.
-        return (IapLargeBannerBinding2) e_2.n(inflater,
+        return (IapLargeBannerBinding2) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_iap_large_banner_3, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class IapLargeBannerBinding2 extends e_2 {
         // reading the shared mapper makes sure it is initialized
         DataBinderMapperImpl mapper = b_2.a;
         // No parent and attach false, so the caller must add the view itself.
-        return (IapLargeBannerBinding2) e_2.n(inflater,
+        return (IapLargeBannerBinding2) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_iap_large_banner_3, null, false, null);
     }
 }

@@ -44,7 +44,7 @@ public final class IapLargeBannerBindingImpl extends IapLargeBannerBinding {
 
     public IapLargeBannerBindingImpl(View root) {
         // 17 slots: bindings[0] plus the sixteen mapped ids.
-        this(root, y0.ViewDataBinding.q(root, 17, null, VIEWS_WITH_IDS));
+        this(root, y0.ViewDataBinding.mapBindings(root, 17, null, VIEWS_WITH_IDS));
     }
 
     private IapLargeBannerBindingImpl(View root, Object[] bindings) {

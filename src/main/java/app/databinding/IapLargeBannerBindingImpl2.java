@@ -42,7 +42,7 @@ public final class IapLargeBannerBindingImpl2 extends FragmentIapLargeBannerBind
 
     public IapLargeBannerBindingImpl2(View root) {
         // 14 = 13 registered ids plus the root slot.
-        this(root, y0.e_2.q(root, 14, null, sViewsWithIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds));
     }
 
     // bindings[0] is the root layout, the other slots follow the ids registered above

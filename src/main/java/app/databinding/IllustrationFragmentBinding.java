@@ -12,12 +12,12 @@ import com.briteto.fitness.presentation.common.GradientTextView;
 import com.eztech.fitness.R;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_illustation: two images, a gradient header and six plain text views.
  */
-public abstract class IllustrationFragmentBinding extends e_2 {
+public abstract class IllustrationFragmentBinding extends ViewDataBinding {
   public final ImageView imageLeft;
 
   public final ImageView imageRight;
@@ -59,11 +59,11 @@ public abstract class IllustrationFragmentBinding extends e_2 {
   public static IllustrationFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (IllustrationFragmentBinding) e_2.n(inflater, R.layout.fragment_illustation, root, attachToRoot, null);
+    return (IllustrationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_illustation, root, attachToRoot, null);
   }
 
   public static IllustrationFragmentBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (IllustrationFragmentBinding) e_2.n(inflater, R.layout.fragment_illustation, null, false, null);
+    return (IllustrationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_illustation, null, false, null);
   }
 }

@@ -16,7 +16,7 @@ import com.otaliastudios.zoom.ZoomSurfaceView;
  * Binding for include_control_video. The ConstraintLayout root is exposed as rootLayout, alongside
  * the surface, overlay, control button and prepare text.
  */
-public abstract class IncludeControlVideoBinding extends y0.e_2 {
+public abstract class IncludeControlVideoBinding extends databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final View overlayView;
     public final ZoomSurfaceView surfaceView;
@@ -39,7 +39,7 @@ public abstract class IncludeControlVideoBinding extends y0.e_2 {
     public static IncludeControlVideoBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         // Reading the mapper makes sure it is initialized before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (IncludeControlVideoBinding) y0.e_2.n(inflater, R.layout.include_control_video, container, attachToParent, null);
+        return (IncludeControlVideoBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.include_control_video, container, attachToParent, null);
     }
 
     /**
@@ -47,6 +47,6 @@ public abstract class IncludeControlVideoBinding extends y0.e_2 {
      */
     public static IncludeControlVideoBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (IncludeControlVideoBinding) y0.e_2.n(inflater, R.layout.include_control_video, null, false, null);
+        return (IncludeControlVideoBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.include_control_video, null, false, null);
     }
 }

@@ -24,7 +24,7 @@ public final class ItemDailyNameBinding extends ItemDailyTitleBinding {
 
     public ItemDailyNameBinding(View rootView) {
         // Two slots, 0 and 1, so the count is 2.
-        this(rootView, databinding.ViewDataBinding.q(rootView, 2, null, sViewsWithIds));
+        this(rootView, databinding.ViewDataBinding.mapBindings(rootView, 2, null, sViewsWithIds));
     }
 
     private ItemDailyNameBinding(View rootView, Object[] bindings) {

@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
 /**
  * Single-TextView binding for rcv_item_daily_title. The layout name differs from the class name.
  */
-public abstract class ItemDailyTitleBinding extends y0.e_2 {
+public abstract class ItemDailyTitleBinding extends databinding.ViewDataBinding {
 
     public final TextView titleText;
 
@@ -27,12 +27,12 @@ public abstract class ItemDailyTitleBinding extends y0.e_2 {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast fails with ClassCastException if rcv_item_daily_title maps to another binding
         // type.
-        return (ItemDailyTitleBinding) y0.e_2.n(inflater, R.layout.rcv_item_daily_title, root, attachToRoot, null);
+        return (ItemDailyTitleBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_daily_title, root, attachToRoot, null);
     }
 
     public static ItemDailyTitleBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Equivalent to inflate(inflater, null, false).
-        return (ItemDailyTitleBinding) y0.e_2.n(inflater, R.layout.rcv_item_daily_title, null, false, null);
+        return (ItemDailyTitleBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_daily_title, null, false, null);
     }
 }

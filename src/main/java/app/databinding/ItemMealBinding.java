@@ -17,7 +17,7 @@ public final class ItemMealBinding extends FragmentDietPreferenceBinding {
      * The layout has one slot and no id map: slot 0 is the root LinearLayout.
      */
     public ItemMealBinding(View rootView) {
-        this(rootView, databinding.ViewDataBinding.q(rootView, 1, null, null));
+        this(rootView, databinding.ViewDataBinding.mapBindings(rootView, 1, null, null));
     }
 
     private ItemMealBinding(View rootView, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 public final class ItemThumbBinding extends MealHistoryRecordBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
@@ -21,7 +21,7 @@ public final class ItemThumbBinding extends MealHistoryRecordBinding {
 
   public ItemThumbBinding(View root) {
     // Five slots: index 0 for the MaterialCardView and ids 1 to 4.
-    this(null, root, e_2.q(root, 5, null, sViewIds));
+    this(null, root, ViewDataBinding.mapBindings(root, 5, null, sViewIds));
   }
   private ItemThumbBinding(Object bindingComponent, View root, Object[] bindings) {
     // The parent order is image (1), desc (3), time (4), title (2). All three text arguments are

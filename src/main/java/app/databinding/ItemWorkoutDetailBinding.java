@@ -49,7 +49,7 @@ public final class ItemWorkoutDetailBinding extends FragmentIapPaywallBinding {
     public ItemWorkoutDetailBinding(View rootView) {
         // The count must be one more than the highest slot: slots run 0 to 18, hence 19. A new id
         // needs both a map entry and a larger count, or the index goes out of range.
-        this(rootView, databinding.ViewDataBinding.q(rootView, 19, null, sViewsWithIds));
+        this(rootView, databinding.ViewDataBinding.mapBindings(rootView, 19, null, sViewsWithIds));
     }
 
     private ItemWorkoutDetailBinding(View rootView, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.eztech.fitness.R;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 public final class LessonBinding2 extends LessonBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
@@ -28,7 +28,7 @@ public final class LessonBinding2 extends LessonBinding {
 
   public LessonBinding2(View root) {
     // Eleven slots: index 0 for the ConstraintLayout and ids 1 to 10.
-    this(null, root, e_2.q(root, 11, null, sViewIds));
+    this(null, root, ViewDataBinding.mapBindings(root, 11, null, sViewIds));
   }
   private LessonBinding2(Object bindingComponent, View root, Object[] bindings) {
     // The order follows the parent: ic_back (3), ic_muscle (7), lesson_picture (2), then start_btn

@@ -35,7 +35,7 @@ public final class LessonDetailBinding extends LessonBinding {
 
     public LessonDetailBinding(View root) {
         // Size 11 is one past the highest slot, 10.
-        this(root, y0.e_2.q(root, 11, null, sViewsWithIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 11, null, sViewsWithIds));
     }
 
     private LessonDetailBinding(View root, Object[] bindings) {

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Holds the four views of rcv_item_lesson. All fields are final and are set only in the
  * constructor.
  */
-public abstract class LessonItemBinding extends y0.e_2 {
+public abstract class LessonItemBinding extends databinding.ViewDataBinding {
 
   public final ShapeableImageView lessonPicture;
 
@@ -39,7 +39,7 @@ public abstract class LessonItemBinding extends y0.e_2 {
     // Reading the shared mapper makes sure its holder class is initialised.
     DataBinderMapperImpl mapper = y0.b_2.a;
     // The cast throws ClassCastException if this layout yields a binding of another type.
-    return (LessonItemBinding) y0.e_2.n(inflater, R.layout.rcv_item_lesson, root, attachToRoot, null);
+    return (LessonItemBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_lesson, root, attachToRoot, null);
   }
 
   /**
@@ -47,7 +47,7 @@ public abstract class LessonItemBinding extends y0.e_2 {
    */
   public static LessonItemBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (LessonItemBinding) y0.e_2.n(inflater, R.layout.rcv_item_lesson, null, false, null);
+    return (LessonItemBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_lesson, null, false, null);
   }
 
 

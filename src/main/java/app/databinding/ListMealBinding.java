@@ -17,7 +17,7 @@ import com.eztech.fitness.R;
  * Abstract binding for fragment_list_meal: an image, a progress bar, a list, a swipe-refresh
  * wrapper and an empty-state text.
  */
-public abstract class ListMealBinding extends y0.e_2 {
+public abstract class ListMealBinding extends databinding.ViewDataBinding {
 
     public final ImageView imageView;
     public final ProgressBar progressBar;
@@ -43,12 +43,12 @@ public abstract class ListMealBinding extends y0.e_2 {
         // Reads the shared mapper so that the binding utilities are initialized.
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException if the layout yields another binding type.
-        return (ListMealBinding) y0.e_2.n(inflater, R.layout.fragment_list_meal, root, attachToRoot, null);
+        return (ListMealBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_list_meal, root, attachToRoot, null);
     }
 
     public static ListMealBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Passes no parent and false, so the caller attaches the returned root.
-        return (ListMealBinding) y0.e_2.n(inflater, R.layout.fragment_list_meal, null, false, null);
+        return (ListMealBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_list_meal, null, false, null);
     }
 }

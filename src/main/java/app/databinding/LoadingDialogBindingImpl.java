@@ -25,7 +25,7 @@ public final class LoadingDialogBindingImpl extends DialogLoadingBinding {
 
   public LoadingDialogBindingImpl(View root) {
     // The count 3 covers slot 0, tv_loading and btn_negative.
-    this(root, y0.e_2.q(root, 3, null, sViewsWithIds));
+    this(root, databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
   }
 
   private LoadingDialogBindingImpl(View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class MainBindingImpl extends MainBinding {
 
     public MainBindingImpl(View root) {
         // 7 slots: bindings[0] plus six mapped ids.
-        this(root, y0.ViewDataBinding.q(root, 7, null, VIEWS_WITH_IDS));
+        this(root, y0.ViewDataBinding.mapBindings(root, 7, null, VIEWS_WITH_IDS));
     }
 
     private MainBindingImpl(View root, Object[] bindings) {

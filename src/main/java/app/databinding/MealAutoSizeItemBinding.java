@@ -15,13 +15,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binding for rcv_item_meal_auto_size: a meal card with image, name, calories, a premium icon and
  * a save card.
  */
-public abstract class MealAutoSizeItemBinding extends e_2 {
+public abstract class MealAutoSizeItemBinding extends ViewDataBinding {
   public final MaterialCardView mealCard;
 
   public final ShapeableImageView mealImage;
@@ -53,11 +53,11 @@ public abstract class MealAutoSizeItemBinding extends e_2 {
   public static MealAutoSizeItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (MealAutoSizeItemBinding) e_2.n(inflater, R.layout.rcv_item_meal_auto_size, root, attachToRoot, null);
+    return (MealAutoSizeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_meal_auto_size, root, attachToRoot, null);
   }
 
   public static MealAutoSizeItemBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (MealAutoSizeItemBinding) e_2.n(inflater, R.layout.rcv_item_meal_auto_size, null, false, null);
+    return (MealAutoSizeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_meal_auto_size, null, false, null);
   }
 }

@@ -33,7 +33,7 @@ public final class MealCategoryBinding extends MealRootItemBinding {
 
     public MealCategoryBinding(View root) {
         // There is no id map here, so every bound slot comes from sIncludes.
-        this(root, y0.e_2.q(root, 8, sIncludes, null));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 8, sIncludes, null));
     }
 
     private MealCategoryBinding(View root, Object[] bindings) {

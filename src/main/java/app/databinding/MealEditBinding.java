@@ -28,7 +28,7 @@ public final class MealEditBinding extends AddMealsDialogBinding {
 
     public MealEditBinding(View root) {
         // Size 6 covers the root in slot 0 plus slots 1 to 5.
-        this(root, y0.e_2.q(root, 6, null, sViewsWithIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private MealEditBinding(View root, Object[] bindings) {

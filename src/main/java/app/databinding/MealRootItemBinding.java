@@ -9,13 +9,13 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.eztech.fitness.R;
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Base for rcv_item_meal_root bindings. Holds one header binding, five item bindings and the root
  * LinearLayout.
  */
-public abstract class MealRootItemBinding extends e_2 {
+public abstract class MealRootItemBinding extends ViewDataBinding {
   public final CategoryHeaderBinding headerBinding;
 
   public final RcvItemMealFixSizeBinding itemBinding1;
@@ -55,7 +55,7 @@ public abstract class MealRootItemBinding extends e_2 {
     // reading the mapper makes sure the binding util class is initialized
     DataBinderMapperImpl mapper = b_2.a;
     // Throws ClassCastException if the layout maps to a different binding type.
-    return (MealRootItemBinding) e_2.n(inflater, R.layout.rcv_item_meal_root, root, attachToRoot, null);
+    return (MealRootItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_meal_root, root, attachToRoot, null);
   }
 
   /**
@@ -63,6 +63,6 @@ public abstract class MealRootItemBinding extends e_2 {
    */
   public static MealRootItemBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (MealRootItemBinding) e_2.n(inflater, R.layout.rcv_item_meal_root, null, false, null);
+    return (MealRootItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_meal_root, null, false, null);
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Abstract binding for fragment_change_multi_choice. All six views are final and set once.
  */
-public abstract class MultiChoiceBinding extends y0.e_2 {
+public abstract class MultiChoiceBinding extends databinding.ViewDataBinding {
 
     public final MaterialCardView card;
     public final TextView descriptionView;
@@ -42,12 +42,12 @@ public abstract class MultiChoiceBinding extends y0.e_2 {
         // Reads the shared mapper so that the binding utilities are initialized.
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException if the layout resolves to another binding type.
-        return (MultiChoiceBinding) y0.e_2.n(inflater, R.layout.fragment_change_multi_choice, root, attachToRoot, null);
+        return (MultiChoiceBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_multi_choice, root, attachToRoot, null);
     }
 
     public static MultiChoiceBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // With no parent, the root is left unattached for the caller.
-        return (MultiChoiceBinding) y0.e_2.n(inflater, R.layout.fragment_change_multi_choice, null, false, null);
+        return (MultiChoiceBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_multi_choice, null, false, null);
     }
 }

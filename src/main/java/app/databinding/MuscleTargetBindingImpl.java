@@ -52,7 +52,7 @@ public final class MuscleTargetBindingImpl extends FragmentTargetMuscleFemaleBin
 
     public MuscleTargetBindingImpl(View root) {
         // 30 is one past the highest index, tv_legs at 29.
-        this(root, y0.e_2.q(root, 30, null, viewIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 30, null, viewIds));
     }
 
     // Receives the views looked up once from the root so they can be handed to the base binding.

@@ -18,7 +18,7 @@ public final class NextStepItemBindingImpl extends ActivityItemBinding  {
 
     public NextStepItemBindingImpl(View root) {
         // Array size 4: index 0 for the root plus the three ids mapped to 1-3 above.
-        this(root, q(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private NextStepItemBindingImpl(View root, Object[] bindings) {
         // Arguments follow the superclass constructor, not index order, so tv_desc (2) comes

@@ -11,7 +11,7 @@ import com.eztech.fitness.R;
 /**
  * View fields for fragment_practice_complete: the totals of the finished workout and its two actions.
  */
-public abstract class PracticeCompleteBinding extends y0.e_2 {
+public abstract class PracticeCompleteBinding extends databinding.ViewDataBinding {
   public final android.widget.TextView tvExerciseCount;
 
   public final android.widget.TextView tvDuration;
@@ -33,11 +33,11 @@ public abstract class PracticeCompleteBinding extends y0.e_2 {
 
   public static PracticeCompleteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (PracticeCompleteBinding) y0.e_2.n(inflater, R.layout.fragment_practice_complete, root, attachToRoot, null);
+    return (PracticeCompleteBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_complete, root, attachToRoot, null);
   }
 
   public static PracticeCompleteBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (PracticeCompleteBinding) y0.e_2.n(inflater, R.layout.fragment_practice_complete, null, false, null);
+    return (PracticeCompleteBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_complete, null, false, null);
   }
 }

@@ -9,12 +9,12 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_practice whose three fields are included bindings rather than plain views.
  */
-public abstract class PracticeFragmentBinding extends e_2 {
+public abstract class PracticeFragmentBinding extends ViewDataBinding {
   public final ControlActionsBinding controlActions;
 
   public final ControlRestBinding controlRest;
@@ -37,11 +37,11 @@ public abstract class PracticeFragmentBinding extends e_2 {
   public static PracticeFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (PracticeFragmentBinding) e_2.n(inflater, R.layout.fragment_practice, root, attachToRoot, null);
+    return (PracticeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice, root, attachToRoot, null);
   }
 
   public static PracticeFragmentBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (PracticeFragmentBinding) e_2.n(inflater, R.layout.fragment_practice, null, false, null);
+    return (PracticeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice, null, false, null);
   }
 }

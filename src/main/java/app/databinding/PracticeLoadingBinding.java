@@ -10,13 +10,13 @@ import com.briteto.fitness.presentation.common.ArcProgress;
 import com.eztech.fitness.R;
 import com.google.android.material.textview.MaterialTextView;
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Base for fragment_practice_loading bindings. Holds a progress ring and a percent label, both
  * fixed at construction.
  */
-public abstract class PracticeLoadingBinding extends e_2 {
+public abstract class PracticeLoadingBinding extends ViewDataBinding {
   public final ArcProgress progressRing;
 
   public final MaterialTextView percentView;
@@ -33,7 +33,7 @@ public abstract class PracticeLoadingBinding extends e_2 {
     // reading the mapper makes sure the binding util class is initialized
     DataBinderMapperImpl mapper = b_2.a;
     // Throws ClassCastException if the layout resolves to a binding not derived from this class.
-    return (PracticeLoadingBinding) e_2.n(inflater, R.layout.fragment_practice_loading, root, attachToRoot, null);
+    return (PracticeLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_loading, root, attachToRoot, null);
   }
 
   /**
@@ -41,6 +41,6 @@ public abstract class PracticeLoadingBinding extends e_2 {
    */
   public static PracticeLoadingBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (PracticeLoadingBinding) e_2.n(inflater, R.layout.fragment_practice_loading, null, false, null);
+    return (PracticeLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_loading, null, false, null);
   }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Abstract binding for fragment_practice_report: a title and six buttons.
  */
-public abstract class PracticeReportBinding extends y0.e_2 {
+public abstract class PracticeReportBinding extends databinding.ViewDataBinding {
 
     public final MaterialButton fifthButton;
     public final MaterialButton firstButton;
@@ -44,12 +44,12 @@ public abstract class PracticeReportBinding extends y0.e_2 {
         // Reads the shared mapper so that the binding utilities are initialized.
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException if the layout yields another binding type.
-        return (PracticeReportBinding) y0.e_2.n(inflater, R.layout.fragment_practice_report, root, attachToRoot, null);
+        return (PracticeReportBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_report, root, attachToRoot, null);
     }
 
     public static PracticeReportBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Passes no parent and false, so the returned root is not attached.
-        return (PracticeReportBinding) y0.e_2.n(inflater, R.layout.fragment_practice_report, null, false, null);
+        return (PracticeReportBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice_report, null, false, null);
     }
 }

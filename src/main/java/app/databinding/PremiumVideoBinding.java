@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.eztech.fitness.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 public final class PremiumVideoBinding extends DialogUnlockLessonBinding {
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -27,7 +27,7 @@ public final class PremiumVideoBinding extends DialogUnlockLessonBinding {
 
 	public PremiumVideoBinding(View root) {
 		// 5 slots: root at 0 plus indices 1 to 4 mapped above.
-		this(root, e_2.q(root, 5, null, sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
 	}
 
 	private PremiumVideoBinding(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class ProfileActivitiesBindingImpl extends ProfileActivitiesBinding
 
     public ProfileActivitiesBindingImpl(View root) {
         // 6 slots: bindings[0] plus five mapped ids.
-        this(root, y0.ViewDataBinding.q(root, 6, null, VIEWS_WITH_IDS));
+        this(root, y0.ViewDataBinding.mapBindings(root, 6, null, VIEWS_WITH_IDS));
     }
 
     private ProfileActivitiesBindingImpl(View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.eztech.fitness.R;
 
 import app.tasks.c_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binds the profile screen, which is built from seven included layouts.
@@ -31,7 +31,7 @@ public final class ProfileFragmentBinding extends FragmentProfileBinding {
     public ProfileFragmentBinding(View root) {
         // No id map is passed, only the includes. The count 9 must match the size given to
         // sIncludes.
-        this(root, e_2.q(root, 9, sIncludes, null));
+        this(root, ViewDataBinding.mapBindings(root, 9, sIncludes, null));
     }
 
     private ProfileFragmentBinding(View root, Object[] bindings) {

@@ -18,7 +18,7 @@ public final class ProfileHistoryContentBindingImpl extends ProfileHistoryFragme
 
     public ProfileHistoryContentBindingImpl(View root) {
         // Array size 4: the root at 0, then linearLayout, ic_back and content_activity at 1-3.
-        this(root, q(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(root, 4, null, sViewsWithIds));
     }
     private ProfileHistoryContentBindingImpl(View root, Object[] bindings) {
         // Only ic_back (2) is handed to ProfileHistoryFragmentBinding; the other mapped views are

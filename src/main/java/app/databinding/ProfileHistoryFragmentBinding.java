@@ -10,12 +10,12 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_profile_history_activity that exposes only the back icon.
  */
-public abstract class ProfileHistoryFragmentBinding extends e_2 {
+public abstract class ProfileHistoryFragmentBinding extends ViewDataBinding {
   public final ImageView icBack;
 
   public ProfileHistoryFragmentBinding(Object _bindingComponent, View _root, ImageView icBack) {
@@ -26,7 +26,7 @@ public abstract class ProfileHistoryFragmentBinding extends e_2 {
   public static ProfileHistoryFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (ProfileHistoryFragmentBinding) e_2.n(inflater, R.layout.fragment_profile_history_activity, root, attachToRoot, null);
+    return (ProfileHistoryFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_history_activity, root, attachToRoot, null);
   }
 
   /**
@@ -34,6 +34,6 @@ public abstract class ProfileHistoryFragmentBinding extends e_2 {
    */
   public static ProfileHistoryFragmentBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (ProfileHistoryFragmentBinding) e_2.n(inflater, R.layout.fragment_profile_history_activity, null, false, null);
+    return (ProfileHistoryFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_history_activity, null, false, null);
   }
 }

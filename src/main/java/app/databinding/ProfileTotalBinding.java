@@ -38,7 +38,7 @@ public final class ProfileTotalBinding extends ProfileTotalsBinding {
 
     public ProfileTotalBinding(View root) {
         // Size 13 is one past slot 12 (img_banner2). Slot 0 holds the root LinearLayout.
-        this(root, y0.e_2.q(root, 13, null, sViewsWithIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
     }
 
     private ProfileTotalBinding(View root, Object[] bindings) {

@@ -10,13 +10,13 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.eztech.fitness.R;
 import com.google.android.material.button.MaterialButton;
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Base for fragment_profile_totals bindings. Holds three buttons, two dividers and three value
  * labels, all final.
  */
-public abstract class ProfileTotalsBinding extends e_2 {
+public abstract class ProfileTotalsBinding extends ViewDataBinding {
   public final MaterialButton allTimeButton;
 
   public final MaterialButton monthButton;
@@ -56,7 +56,7 @@ public abstract class ProfileTotalsBinding extends e_2 {
     // reading the mapper makes sure the binding util class is initialized
     DataBinderMapperImpl mapper = b_2.a;
     // Throws ClassCastException if the layout maps to another binding type.
-    return (ProfileTotalsBinding) e_2.n(inflater, R.layout.fragment_profile_totals, root, attachToRoot, null);
+    return (ProfileTotalsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_totals, root, attachToRoot, null);
   }
 
   /**
@@ -64,6 +64,6 @@ public abstract class ProfileTotalsBinding extends e_2 {
    */
   public static ProfileTotalsBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (ProfileTotalsBinding) e_2.n(inflater, R.layout.fragment_profile_totals, null, false, null);
+    return (ProfileTotalsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_totals, null, false, null);
   }
 }

@@ -33,7 +33,7 @@ public final class ProgressCardBinding extends PracticeLoadingBinding {
 
     public ProgressCardBinding(View root) {
         // Size 9 covers the root in slot 0 plus slots 1 to 8.
-        this(root, y0.e_2.q(root, 9, null, sViewsWithIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private ProgressCardBinding(View root, Object[] bindings) {

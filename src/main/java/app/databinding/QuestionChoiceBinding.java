@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binds a question with two choice cards, each with a title and a check icon.
@@ -32,7 +32,7 @@ public final class QuestionChoiceBinding extends FragmentRelateBinding {
 
     public QuestionChoiceBinding(View root) {
         // 8 slots: root at 0 plus the seven indices mapped above.
-        this(root, e_2.q(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private QuestionChoiceBinding(View root, Object[] bindings) {

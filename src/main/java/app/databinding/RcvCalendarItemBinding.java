@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
  * Binding for rcv_calendar_item. root is kept as its own field, separate from the view handed to
  * super.
  */
-public abstract class RcvCalendarItemBinding extends y0.e_2 {
+public abstract class RcvCalendarItemBinding extends databinding.ViewDataBinding {
 
     public final SquareFrameLayout root;
     public final TextView dayText;

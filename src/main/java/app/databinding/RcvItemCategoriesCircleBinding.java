@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Base for the rcv_item_categories_circle binding, with three final view fields set only by this
  * constructor.
  */
-public abstract class RcvItemCategoriesCircleBinding extends y0.e_2 {
+public abstract class RcvItemCategoriesCircleBinding extends databinding.ViewDataBinding {
   public final ShapeableImageView categoryImage;
 
   public final LinearLayout categoryRoot;
@@ -38,12 +38,12 @@ public abstract class RcvItemCategoriesCircleBinding extends y0.e_2 {
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is set up before inflating.
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (RcvItemCategoriesCircleBinding) y0.e_2.n(inflater, R.layout.rcv_item_categories_circle, root, attachToRoot, null);
+    return (RcvItemCategoriesCircleBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_categories_circle, root, attachToRoot, null);
   }
 
   public static RcvItemCategoriesCircleBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
     // Same as the three-argument form, with no parent and attachToRoot false.
-    return (RcvItemCategoriesCircleBinding) y0.e_2.n(inflater, R.layout.rcv_item_categories_circle, null, false, null);
+    return (RcvItemCategoriesCircleBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_categories_circle, null, false, null);
   }
 }

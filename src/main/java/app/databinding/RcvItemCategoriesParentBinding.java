@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Item binding for rcv_item_categories_parent. It holds a card with an image, a detail layout, and
  * four text views for flag, name, time and calories.
  */
-public abstract class RcvItemCategoriesParentBinding extends y0.e_2 {
+public abstract class RcvItemCategoriesParentBinding extends databinding.ViewDataBinding {
     public final MaterialCardView cardCategory;
     public final ShapeableImageView imgCategory;
     public final ConstraintLayout detailLayout;
@@ -43,7 +43,7 @@ public abstract class RcvItemCategoriesParentBinding extends y0.e_2 {
     public static RcvItemCategoriesParentBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         // Reading the mapper makes sure it is initialized before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (RcvItemCategoriesParentBinding) y0.e_2.n(inflater, R.layout.rcv_item_categories_parent, container, attachToParent, null);
+        return (RcvItemCategoriesParentBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_categories_parent, container, attachToParent, null);
     }
 
     /**
@@ -51,6 +51,6 @@ public abstract class RcvItemCategoriesParentBinding extends y0.e_2 {
      */
     public static RcvItemCategoriesParentBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (RcvItemCategoriesParentBinding) y0.e_2.n(inflater, R.layout.rcv_item_categories_parent, null, false, null);
+        return (RcvItemCategoriesParentBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_categories_parent, null, false, null);
     }
 }

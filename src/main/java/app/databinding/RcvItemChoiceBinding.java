@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 /**
  * Row binding with an icon, an avatar, a card and two text views.
  */
-public abstract class RcvItemChoiceBinding extends y0.e_2 {
+public abstract class RcvItemChoiceBinding extends databinding.ViewDataBinding {
     public final android.widget.ImageView ivIcon;
     public final com.google.android.material.imageview.ShapeableImageView ivAvatar;
     public final com.google.android.material.card.MaterialCardView cardContainer;
@@ -33,12 +33,12 @@ public abstract class RcvItemChoiceBinding extends y0.e_2 {
         // reading the shared mapper initializes its holder class before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException if the result is of another binding type.
-        return (RcvItemChoiceBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.rcv_item_choice, root, attachToRoot, null);
+        return (RcvItemChoiceBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.rcv_item_choice, root, attachToRoot, null);
     }
 
     public static RcvItemChoiceBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // Inflates with no parent and without attaching.
-        return (RcvItemChoiceBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.rcv_item_choice, null, false, null);
+        return (RcvItemChoiceBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.rcv_item_choice, null, false, null);
     }
 }

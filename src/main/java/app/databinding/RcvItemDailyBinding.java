@@ -13,12 +13,12 @@ import com.eztech.fitness.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Holds the views of one rcv_item_daily row, each assigned once in the constructor.
  */
-public abstract class RcvItemDailyBinding extends e_2 {
+public abstract class RcvItemDailyBinding extends ViewDataBinding {
 
     public final ShapeableImageView avatarImage;
 
@@ -58,7 +58,7 @@ public abstract class RcvItemDailyBinding extends e_2 {
         DataBinderMapperImpl mapper = b_2.a;
         // The object built for rcv_item_daily must be this type, or the cast throws
         // ClassCastException.
-        return (RcvItemDailyBinding) e_2.n(inflater,
+        return (RcvItemDailyBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.rcv_item_daily, root, attachToRoot, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class RcvItemDailyBinding extends e_2 {
         // reading the shared mapper makes sure it is initialized
         DataBinderMapperImpl mapper = b_2.a;
         // No parent and attach false, so the caller must add the returned view.
-        return (RcvItemDailyBinding) e_2.n(inflater,
+        return (RcvItemDailyBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.rcv_item_daily, null, false, null);
     }
 }

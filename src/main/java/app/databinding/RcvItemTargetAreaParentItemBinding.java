@@ -12,7 +12,7 @@ import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class RcvItemTargetAreaParentItemBinding extends y0.e_2 {
+public abstract class RcvItemTargetAreaParentItemBinding extends databinding.ViewDataBinding {
   public final MaterialCardView card;
 
   public final ShapeableImageView itemImage;
@@ -46,12 +46,12 @@ public abstract class RcvItemTargetAreaParentItemBinding extends y0.e_2 {
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is set up before inflating.
     DataBinderMapperImpl mapper = y0.b_2.a;
-    return (RcvItemTargetAreaParentItemBinding) y0.e_2.n(inflater, R.layout.rcv_item_target_area_parent_item, root, attachToRoot, null);
+    return (RcvItemTargetAreaParentItemBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_target_area_parent_item, root, attachToRoot, null);
   }
 
   public static RcvItemTargetAreaParentItemBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = y0.b_2.a;
     // Same as the three-argument form, with no parent and attachToRoot false.
-    return (RcvItemTargetAreaParentItemBinding) y0.e_2.n(inflater, R.layout.rcv_item_target_area_parent_item, null, false, null);
+    return (RcvItemTargetAreaParentItemBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_target_area_parent_item, null, false, null);
   }
 }

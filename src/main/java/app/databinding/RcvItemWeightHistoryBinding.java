@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Item binding for rcv_item_weight_history. It holds the icon card plus the weight and time text.
  */
-public abstract class RcvItemWeightHistoryBinding extends y0.e_2 {
+public abstract class RcvItemWeightHistoryBinding extends databinding.ViewDataBinding {
     public final MaterialCardView icWeight;
     public final TextView tvWeight;
     public final TextView tvWeightTime;
@@ -32,7 +32,7 @@ public abstract class RcvItemWeightHistoryBinding extends y0.e_2 {
     public static RcvItemWeightHistoryBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         // Reading the mapper makes sure it is initialized before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (RcvItemWeightHistoryBinding) y0.e_2.n(inflater, R.layout.rcv_item_weight_history, container, attachToParent, null);
+        return (RcvItemWeightHistoryBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_weight_history, container, attachToParent, null);
     }
 
     /**
@@ -40,6 +40,6 @@ public abstract class RcvItemWeightHistoryBinding extends y0.e_2 {
      */
     public static RcvItemWeightHistoryBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
-        return (RcvItemWeightHistoryBinding) y0.e_2.n(inflater, R.layout.rcv_item_weight_history, null, false, null);
+        return (RcvItemWeightHistoryBinding) databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rcv_item_weight_history, null, false, null);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-public abstract class RcvSearchMealItemBinding extends y0.e_2 {
+public abstract class RcvSearchMealItemBinding extends databinding.ViewDataBinding {
     public final android.widget.LinearLayout layoutRoot;
     public final android.widget.TextView tvName;
     public final android.widget.TextView tvCalories;
@@ -28,12 +28,12 @@ public abstract class RcvSearchMealItemBinding extends y0.e_2 {
         // reading the shared mapper initializes its holder class before inflating
         DataBinderMapperImpl mapper = y0.b_2.a;
         // The cast throws ClassCastException if the result is not a RcvSearchMealItemBinding.
-        return (RcvSearchMealItemBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.rcv_search_meal_item, root, attachToRoot, null);
+        return (RcvSearchMealItemBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.rcv_search_meal_item, root, attachToRoot, null);
     }
 
     public static RcvSearchMealItemBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = y0.b_2.a;
         // A null parent and false return the view unattached.
-        return (RcvSearchMealItemBinding) y0.e_2.n(inflater, com.eztech.fitness.R.layout.rcv_search_meal_item, null, false, null);
+        return (RcvSearchMealItemBinding) databinding.ViewDataBinding.inflateInternal(inflater, com.eztech.fitness.R.layout.rcv_search_meal_item, null, false, null);
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binds the recipe detail layout by slot index into the views declared by FragmentMealBinding.
@@ -65,7 +65,7 @@ public final class RecipeDetailBinding extends FragmentMealBinding {
     public RecipeDetailBinding(View root) {
         // 31 slots cover slot 0 plus the 30 indices mapped above, so a new mapped id needs this
         // count raised.
-        this(root, e_2.q(root, 31, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 31, null, sViewsWithIds));
     }
 
     private RecipeDetailBinding(View root, Object[] bindings) {

@@ -44,7 +44,7 @@ public final class RecipesBindingImpl extends RecipesBinding {
 
     public RecipesBindingImpl(View root) {
         // 15 slots: bindings[0] plus the fourteen mapped ids.
-        this(root, y0.ViewDataBinding.q(root, 15, null, VIEWS_WITH_IDS));
+        this(root, y0.ViewDataBinding.mapBindings(root, 15, null, VIEWS_WITH_IDS));
     }
 
     private RecipesBindingImpl(View root, Object[] bindings) {

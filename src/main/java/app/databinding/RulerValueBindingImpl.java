@@ -23,7 +23,7 @@ public final class RulerValueBindingImpl extends FragmentEditBmiBinding  {
 
     public RulerValueBindingImpl(View root) {
         // Array size 9: the root at index 0 and the eight ids mapped to 1-8.
-        this(root, q(root, 9, null, sViewsWithIds));
+        this(root, mapBindings(root, 9, null, sViewsWithIds));
     }
     private RulerValueBindingImpl(View root, Object[] bindings) {
         // Order follows FragmentEditBmiBinding's constructor, not index order. btn_save (8) comes

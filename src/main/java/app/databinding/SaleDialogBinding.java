@@ -44,7 +44,7 @@ public final class SaleDialogBinding extends IapLargeBannerBinding2 {
 
     public SaleDialogBinding(View root) {
         // 7 slots are slot 0 for the ScrollView plus the six indices 1 to 6 in viewIdMap.
-        this(root, y0.e_2.q(root, 7, null, viewIdMap));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 7, null, viewIdMap));
     }
 
     private SaleDialogBinding(View root, Object[] bindings) {

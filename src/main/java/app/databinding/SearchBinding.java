@@ -48,7 +48,7 @@ public final class SearchBinding extends FragmentSearchWorkoutBinding {
     public SearchBinding(View root) {
         // 14 slots: slot 0 for the root RelativeLayout plus indices 1 to 13 from viewIdMap.
         // bindings[13] is the highest one read.
-        this(root, y0.e_2.q(root, 14, null, viewIdMap));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 14, null, viewIdMap));
     }
 
     private SearchBinding(View root, Object[] bindings) {

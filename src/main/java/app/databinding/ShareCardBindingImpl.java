@@ -37,7 +37,7 @@ public final class ShareCardBindingImpl extends FragmentPracticeShareBinding {
 
   public ShareCardBindingImpl(View root) {
     // The count 12 covers slot 0 plus the eleven ids above, up to bindings[11].
-    this(root, y0.e_2.q(root, 12, null, sViewsWithIds));
+    this(root, databinding.ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
   }
 
   private ShareCardBindingImpl(View root, Object[] bindings) {

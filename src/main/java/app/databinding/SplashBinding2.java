@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.eztech.fitness.R;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 public final class SplashBinding2 extends SplashBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
@@ -19,7 +19,7 @@ public final class SplashBinding2 extends SplashBinding {
 
   public SplashBinding2(View root) {
     // Two slots: index 0 is the ConstraintLayout and index 1 is img_splash.
-    this(null, root, e_2.q(root, 2, null, sViewIds));
+    this(null, root, ViewDataBinding.mapBindings(root, 2, null, sViewIds));
   }
   private SplashBinding2(Object bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root

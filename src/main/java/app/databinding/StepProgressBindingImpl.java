@@ -37,7 +37,7 @@ public final class StepProgressBindingImpl extends FragmentCreatePlantBinding {
     public StepProgressBindingImpl(View root) {
         // 8 slots cover bindings[0] through bindings[7], one more than the largest index in
         // VIEWS_WITH_IDS.
-        this(root, y0.ViewDataBinding.q(root, 8, null, VIEWS_WITH_IDS));
+        this(root, y0.ViewDataBinding.mapBindings(root, 8, null, VIEWS_WITH_IDS));
     }
 
     private StepProgressBindingImpl(View root, Object[] bindings) {

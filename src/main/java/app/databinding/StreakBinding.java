@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.eztech.fitness.R;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 public final class StreakBinding extends ProfileStreakBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
@@ -23,7 +23,7 @@ public final class StreakBinding extends ProfileStreakBinding {
 
   public StreakBinding(View root) {
     // Size 4 covers indices 0 to 3. Keep it one above the largest value in sViewIds.
-    this(null, root, e_2.q(root, 4, null, sViewIds));
+    this(null, root, ViewDataBinding.mapBindings(root, 4, null, sViewIds));
   }
   private StreakBinding(Object bindingComponent, View root, Object[] bindings) {
     // The order is current (3), greater_14 (1), max (2), which matches the parent's parameters

@@ -25,7 +25,7 @@ public final class TabbedPagerBindingImpl extends FragmentProfileDayStatisticsBi
 
     public TabbedPagerBindingImpl(View root) {
         // 6 is one past the highest index in viewIds (view_pager at 5).
-        this(root, y0.e_2.q(root, 6, null, viewIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 6, null, viewIds));
     }
 
     // Receives the views looked up once from the root so they can be handed to the base binding.

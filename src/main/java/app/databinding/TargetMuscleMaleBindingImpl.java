@@ -49,7 +49,7 @@ public final class TargetMuscleMaleBindingImpl extends TargetMuscleMaleFragmentB
 
     public TargetMuscleMaleBindingImpl(View root) {
         // 30 is the root at index 0 plus the 29 mapped ids.
-        this(root, q(root, 30, null, sViewsWithIds));
+        this(root, mapBindings(root, 30, null, sViewsWithIds));
     }
     private TargetMuscleMaleBindingImpl(View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so indexes jump: absChoice takes 24

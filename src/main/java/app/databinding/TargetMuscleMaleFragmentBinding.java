@@ -12,14 +12,14 @@ import com.eztech.fitness.R;
 import com.google.android.material.card.MaterialCardView;
 
 import y0.b_2;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_target_muscle_male. Each muscle group has a selectable card and a label,
  * and every group except full body has a line image. Seven target images are kept apart, with back
  * and shoulder separate.
  */
-public abstract class TargetMuscleMaleFragmentBinding extends e_2 {
+public abstract class TargetMuscleMaleFragmentBinding extends ViewDataBinding {
   public final MaterialCardView absChoice;
 
   public final ImageView absLine;
@@ -129,11 +129,11 @@ public abstract class TargetMuscleMaleFragmentBinding extends e_2 {
   public static TargetMuscleMaleFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (TargetMuscleMaleFragmentBinding) e_2.n(inflater, R.layout.fragment_target_muscle_male, root, attachToRoot, null);
+    return (TargetMuscleMaleFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_target_muscle_male, root, attachToRoot, null);
   }
 
   public static TargetMuscleMaleFragmentBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = b_2.a;
-    return (TargetMuscleMaleFragmentBinding) e_2.n(inflater, R.layout.fragment_target_muscle_male, null, false, null);
+    return (TargetMuscleMaleFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_target_muscle_male, null, false, null);
   }
 }

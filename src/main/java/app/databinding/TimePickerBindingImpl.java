@@ -22,7 +22,7 @@ public final class TimePickerBindingImpl extends TimePickerBinding {
 
     public TimePickerBindingImpl(View root) {
         // 3 slots: the root at 0 plus wheel_hour and wheel_minute.
-        this(root, y0.e_2.q(root, 3, null, sViewsWithIds));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     // bindings[0] is the root layout, the other slots follow the ids registered above

@@ -61,7 +61,7 @@ public final class TimeSettingBinding extends FragmentOutsideActivityAddBinding 
     public TimeSettingBinding(View root) {
         // 11 slots: 0 is the root, 1 and 2 are the two included pickers, and 3 to 10 come from
         // viewIdMap.
-        this(root, y0.e_2.q(root, 11, includedLayouts, viewIdMap));
+        this(root, databinding.ViewDataBinding.mapBindings(root, 11, includedLayouts, viewIdMap));
     }
 
     private TimeSettingBinding(View root, Object[] bindings) {
@@ -70,12 +70,12 @@ public final class TimeSettingBinding extends FragmentOutsideActivityAddBinding 
         super(null, root, (TextView) bindings[10], (TimePickerBinding) bindings[2], (TimePickerBinding) bindings[1],
                 (MaterialToolbar) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[7]);
         // link the included pickers back to this binding
-        y0.e_2 second = this.secondPanel;
+        databinding.ViewDataBinding second = this.secondPanel;
         // Either included panel may be null, so each one is checked before use.
         if (second != null) {
             second.h = this;
         }
-        y0.e_2 first = this.firstPanel;
+        databinding.ViewDataBinding first = this.firstPanel;
         if (first != null) {
             first.h = this;
         }

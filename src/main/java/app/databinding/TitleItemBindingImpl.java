@@ -17,7 +17,7 @@ public final class TitleItemBindingImpl extends AnalysisFragmentBinding  {
     public TitleItemBindingImpl(View root) {
         // Array size 2: the root at index 0 and tv_title at 1. The root is cast to LinearLayout
         // below, which throws ClassCastException if the layout's root changes type.
-        this(root, q(root, 2, null, sViewsWithIds));
+        this(root, mapBindings(root, 2, null, sViewsWithIds));
     }
     private TitleItemBindingImpl(View root, Object[] bindings) {
         super(null, root

@@ -26,7 +26,7 @@ public final class VideoPlayerBindingImpl extends FragmentLoadingBinding {
 
   public VideoPlayerBindingImpl(View root) {
     // The count 3 covers slot 0, player_view and btn_start.
-    this(root, y0.e_2.q(root, 3, null, sViewsWithIds));
+    this(root, databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
   }
 
   private VideoPlayerBindingImpl(View root, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.eztech.fitness.R;
-import y0.e_2;
+import databinding.ViewDataBinding;
 
 /**
  * Binds the four indexed views of the workout-done layout. Index 0 is never in sViewIds and is
@@ -27,7 +27,7 @@ public final class WorkoutDoneBinding extends PracticeEncourageBinding {
   public WorkoutDoneBinding(View root) {
     // Size 5 is one more than the highest index in sViewIds (4). Adding a view id means raising
     // both.
-    this(null, root, e_2.q(root, 5, null, sViewIds));
+    this(null, root, ViewDataBinding.mapBindings(root, 5, null, sViewIds));
   }
   private WorkoutDoneBinding(Object bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent's parameter order, not index order, so btn_done (4) comes first.

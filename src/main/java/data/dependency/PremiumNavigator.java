@@ -44,7 +44,7 @@ public final class PremiumNavigator {
     public Object callback;
     public Object onDismissListener;
     public Object onPremium;
-    public y0.e_2 binding;
+    public databinding.ViewDataBinding binding;
     public final Object firstPlan = new BillingFilter("month", "month_no_trial", 1f);
     public final Object secondPlan = new BillingFilter("quarter", "quarter_no_trial", 3f);
     public final Object thirdPlan = new BillingFilter("year", "year_no_trial", 12f);
