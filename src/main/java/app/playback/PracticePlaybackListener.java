@@ -37,10 +37,10 @@ public final class PracticePlaybackListener implements Player.Listener {
                 session.categoryId = presenter.courseId;
                 session.parentId = presenter.stepCount;
                 session.completed = false;
-                // The id returned by save is stored on the session, and the start time is set
-                // afterwards.
-                session.key = PlayerHolder.player.getRecordSource().save(session);
+                // The start time is set before save, so the saved row carries it; the id returned
+                // by save is stored on the session.
                 session.startDate = new Date(System.currentTimeMillis());
+                session.key = PlayerHolder.player.getRecordSource().save(session);
                 presenter.record = session;
                 presenter.state = 1;
                 Runnable readyCallback = onReady;
