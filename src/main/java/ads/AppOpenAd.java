@@ -74,8 +74,10 @@ public final class AppOpenAd extends FullScreenAd {
             // transaction 4 shows the ad in the given activity
             remote.transactOneway(data, 4);
         } catch (RemoteException e) {
-            // A failed transaction is only logged, and no callback is run here.
+            // A failed transaction is logged and ends the show as failed, so the slot is freed
+            // and onShown runs.
             AdLog.logException(e);
+            mealEditBindingBase.onAdFailedToShowFullScreenContent(e);
         }
     }
 

@@ -73,8 +73,10 @@ public final class RewardedAd extends FullScreenAdWithCallback {
                 remote.setCallback(callbacks);
                 remote.show(new ObjectWrapper(activity));
             } catch (RemoteException e) {
-                // A RemoteException is logged. If setCallback fails, show is skipped.
+                // A RemoteException is logged and ends the show as failed. If setCallback fails,
+                // show is skipped.
                 AdLog.logException(e);
+                listener.onAdFailedToShowFullScreenContent(e);
             }
         }
     }

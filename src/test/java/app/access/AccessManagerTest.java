@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.Looper;
+import android.os.Parcel;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -15,9 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.AppOpenAd;
 import ads.InterstitialAd;
 
 import app.ads.AdPutConsumer;
+import app.ads.proxy.RemoteProxy;
+
+import proxy.AppOpenAdHandle;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccessManagerTest {
@@ -44,5 +51,25 @@ public class AccessManagerTest {
         assertEquals(1, continued.get());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, continued.get());
+    }
+
+    @Test
+    public void anAppOpenAdWhoseRemoteDiedStillHandsOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppOpenAd appOpen = new AppOpenAd("YOUR_AD_UNIT_ID_6", 0L);
+        AppOpenAdHandle handle = new AppOpenAdHandle();
+        handle.remote = new RemoteProxy(new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
+                throw new DeadObjectException();
+            }
+        }, "ad", 0) {};
+        appOpen.ad = handle;
+        appOpen.loadedAtMillis = System.currentTimeMillis();
+        AtomicInteger continued = new AtomicInteger();
+
+        appOpen.show(activity, false, continued::incrementAndGet);
+        assertEquals(1, continued.get());
+        assertFalse(appOpen.showing);
     }
 }
