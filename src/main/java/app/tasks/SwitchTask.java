@@ -462,6 +462,7 @@ public final class SwitchTask implements Runnable {
                         ChangeObserver key = (ChangeObserver) entry.getKey();
                         ObserverEntry value = (ObserverEntry) entry.getValue();
                         key.getClass();
+                        value.notifyByTableNames(tables);
                     }
                 }
             }
